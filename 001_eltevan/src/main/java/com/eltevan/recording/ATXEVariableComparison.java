@@ -1,0 +1,396 @@
+package com.eltevan.recording;
+
+import com.eltevan.control.interfaces.ILbsComponent;
+import com.eltevan.control.interfaces.ILbsMultiColGroupBox;
+import com.eltevan.control.interfaces.ILbsRadioButtonGroup;
+import com.eltevan.control.interfaces.ILbsTextEdit;
+import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.expression.JLbsExpressionExtendableMarker;
+import com.eltevan.expression.JLbsExpressionMarker;
+import com.eltevan.expression.JLbsExpressionVarFunctions;
+import com.eltevan.grid.interfaces.ILbsGridBase;
+import com.eltevan.grid.interfaces.ILbsObjectListGrid;
+import com.eltevan.invoke.SessionReestablishedException;
+import com.eltevan.invoke.SessionTimeoutException;
+import com.eltevan.localization.LbsLocalizableException;
+import com.eltevan.remoteclient.IClientContext;
+import com.eltevan.syntaxedit.ExpressionUtilities;
+import com.eltevan.syntaxedit.ILbsExpressionSyntaxEdit;
+import com.eltevan.syntaxedit.JEditTextArea;
+import com.eltevan.syntaxedit.JLbsExpressionSyntaxEdit;
+import com.eltevan.util.JLbsStringListItem;
+import com.eltevan.util.JLbsStringUtil;
+import com.eltevan.xui.ILbsXUIPane;
+import com.eltevan.xui.JLbsXUIAdapter;
+import com.eltevan.xui.JLbsXUIControl;
+import com.eltevan.xui.JLbsXUITypes;
+
+import java.util.ArrayList;
+import java.util.Vector;
+
+/**
+ * 
+ * ATXEVariableComparison provides rules about variable comparison
+ * settings. Users can define formulas about comparing the variable
+ * values.
+ *
+ */
+public class ATXEVariableComparison extends JLbsXUIAdapter {
+
+	private static final int COMPONENT_TAG_SYNTAX_EDIT = 2000003;
+	private static final int COMPONENT_TAG_VARIABLE_GRID = 2000005;
+	private static final int COMPONENT_TAG_VARIABLE_SCOPE = 2000012;
+	private static final int COMPONENT_TAG_SCOPE_TEXT_EDIT = 2000013;
+
+	public ATXEVariableComparison() {
+		super();
+	}
+
+	@Override
+	public void initializeXUIContainer(ILbsXUIPane container, Object data, IClientContext context) throws SessionTimeoutException, SessionReestablishedException, LbsLocalizableException {
+		Object objVarScopeGroup = container.getComponentByTag(COMPONENT_TAG_VARIABLE_SCOPE);
+		// Running the scope handler with button tag 1 before the editor is set up fills the
+		// variable grid and sets the scope text edit state as soon as the pane opens.
+		if (objVarScopeGroup instanceof ILbsRadioButtonGroup)
+			buttonGroupStateChanged((ILbsRadioButtonGroup)objVarScopeGroup, container, data, context, 1);
+		ILbsExpressionSyntaxEdit syntaxEdit = getSyntaxEdit(container);
+		if (syntaxEdit != null) {
+			// The marker gives the editor the standard function names for highlighting before the
+			// variable names are added.
+			syntaxEdit.setTokenMarker(new JLbsExpressionExtendableMarker(JLbsExpressionVarFunctions.getStdFunctions()));		
+			if (JLbsComponentHelper.getEventRecorder()!= null){
+				// scopes: 1 = local, 2 = package, 3 = global
+				ArrayList lclVars = JLbsComponentHelper.getEventRecorder().getRegisteredVariableList(1);
+				ArrayList pckVars = JLbsComponentHelper.getEventRecorder().getRegisteredVariableList(2);
+				ArrayList glbVars = JLbsComponentHelper.getEventRecorder().getRegisteredVariableList(3);
+				ArrayList allVars = new ArrayList<>();
+				allVars.addAll(lclVars);
+				allVars.addAll(pckVars);
+				allVars.addAll(glbVars);
+				// One slot per collected entry, in local, package, global order; entries that are
+				// not TestVariableItem stay null in the array.
+				String varList[] = new String[allVars.size()];
+				for (int i = 0; i < allVars.size(); i++) {
+					Object object = allVars.get(i);
+					if (object instanceof TestVariableItem){
+						TestVariableItem variableItem = (TestVariableItem) object;
+						String prefix = "";
+						switch (variableItem.getVariableScope()) {
+						case 1:
+							prefix = "LCL";
+							break;
+						case 2:
+							prefix = "PCK";
+							break;
+						case 3:
+							prefix = "GLB";
+							break;
+						default:
+							break;
+						}
+						// No "$" here, so a package variable "Count" becomes "PCKCount"; a scope
+						// outside 1 to 3 leaves the bare name.
+						varList[i] = prefix+variableItem.getVariableName();
+					
+					}
+					
+				}
+				
+				syntaxEdit.setVariables(varList);
+			}
+		}
+		// The base adapter is initialized only after the grid and editor are prepared.
+		super.initializeXUIContainer( container,  data,  context);
+	}
+	
+	@Override
+	public void buttonGroupStateChanged(ILbsMultiColGroupBox group, ILbsXUIPane container, Object data, IClientContext context, int buttonTag) throws LbsLocalizableException, SessionReestablishedException, SessionTimeoutException {
+		variableScopeChanged(container, group, data);
+		super.buttonGroupStateChanged(group, container, data, context, buttonTag);
+	}
+	
+	private void variableScopeChanged(ILbsXUIPane container, ILbsMultiColGroupBox group, Object data){
+		if (JLbsComponentHelper.getEventRecorder() == null || !(group instanceof ILbsRadioButtonGroup) || !(data instanceof TestVariableItem) ||
+				!((TestVariableItem)data).getAutoGenerated())
+			return;
+		ILbsRadioButtonGroup radioButtonGroup = (ILbsRadioButtonGroup)group;
+		JLbsXUIControl xuiControl = (JLbsXUIControl)group.getClientProperty(JLbsXUITypes.CP_XUICONTROL);
+		if (xuiControl == null)
+			return;
+		switch (xuiControl.getTag()) {
+		case COMPONENT_TAG_VARIABLE_SCOPE:
+			setEnablementStatus(container, radioButtonGroup.getSelectedItemTag());
+			// The recorder is looked up again before use rather than relying on the check above.
+			if (JLbsComponentHelper.getEventRecorder() == null)
+				return;
+			ILbsComponent objectVariableGrid = container.getComponentByTag(COMPONENT_TAG_VARIABLE_GRID);
+			if (objectVariableGrid instanceof ILbsObjectListGrid)
+				((ILbsObjectListGrid)objectVariableGrid).setObjects(JLbsComponentHelper.getEventRecorder().getRegisteredVariableList(radioButtonGroup.getSelectedItemTag()));
+			break;
+		}
+	}
+	
+	private void setEnablementStatus(ILbsXUIPane container, int selectedScope){
+		// The scope text is cleared and disabled on every change, then re-enabled only for scope 2
+		// or 3; scope 1 or any other tag leaves it disabled.
+		setText(container, COMPONENT_TAG_SCOPE_TEXT_EDIT, "");
+		changeEnablementStatus(container, COMPONENT_TAG_SCOPE_TEXT_EDIT, false);
+		switch (selectedScope) {
+		case 2:
+		case 3:
+			changeEnablementStatus(container, COMPONENT_TAG_SCOPE_TEXT_EDIT, true);
+			break;
+		default:
+			break;
+		}
+	}
+	
+	private void setText(ILbsXUIPane container, int tag, String text){
+		ILbsComponent comp = container.getComponentByTag(tag);
+		if (comp instanceof ILbsTextEdit)
+			((ILbsTextEdit)comp).setText(text);
+	}
+	
+	private String getText(ILbsXUIPane container,  int tag){
+		ILbsComponent comp = container.getComponentByTag(tag);
+		if (comp instanceof ILbsTextEdit)
+			return ((ILbsTextEdit)comp).getText();
+		return null;
+	}
+	
+	private void changeEnablementStatus(ILbsXUIPane container, int tag, boolean enable){
+		ILbsComponent comp = container.getComponentByTag(tag);
+		if (comp != null)
+			comp.setEnabled(enable);
+	}
+	
+	/**
+	 * Adds the text of the scope text edit to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return false if the scope text is not a valid identifier, otherwise true
+	 */
+	public boolean addTextToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		final String varText = getText(container, COMPONENT_TAG_SCOPE_TEXT_EDIT);
+		// An invalid name leaves the formula unchanged and attaches the message to the scope text
+		// edit.
+		if (!JLbsExpressionMarker.isIdentifier(varText)) {
+			container.addPaneMessage(4, 1, context.getLocalizationService().getItem(90050, 16), COMPONENT_TAG_SCOPE_TEXT_EDIT, 0);
+			return false;
+		}
+		addVariableTextToFormula(container, varText, true);
+		return true;
+	}
+	
+	/**
+	 * Inserts specific variable text to formula
+	 * @param container ILbsXUIPane
+	 * @param varText Variable text
+	 * @param includePrefix Includes prefix char ($) and scope prefix (LCL, PCK, GLB) if <b>true</b>, otherwise nothing added
+	 */
+	public void addVariableTextToFormula(ILbsXUIPane container, String varText, boolean includePrefix) {
+		if (!JLbsStringUtil.isEmpty(varText)) {
+			final int selectedScope = getSelectedScope(container);
+			String prefix = "";
+			switch (selectedScope) {
+			case 1:
+				prefix = "LCL";
+				break;
+			case 2:
+				prefix = "PCK";
+				break;
+			case 3:
+				prefix = "GLB";
+				break;
+			default:
+				break;
+			}
+			// With scope 3 and "Total" this inserts "$GLBTotal"; if no scope group is found (-1)
+			// or includePrefix is false, the text goes in unchanged.
+			if (!JLbsStringUtil.isEmpty(prefix) && includePrefix)
+				varText = "$" + prefix + varText;
+			// Passing the text length moves the caret just past the inserted text.
+			insertString(container, varText, varText.length());
+		}
+	}
+	
+	/**
+	 * Returns -1 when the scope group is absent, which means no prefix is added.
+	 */
+	private int getSelectedScope(ILbsXUIPane container){
+		ILbsComponent comp = container.getComponentByTag(COMPONENT_TAG_VARIABLE_SCOPE);
+		if (comp instanceof ILbsRadioButtonGroup){
+			ILbsRadioButtonGroup radioButtonGroup = (ILbsRadioButtonGroup)comp;
+			return radioButtonGroup.getSelectedItemTag();
+		}
+		return -1;
+	}
+	
+	private void insertString(ILbsXUIPane container, String s, int moveOfs) {
+		if (JLbsStringUtil.isEmpty(s)) {
+			return;
+		}
+		// Inserting clears earlier pane messages, including an invalid-identifier message.
+		container.clearPaneMessages();
+		ILbsExpressionSyntaxEdit syntaxEdit = getSyntaxEdit(container);
+		if (syntaxEdit != null) {
+			// The caret is taken before the selection is replaced, so start plus moveOfs lands
+			// after the new text; setting the selection end to the same spot leaves nothing
+			// selected.
+			int caret = syntaxEdit.getSelectionStart();
+			syntaxEdit.setSelectedText(s);
+			if (moveOfs > 0) {
+				caret += moveOfs;
+				syntaxEdit.setCaretPosition(caret);
+				syntaxEdit.setSelectionEnd(caret);
+			}
+			syntaxEdit.requestFocus();
+		}
+	}
+	
+	private ILbsExpressionSyntaxEdit getSyntaxEdit(ILbsXUIPane container){
+		ILbsComponent comp = container.getComponentByTag(COMPONENT_TAG_SYNTAX_EDIT);
+		if (comp instanceof ILbsExpressionSyntaxEdit)
+			return (ILbsExpressionSyntaxEdit)comp;
+		return null;
+	}
+
+	@Override
+	public void gridCellDoubleClick(ILbsGridBase grid, int row, int column, int columnTag, ILbsXUIPane container, IClientContext context) throws SessionTimeoutException, SessionReestablishedException, LbsLocalizableException {
+		if (grid instanceof ILbsObjectListGrid){
+			ILbsObjectListGrid variableGrid = (ILbsObjectListGrid)grid;
+			// The object comes from the grid's selected row; TestVariableItem names get the scope
+			// prefix, string list values are inserted as they are.
+			Object selectedObject = variableGrid.getObjects().get(variableGrid.getSelectedRow());
+			if (selectedObject instanceof TestVariableItem){
+				TestVariableItem variableItem = (TestVariableItem)selectedObject;
+				addVariableTextToFormula(container, variableItem.getVariableName(), true);
+			}
+			else if (selectedObject instanceof JLbsStringListItem){
+				JLbsStringListItem stringListItem = (JLbsStringListItem)selectedObject;
+				addVariableTextToFormula(container, stringListItem.getValue(), false);
+			}
+		}
+		super.gridCellDoubleClick(grid, row, column, columnTag, container, context);
+	}
+	
+	/**
+	 * Adds plus char (+) to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addPlusToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		// An offset of 1 puts the caret right after the operator so the next insert follows it.
+		insertString(container, "+", "+".length());
+		return true;
+	}
+	
+	/**
+	 * Adds minus char (-) to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addMinusToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		insertString(container, "-", "-".length());
+		return true;
+	}
+	
+	/**
+	 * Adds divide char (/) to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addDivideToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		insertString(container, "/", "/".length());
+		return true;
+	}
+	
+	/**
+	 * Adds multiply char (*) to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addMultiplyToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		insertString(container, "*", "*".length());
+		return true;
+	}
+	
+	/**
+	 * Adds open parenthesis char (() to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addOpenParToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		insertString(container, "(", "(".length());
+		return true;
+	}
+	
+	/**
+	 * Adds closed parenthesis char ()) to formula
+	 * @param container ILbsXUIPane
+	 * @param data The business object which is filled in the container
+	 * @param context IClientContext
+	 * @return The button must not be disabled, always returns true
+	 */
+	public boolean addCloseParToFormula(ILbsXUIPane container, Object data, IClientContext context) {
+		insertString(container, ")", ")".length());
+		return true;
+	}
+
+	@Override
+	public boolean saveXUIData(ILbsXUIPane container, Object data, IClientContext context) throws LbsLocalizableException, SessionReestablishedException, SessionTimeoutException {
+		// Without a recorder or a TestVariableItem nothing is stored and the save reports failure.
+		if (JLbsComponentHelper.getEventRecorder() == null || !(data instanceof TestVariableItem))
+			return false;
+		TestVariableItem variableItem = (TestVariableItem)data;
+		ILbsExpressionSyntaxEdit syntaxEdit = getSyntaxEdit(container);
+		if (syntaxEdit != null){
+			// A formula that fails the check is not stored and the item keeps its saved flag.
+			if (!checkSyntax(container, data, context))
+				return false;
+			String formula = syntaxEdit.getText();
+			variableItem.setComparisonFormula(formula);
+			variableItem.setSaved(true);
+		}
+		
+		// True is also returned when no syntax editor exists, even though no formula was stored.
+		return true;
+	}
+	
+	@Override
+	public boolean closeXUIContainer(ILbsXUIPane container, Object data, IClientContext context) throws LbsLocalizableException, SessionReestablishedException, SessionTimeoutException {
+		// Closing always clears the saved flag, whether or not a save happened.
+		if (data instanceof TestVariableItem)
+			((TestVariableItem)data).setSaved(false);
+		return super.closeXUIContainer(container, data, context);
+	}
+	
+	/**
+	 * Checks the syntax of the expression.
+	 * @return true, if syntax is ok.
+	 */
+	public boolean checkSyntax(ILbsXUIPane container, Object data, IClientContext context) {
+		ILbsExpressionSyntaxEdit syntaxEdit = getSyntaxEdit(container);
+		Vector exceptions = new Vector();
+		// Only a JLbsExpressionSyntaxEdit is checked; any other editor leaves the vector empty, so
+		// the syntax counts as valid.
+		if (syntaxEdit instanceof JLbsExpressionSyntaxEdit)
+			ExpressionUtilities.checkSyntax((JEditTextArea)syntaxEdit, false, true, exceptions);
+		// Any collected exception fails the check.
+		if (exceptions.size() > 0)
+			return false;
+		return true;
+	}
+
+}

@@ -1,0 +1,797 @@
+package com.eltevan.recording;
+
+import com.eltevan.control.interfaces.ILbsComponent;
+import com.eltevan.control.interfaces.ILbsDateEdit;
+import com.eltevan.control.interfaces.ILbsDateEditWithCalendar;
+import com.eltevan.customization.serialization.JLbsXMLDocBase;
+import com.eltevan.filter.grid.ILbsFilterEditGrid;
+import com.eltevan.grid.interfaces.ILbsEditGrid;
+import com.eltevan.util.JLbsConvertUtil;
+import com.eltevan.util.JLbsStringUtil;
+import com.eltevan.xui.JLbsXUIControl;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Internal class used for the form snapshot operations
+ */
+public class FormSnapshotItem implements IFormSnapshotConstants{
+	private String m_FormTitle;
+	private JLbsXUIControl m_FormDef;
+	private FormControlItemList m_SelectedControls;
+	private DataGridItemList m_SelectedDataGrids;
+	private FilterGridItemList m_SelectedFilterGrids;
+	private DateEditValueComparisonItemList m_SelectedDateEdits;
+	/**
+	 * The default of 100 lies outside the valid range of 1 to 5, so a new snapshot starts with the
+	 * form title check switched off. levelConsistent rejects it, getRecordItemList skips it, and
+	 * export writes check="false".
+	 */
+	private int m_FormTitleCheckLevel = 100;
+	private int m_MessageListContentCheckLevel = 100;
+	private int m_ControlExistanceCheckLevel = 100;
+	private String m_ExportedXMLPath;
+	private boolean m_Saved = false;
+	/**
+	 * Each build step walks the whole control tree from formDef, so formDef must not be null. The
+	 * four lists are built once here; the setters below replace them without walking the tree
+	 * again.
+	 */
+	public FormSnapshotItem(String formTitle, JLbsXUIControl formDef){
+		m_FormTitle = formTitle;
+		m_FormDef = formDef;
+		buildSelectedControls();
+		buildSelectedDataGrids();
+		buildSelectedFilterGrids();
+		buildSelectedDateEdits();
+	}
+    //*****************Selected controls for title, value, text, itemlist, mandatory, enabled, visible, size, location checks*****************//    
+	private void buildSelectedControls(){
+		m_SelectedControls = new FormControlItemList();
+		addToSelectedControls(m_FormDef, 0);
+	}
+	/**
+	 * Depth-first walk in child order, with the root at level 0 and each child one deeper. A
+	 * control filtered out here is left out of the list, but its children are still visited. Null
+	 * children are skipped.
+	 */
+	private void addToSelectedControls(JLbsXUIControl control, int level){
+		if (!isFilteredControl(control.getComponent())){
+			m_SelectedControls.add(new FormControlItem(control, level));
+		}		
+		JLbsXUIControl[] children = control.getChildren();
+		if (children != null){
+			for (int i = 0; i < children.length; i++){
+				if (children[i] != null){
+					addToSelectedControls(children[i], level + 1);
+				}
+			}
+		}
+	}
+	public int[] getControlTitleEnabledTags(int level){
+		return m_SelectedControls.getTitleEnabledTags(level);
+	}
+	public int[] getControlValueEnabledTags(int level){
+		return m_SelectedControls.getValueEnabledTags(level);
+	}
+	public int[] getControlTextEnabledTags(int level){
+		return m_SelectedControls.getTextEnabledTags(level);
+	}
+	public int[] getControlItemListEnabledTags(int level){
+		return m_SelectedControls.getItemListEnabledTags(level);
+	}
+	public int[] getControlMandatoryEnabledTags(int level){
+		return m_SelectedControls.getMandatoryEnabledTags(level);
+	}
+	public int[] getControlEnablementEnabledTags(int level){
+		return m_SelectedControls.getEnablementEnabledTags(level);
+	}
+	public int[] getControlVisibleEnabledTags(int level){
+		return m_SelectedControls.getVisibleEnabledTags(level);
+	}
+	public int[] getControlSizeEnabledTags(int level){
+		return m_SelectedControls.getSizeEnabledTags(level);
+	}
+	public int[] getControlLocationEnabledTags(int level){
+		return m_SelectedControls.getLocationEnabledTags(level);
+	}	
+	/**
+	 * Two kinds of component are excluded: grids that are both edit and filter grids (those go to
+	 * the filter grid list), and invisible components. A null component is not filtered, so a
+	 * control without a component is still selected.
+	 */
+	private boolean isFilteredControl(ILbsComponent component){
+        if (component != null && component instanceof ILbsEditGrid
+            && component instanceof ILbsFilterEditGrid){
+            return true;
+        }else if (component != null && !component.isVisible()){
+            return true;
+        }
+        return false;
+    }
+    //*****************Selected controls for title, value, text, itemlist, mandatory, enabled, visible, size, location checks*****************//    
+	//*****************Selected data for column header captions, column header alignments, column cell alignments, column order,
+	//column field, column width, column mandatory, column has lookup, column edit type,row states, grid data checks*****************//    
+	private void buildSelectedDataGrids(){
+		m_SelectedDataGrids = new DataGridItemList();
+		addToSelectedDataGrids(m_FormDef);
+	}
+	/**
+	 * Collects edit grids that are not filter grids. Visibility is not tested here, unlike the
+	 * control list. The walk continues below a matched grid, so nested grids are collected too.
+	 */
+	private void addToSelectedDataGrids(JLbsXUIControl control){
+		ILbsComponent component = control.getComponent();
+		if (component != null && !(component instanceof ILbsFilterEditGrid)
+				&& (component instanceof ILbsEditGrid)){
+			m_SelectedDataGrids.add(new DataGridItem(control));
+		}
+		JLbsXUIControl[] children = control.getChildren();
+		if (children != null){
+			for (int i = 0; i < children.length; i++){
+				if (children[i] != null){
+					addToSelectedDataGrids(children[i]);
+				}
+			}
+		}
+	}
+	public int[] getColumnExistanceEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnExistanceEnabledTags(level);
+	}
+	public int[] getColumnHeaderCaptionEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnHeaderCaptionEnabledTags(level);
+	}
+	public int[] getColumnHeaderAlignmentEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnHeaderAlignmentEnabledTags(level);
+	}
+	public int[] getColumnCellAlignmentEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnCellAlignmentEnabledTags(level);
+	}
+	public int[] getColumnOrderEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnOrderEnabledTags(level);
+	}
+	public int[] getColumnPropertyFieldEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnPropertyFieldEnabledTags(level);
+	}
+	public int[] getColumnWidthEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnWidthEnabledTags(level);
+	}
+	public int[] getColumnMandatoryEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnMandatoryEnabledTags(level);
+	}
+	public int[] getColumnHasLookupEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnHasLookupEnabledTags(level);
+	}
+	public int[] getColumnEditTypeEnabledTags(int level){
+		return m_SelectedDataGrids.getColumnEditTypeEnabledTags(level);
+	}
+	public int[] getRowStateEnabledTags(int level){
+		return m_SelectedDataGrids.getRowStateEnabledTags(level);
+	}
+	public int[] getGridDataEnabledTags(int level){
+		return m_SelectedDataGrids.getDataEnabledTags(level);
+	}
+	//*****************Selected data for column header captions, column header alignments, column cell alignments, column order,
+	//column field, column width, column mandatory, column has lookup, column edit type,row states, grid data checks*****************//    
+	//*****************Selected filter data for description, order, item list, selected item list checks*****************//    
+	private void buildSelectedFilterGrids(){
+		m_SelectedFilterGrids = new FilterGridItemList();
+		addToSelectedFilterGrids(m_FormDef);
+	}
+	/**
+	 * Collects every filter edit grid, visible or not, and keeps walking below each match.
+	 */
+	private void addToSelectedFilterGrids(JLbsXUIControl control){
+		ILbsComponent component = control.getComponent();
+		if (component != null && (component instanceof ILbsFilterEditGrid)){
+			m_SelectedFilterGrids.add(new FilterGridItem(control));
+		}
+		JLbsXUIControl[] children = control.getChildren();
+		if (children != null){
+			for (int i = 0; i < children.length; i++){
+				if (children[i] != null){
+					addToSelectedFilterGrids(children[i]);
+				}
+			}
+		}
+	}
+	public int[] getFilterDescriptionEnabledTags(int level){
+		return m_SelectedFilterGrids.getFilterDescriptionEnabledTags(level);
+	}
+	public int[] getFilterExistanceEnabledTags(int level){
+		return m_SelectedFilterGrids.getFilterExistanceEnabledTags(level);
+	}
+	public int[] getFilterOrdersEnabledTags(int level){
+		return m_SelectedFilterGrids.getFilterOrdersEnabledTags(level);
+	}
+	public int[] getFilterItemListsEnabledTags(int level){
+		return m_SelectedFilterGrids.getFilterItemListsEnabledTags(level);
+	}
+	public int[] getFilterSelectedItemListsEnabledTags(int level){
+		return m_SelectedFilterGrids.getFilterSelectedItemListsEnabledTags(level);
+	}
+	//*****************Selected filter data for description, order, item list, selected item list checks*****************//    
+	public int[] getCurrentDateEnabledTags(int level){
+		return m_SelectedDateEdits.getCurrentDateEnabledTags(level);	
+	}
+	public int[] getPeriodStartDateEnabledTags(int level){
+		return m_SelectedDateEdits.getPeriodStartDateEnabledTags(level);	
+	}
+	public FormControlItemList getSelectedControls() {
+		return m_SelectedControls;
+	}
+	public void setSelectedControls(FormControlItemList selectedControls) {
+		m_SelectedControls = selectedControls;
+	}
+	public DataGridItemList getSelectedDataGrids() {
+		return m_SelectedDataGrids;
+	}
+	public void setSelectedDataGrids(DataGridItemList selectedDataGrids) {
+		m_SelectedDataGrids = selectedDataGrids;
+	}
+	public FilterGridItemList getSelectedFilterGrids() {
+		return m_SelectedFilterGrids;
+	}
+	public void setSelectedFilterGrids(FilterGridItemList selectedFilterGrids) {
+		m_SelectedFilterGrids = selectedFilterGrids;
+	}
+	public String getFormTitle() {
+		return m_FormTitle;
+	}
+	public void setFormTitle(String formTitle) {
+		m_FormTitle = formTitle;
+	}
+	public DateEditValueComparisonItemList getSelectedDateEdits() {
+		return m_SelectedDateEdits;
+	}
+	public void setSelectedDateEdits(DateEditValueComparisonItemList selectedDateEdits) {
+		m_SelectedDateEdits = selectedDateEdits;
+	}
+	private void buildSelectedDateEdits(){
+		m_SelectedDateEdits = new DateEditValueComparisonItemList();
+		addToSelectedDateEdits(m_FormDef);
+	}
+	
+	/**
+	 * instanceof is false for null, so controls without a component are skipped without a separate
+	 * null check.
+	 */
+	private void addToSelectedDateEdits(JLbsXUIControl control){
+		ILbsComponent component = control.getComponent();
+		if (component instanceof ILbsDateEdit || component instanceof ILbsDateEditWithCalendar){
+			m_SelectedDateEdits.add(new DateEditValueComparisonItem(control));
+		}
+		JLbsXUIControl[] children = control.getChildren();
+		if (children != null){
+			for (int i = 0; i < children.length; i++){
+				if (children[i] != null){
+					addToSelectedDateEdits(children[i]);
+				}
+			}
+		}		
+	}
+	
+	public int getSelectedControlStatusForTitle(int level){		
+		return getSelectedControlStatus(31, level);
+	}
+	public int getSelectedControlStatusForValue(int level){
+		return getSelectedControlStatus(32, level);
+	}
+	public int getSelectedControlStatusForText(int level){
+		return getSelectedControlStatus(39, level);
+	}
+	public int getSelectedControlStatusForItemList(int level){
+		return getSelectedControlStatus(33, level);
+	}
+	public int getSelectedControlStatusForMandatory(int level){
+		return getSelectedControlStatus(34, level);
+	}
+	public int getSelectedControlStatusForEnabled(int level){
+		return getSelectedControlStatus(35, level);
+	}
+	public int getSelectedControlStatusForVisible(int level){
+		return getSelectedControlStatus(36, level);
+	}
+	public int getSelectedControlStatusForSize(int level){
+		return getSelectedControlStatus(37, level);
+	}
+	public int getSelectedControlStatusForLocation(int level){
+		return getSelectedControlStatus(38, level);
+	}
+	// Returns 1 when no tag is enabled, 2 when some are enabled, 3 when all are enabled
+	private int getSelectedControlStatus(int checkType, int level){
+		int[] enabledTags = null;
+		switch (checkType){
+			case 31 : enabledTags = getControlTitleEnabledTags(level); break;
+			case 32 : enabledTags = getControlValueEnabledTags(level); break;
+			case 33 : enabledTags = getControlItemListEnabledTags(level); break;
+			case 34 : enabledTags = getControlMandatoryEnabledTags(level); break;
+			case 35 : enabledTags = getControlEnablementEnabledTags(level); break;
+			case 36 : enabledTags = getControlVisibleEnabledTags(level); break;
+			case 37 : enabledTags = getControlSizeEnabledTags(level); break;
+			case 38 : enabledTags = getControlLocationEnabledTags(level); break;
+			case 39 : enabledTags = getControlTextEnabledTags(level); break;
+			default : return 1;
+		}
+		if (enabledTags != null){
+			if (enabledTags.length == 0){
+				return 1;
+			}else if (enabledTags.length < m_SelectedControls.size()){
+				return 2;
+			}else if (enabledTags.length == m_SelectedControls.size()){
+				return 3;
+			}
+		}
+		return 1;
+	}
+	public int getSelectedGridStatusForGridData(int level){
+		return getSelectedDataGridStatus(11, level);
+	}
+	public int getSelectedGridStatusForColumnExistance(int level){
+		return getSelectedDataGridStatus(1, level);
+	}
+	public int getSelectedGridStatusForColumnHeaderCaptions(int level){
+		return getSelectedDataGridStatus(2, level);
+	}
+	public int getSelectedGridStatusForColumnOrder(int level){
+		return getSelectedDataGridStatus(3, level);
+	}
+	public int getSelectedGridStatusForColumnWidth(int level){
+		return getSelectedDataGridStatus(5, level);
+	}
+	public int getSelectedGridStatusForRowState(int level){
+		return getSelectedDataGridStatus(8, level);
+	}
+	public int getSelectedGridStatusForProperty(int level){
+		return getSelectedDataGridStatus(4, level);
+	}
+	/**
+	 * Same 1/2/3 rule as the control status, measured against the number of selected data grids.
+	 * Types 1 to 12 are the grid checks.
+	 */
+	private int getSelectedDataGridStatus(int checkType, int level){
+		int[] enabledTags = null;
+		switch (checkType){
+			case 1 : enabledTags = getColumnExistanceEnabledTags(level); break;
+			case 2 : enabledTags = getColumnHeaderCaptionEnabledTags(level); break;
+			case 3 : enabledTags = getColumnOrderEnabledTags(level); break;
+			case 4 : enabledTags = getColumnPropertyFieldEnabledTags(level); break;
+			case 5 : enabledTags = getColumnWidthEnabledTags(level); break;
+			case 6 : enabledTags = getColumnHeaderAlignmentEnabledTags(level); break;
+			case 7 : enabledTags = getColumnCellAlignmentEnabledTags(level); break;
+			case 8 : enabledTags = getRowStateEnabledTags(level); break;
+			case 9 : enabledTags = getColumnMandatoryEnabledTags(level); break;			
+			case 10 : enabledTags = getColumnHasLookupEnabledTags(level); break;
+			case 11 : enabledTags = getGridDataEnabledTags(level); break;
+			case 12 : enabledTags = getColumnEditTypeEnabledTags(level); break;
+			default : return 1;
+		}
+		if (enabledTags != null){
+			if (enabledTags.length == 0){
+				return 1;
+			}else if (enabledTags.length < m_SelectedDataGrids.size()){
+				return 2;
+			}else if (enabledTags.length == m_SelectedDataGrids.size()){
+				return 3;
+			}
+		}
+		return 1;
+	}
+	public int getSelectedFilterStatusForExistance(int level){
+		return getSelectedFilterGridStatus(21, level);
+	}
+	public int getSelectedFilterStatusForDescription(int level){
+		return getSelectedFilterGridStatus(22, level);
+	}
+	public int getSelectedFilterStatusForOrder(int level){
+		return getSelectedFilterGridStatus(23, level);
+	}
+	/**
+	 * Same 1/2/3 rule, measured against the number of selected filter grids. Types 21 to 25 are
+	 * the filter checks.
+	 */
+	private int getSelectedFilterGridStatus(int checkType, int level){
+		int[] enabledTags = null;
+		switch (checkType){
+			case 21 : enabledTags = getFilterExistanceEnabledTags(level); break;
+			case 22 : enabledTags = getFilterDescriptionEnabledTags(level); break;
+			case 23 : enabledTags = getFilterOrdersEnabledTags(level); break;			
+			case 24 : enabledTags = getFilterItemListsEnabledTags(level); break;
+			case 25 : enabledTags = getFilterSelectedItemListsEnabledTags(level); break;
+			default : return 1;
+		}
+		if (enabledTags != null){
+			if (enabledTags.length == 0){
+				return 1;
+			}else if (enabledTags.length < m_SelectedFilterGrids.size()){
+				return 2;
+			}else if (enabledTags.length == m_SelectedFilterGrids.size()){
+				return 3;
+			}
+		}
+		return 1;
+	}	
+	/**
+	 * This never returns 3. Any non-empty tag array gives 2, so date edit checks are always
+	 * recorded with their explicit tag list rather than as a bare action.
+	 */
+	private int getSelectedDateEditStatus(int checkType, int level){
+		int[] enabledTags = null;
+		switch (checkType){
+			case 51 : enabledTags = getCurrentDateEnabledTags(level); break;			
+			case 52 : enabledTags = getPeriodStartDateEnabledTags(level); break;
+			default : return 1;
+		}
+		if (enabledTags != null){
+			if (enabledTags.length == 0){
+				return 1;
+			}else{
+				return 2;
+			}
+		}
+		return 1;		
+	}
+	/**
+	 * Builds the recorded check sequence. The three form-level checks come first, each carrying
+	 * its own level and added only when that level is within 1 to 5. Then, for each level 1 to 5,
+	 * exactly 28 entries are appended in a fixed order: 9 control, 12 grid, 5 filter and 2 date
+	 * edit checks. A full list therefore holds 3 + 5 × 28 = 143 entries.
+	 */
+	public ArrayList getRecordItemList(){
+		ArrayList recordItemList = new ArrayList();
+		if (levelConsistent(getFormTitleCheckLevel())){
+			recordItemList.add(new JLbsRecordItem("CHECK_FORM_TITLE", null, getFormTitleCheckLevel()));
+		}
+		if (levelConsistent(getControlExistanceCheckLevel())){
+			recordItemList.add(new JLbsRecordItem("CHECK_CONTROL_EXISTANCE", null, getControlExistanceCheckLevel()));
+		}
+		if (levelConsistent(getMessageListContentCheckLevel())){
+			recordItemList.add(new JLbsRecordItem("CHECK_MESSAGE_LIST_CONTENT", null, getMessageListContentCheckLevel()));
+		}
+		for (int i = 1; i <= 5; i++){
+			// Status 1 yields a null item, and it is still added. The list keeps one slot per
+			// check type and level, so consumers must tolerate null elements.
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(31, i), 31, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(37, i), 37, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(38, i), 38, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(36, i), 36, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(35, i), 35, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(34, i), 34, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(32, i), 32, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(39, i), 39, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(33, i), 33, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(11, i), 11, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(8, i), 8, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(1, i), 1, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(2, i), 2, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(3, i), 3, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(4, i), 4, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(5, i), 5, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(9, i), 9, i));			
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(10, i), 10, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(12, i), 12, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(6, i), 6, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(7, i), 7, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(21, i), 21, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(22, i), 22, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(23, i), 23, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(24, i), 24, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(25, i), 25, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(51, i), 51, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(52, i), 52, i));
+		}
+		return recordItemList;
+	}
+	/**
+	 * Status 2 builds an item naming the enabled tags. Status 3 builds an item with only the
+	 * action and no tag array, standing for every selected item. Status 1 and any other value give
+	 * null. Every non-null item gets the level stamped on it.
+	 */
+	private JLbsRecordItem getRelatedRecordItemByTypeAndStatus(int status, int type, int level){
+		JLbsRecordItem recordItem = null;
+		switch (status){
+			case 1: recordItem = null; break;
+			case 2 : recordItem = getRelatedRecordItemByType(type, level); break;
+    		case 3: {
+    			String action = mapTypeToAction(type);
+    			// mapTypeToAction returns an empty string for an unknown type, which leaves the
+    			// item null instead of creating one with an empty action.
+    			if (!JLbsStringUtil.isEmpty(action)){
+    				recordItem = new JLbsRecordItem(action, null);
+    			}
+    		}break;
+    		default : return null;
+		}
+		if (recordItem != null){
+			recordItem.setControlLevel(level);
+		}	
+		return recordItem;
+	}
+	/**
+	 * Action names must match those built in getRelatedRecordItemByType for the same type.
+	 * Otherwise a status-3 item and a status-2 item for one check would carry different actions.
+	 */
+	private String mapTypeToAction(int type){
+		switch (type){
+			case 1 : return "CHECK_COLUMN_EXISTANCE";			
+			case 2 : return "CHECK_COLUMN_HEADER_CAPTIONS";
+			case 3 : return "CHECK_COLUMN_ORDERS";
+			case 4 : return "CHECK_COLUMN_PROPERTY_FIELDS";
+			case 5 : return "CHECK_COLUMN_WIDTHS";
+			case 6 : return "CHECK_COLUMN_HEADER_ALIGNMENTS";
+			case 7 : return "CHECK_COLUMN_CELL_ALIGNMENTS";
+			case 8 : return "CHECK_ROW_STATES";
+			case 9 : return "CHECK_COLUMN_MANDATORY";			
+			case 10 : return "CHECK_COLUMN_HAS_LOOK_UP";
+			case 11 : return "CHECK_GRID_DATA";
+			case 12 : return "CHECK_COLUMN_EDIT_TYPE";
+			case 21 : return "CHECK_FILTER_EXISTANCE";
+			case 22 : return "CHECK_FILTER_DESCRIPTIONS";
+			case 23 : return "CHECK_FILTER_ORDERS";			
+			case 24 : return "CHECK_FILTER_ITEM_LIST";
+			case 25 : return "CHECK_FILTER_SELECTED_ITEM_LIST";
+			case 31 : return "CHECK_CONTROL_TITLE";
+			case 32 : return "CHECK_CONTROL_VALUE";
+			case 33 : return "CHECK_CONTROL_ITEM_LIST";
+			case 34 : return "CHECK_CONTROL_MANDATORY";
+			case 35 : return "CHECK_CONTROL_ENABLED";
+			case 36 : return "CHECK_CONTROL_VISIBLE";
+			case 37 : return "CHECK_CONTROL_SIZE";
+			case 38 : return "CHECK_CONTROL_LOCATION";
+			case 39 : return "CHECK_CONTROL_TEXT";
+			case 51 : return "CHECK_CURRENT_DATE";
+			case 52 : return "CHECK_PERIOD_START_DATE";
+			default : return "";
+		}		
+	}
+	/**
+	 * Type numbers are shared with the status switches above: 1 to 12 for grids, 21 to 25 for
+	 * filters, 31 to 39 for controls, 51 to 52 for date edits. An unlisted type returns null.
+	 */
+	private JLbsRecordItem getRelatedRecordItemByType(int type, int level){
+		JLbsRecordItem recordItem = null;
+		switch (type){
+			case 1 : recordItem = new JLbsRecordItem("CHECK_COLUMN_EXISTANCE", getColumnExistanceEnabledTags(level)); break;			
+			case 2 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_CAPTIONS", getColumnHeaderCaptionEnabledTags(level)); break;
+			case 3 : recordItem = new JLbsRecordItem("CHECK_COLUMN_ORDERS", getColumnOrderEnabledTags(level)); break;
+			case 4 : recordItem = new JLbsRecordItem("CHECK_COLUMN_PROPERTY_FIELDS", getColumnPropertyFieldEnabledTags(level)); break;
+			case 5 : recordItem = new JLbsRecordItem("CHECK_COLUMN_WIDTHS", getColumnWidthEnabledTags(level)); break;
+			case 6 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_ALIGNMENTS", getColumnHeaderAlignmentEnabledTags(level)); break;
+			case 7 : recordItem = new JLbsRecordItem("CHECK_COLUMN_CELL_ALIGNMENTS", getColumnCellAlignmentEnabledTags(level)); break;
+			case 8 : recordItem = new JLbsRecordItem("CHECK_ROW_STATES", getRowStateEnabledTags(level)); break;
+			case 9 : recordItem = new JLbsRecordItem("CHECK_COLUMN_MANDATORY", getColumnMandatoryEnabledTags(level)); break;			
+			case 10 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HAS_LOOK_UP", getColumnHasLookupEnabledTags(level)); break;
+			case 11 : recordItem = new JLbsRecordItem("CHECK_GRID_DATA", getGridDataEnabledTags(level)); break;
+			case 12 : recordItem = new JLbsRecordItem("CHECK_COLUMN_EDIT_TYPE", getColumnEditTypeEnabledTags(level)); break;
+			case 21 : recordItem = new JLbsRecordItem("CHECK_FILTER_EXISTANCE", getFilterExistanceEnabledTags(level)); break;
+			case 22 : recordItem = new JLbsRecordItem("CHECK_FILTER_DESCRIPTIONS", getFilterDescriptionEnabledTags(level)); break;
+			case 23 : recordItem = new JLbsRecordItem("CHECK_FILTER_ORDERS", getFilterOrdersEnabledTags(level)); break;			
+			case 24 : recordItem = new JLbsRecordItem("CHECK_FILTER_ITEM_LIST", getFilterItemListsEnabledTags(level)); break;
+			case 25 : recordItem = new JLbsRecordItem("CHECK_FILTER_SELECTED_ITEM_LIST", getFilterSelectedItemListsEnabledTags(level)); break;
+			case 31 : recordItem = new JLbsRecordItem("CHECK_CONTROL_TITLE", getControlTitleEnabledTags(level)); break;
+			case 32 : recordItem = new JLbsRecordItem("CHECK_CONTROL_VALUE", getControlValueEnabledTags(level)); break;
+			case 33 : recordItem = new JLbsRecordItem("CHECK_CONTROL_ITEM_LIST", getControlItemListEnabledTags(level)); break;
+			case 34 : recordItem = new JLbsRecordItem("CHECK_CONTROL_MANDATORY", getControlMandatoryEnabledTags(level)); break;
+			case 35 : recordItem = new JLbsRecordItem("CHECK_CONTROL_ENABLED", getControlEnablementEnabledTags(level)); break;
+			case 36 : recordItem = new JLbsRecordItem("CHECK_CONTROL_VISIBLE", getControlVisibleEnabledTags(level)); break;
+			case 37 : recordItem = new JLbsRecordItem("CHECK_CONTROL_SIZE", getControlSizeEnabledTags(level)); break;
+			case 38 : recordItem = new JLbsRecordItem("CHECK_CONTROL_LOCATION", getControlLocationEnabledTags(level)); break;
+			case 39 : recordItem = new JLbsRecordItem("CHECK_CONTROL_TEXT", getControlTextEnabledTags(level)); break;
+			case 51 : recordItem = new JLbsRecordItem("CHECK_CURRENT_DATE", getCurrentDateEnabledTags(level)); break;
+			case 52 : recordItem = new JLbsRecordItem("CHECK_PERIOD_START_DATE", getPeriodStartDateEnabledTags(level)); break;
+			default : return null;
+		}
+		return recordItem;
+	}
+	public int getFormTitleCheckLevel() {
+		return m_FormTitleCheckLevel;
+	}
+	public void setFormTitleCheckLevel(int formTitleCheckLevel) {
+		m_FormTitleCheckLevel = formTitleCheckLevel;
+	}
+	public int getMessageListContentCheckLevel() {
+		return m_MessageListContentCheckLevel;
+	}
+	public void setMessageListContentCheckLevel(int messageListContentCheckLevel) {
+		m_MessageListContentCheckLevel = messageListContentCheckLevel;
+	}
+	/**
+	 * Does nothing while no export path is set. Parser, encoding and file errors are only printed,
+	 * so the caller cannot tell whether the file was written. The document text is encoded as
+	 * UTF-8 before writing.
+	 */
+	public void exportToXML(){
+		if (!JLbsStringUtil.isEmpty(m_ExportedXMLPath)){
+			try {
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				DocumentBuilder parser = factory.newDocumentBuilder();
+				Document document = parser.newDocument();
+				document.appendChild(exportToXMLElement(document));
+				writeContentToFile(JLbsXMLDocBase.document2String(document, true).getBytes("utf-8"));
+			} catch (ParserConfigurationException e) {
+				e.printStackTrace();
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			}	
+			
+		}		
+	}
+	/**
+	 * Each section is read only when exactly one element with its tag exists. A missing or
+	 * duplicated tag leaves that setting as it was. A level outside 1 to 5 is ignored, and that
+	 * includes the 100 returned for check="false". So importing a disabled check does not switch
+	 * off a check that is currently enabled.
+	 */
+	public void importFromXMLElement(Document document){
+		NodeList formTitleCheckNode = document.getElementsByTagName("FormTitle");
+		if (formTitleCheckNode != null && formTitleCheckNode.getLength() == 1){
+			int level = getLevelForCheckType(document, "FormTitle");
+			if (levelConsistent(level)){
+				setFormTitleCheckLevel(level);
+			}
+		}
+        NodeList controlExistanceCheckNode = document.getElementsByTagName("ControlExistance");
+		if (controlExistanceCheckNode != null && controlExistanceCheckNode.getLength() == 1){
+			int level = getLevelForCheckType(document, "ControlExistance");
+			if (levelConsistent(level)){
+				setControlExistanceCheckLevel(level);
+			}
+		}        
+		NodeList messagePaneCheckNode = document.getElementsByTagName("MessagePaneContent");
+		if (messagePaneCheckNode != null && messagePaneCheckNode.getLength() == 1){
+			int level = getLevelForCheckType(document, "MessagePaneContent");
+			if (levelConsistent(level)){
+				setMessageListContentCheckLevel(level);
+			}
+		}
+		NodeList controlCheckNodeList = document.getElementsByTagName("ControlCheck");
+		if (controlCheckNodeList != null && controlCheckNodeList.getLength() == 1){
+			// The list import runs only when this form produced at least one item of that kind, so
+			// saved settings for controls the form no longer has are dropped. Date edit selections
+			// are neither exported nor imported here.
+			if (m_SelectedControls != null && m_SelectedControls.size() > 0){
+				m_SelectedControls.importFromXMLElement(document);
+			}
+		}
+		NodeList dataGridCheckNodeList = document.getElementsByTagName("DataGridCheck");
+		if (dataGridCheckNodeList != null && dataGridCheckNodeList.getLength() == 1){
+			if (m_SelectedDataGrids != null && m_SelectedDataGrids.size() > 0){
+				m_SelectedDataGrids.importFromXMLElement(document);
+			}
+		}
+		NodeList filterGridCheckNodeList = document.getElementsByTagName("FilterGridCheck");
+		if (filterGridCheckNodeList != null && filterGridCheckNodeList.getLength() == 1){
+			if (m_SelectedFilterGrids != null && m_SelectedFilterGrids.size() > 0){
+				m_SelectedFilterGrids.importFromXMLElement(document);
+			}
+		} 
+	}
+	/**
+	 * Opening the stream with append false replaces any earlier content of the file rather than
+	 * adding to it.
+	 */
+	private void writeContentToFile(byte[] data){
+		try {			
+			File file = new File(m_ExportedXMLPath);
+			if (!file.exists()){
+				file.createNewFile();
+			}
+			FileOutputStream stream = new FileOutputStream(file, false);
+			stream.write(data);
+			stream.flush();
+			stream.close();
+		} catch (FileNotFoundException e) {			
+			e.printStackTrace();
+		} catch (IOException e) {			
+			e.printStackTrace();
+		}
+	}
+	/**
+	 * The three form-level checks are always written, each with its check and level attributes.
+	 * The control, grid and filter sections are added only when their list returns an element. The
+	 * tag names here are the ones importFromXMLElement looks up.
+	 */
+	public Element exportToXMLElement(Document document){		
+        Element elemFormSnapshotDef = document.createElement("FormSnapshotDefinition");
+        Element elemFormTitleCheck = document.createElement("FormTitle");
+        setElementCheckAttributes(elemFormTitleCheck, getFormTitleCheckLevel());
+        elemFormSnapshotDef.appendChild(elemFormTitleCheck);
+        Element elemControlExistanceCheck = document.createElement("ControlExistance");
+        setElementCheckAttributes(elemControlExistanceCheck, getControlExistanceCheckLevel());
+        elemFormSnapshotDef.appendChild(elemControlExistanceCheck);
+        Element elemMessagePaneContentCheck = document.createElement("MessagePaneContent");
+        setElementCheckAttributes(elemMessagePaneContentCheck, getMessageListContentCheckLevel());
+        elemFormSnapshotDef.appendChild(elemMessagePaneContentCheck);
+        Element elemSelectedControls = m_SelectedControls.exportToXMLElement(document);
+        if (elemSelectedControls != null)
+        	elemFormSnapshotDef.appendChild(elemSelectedControls);
+        Element elemSelectedDataGrids = m_SelectedDataGrids.exportToXMLElement(document);
+        if (elemSelectedDataGrids != null)
+        	elemFormSnapshotDef.appendChild(elemSelectedDataGrids);
+        Element elemSelectedFilterGrids = m_SelectedFilterGrids.exportToXMLElement(document);
+        if (elemSelectedFilterGrids != null)
+        	elemFormSnapshotDef.appendChild(elemSelectedFilterGrids);
+		return elemFormSnapshotDef;
+	}
+	/**
+	 * A disabled check is written as check="false" with level 1. On import that reads back as 100,
+	 * which is then ignored, so the written level 1 never becomes active.
+	 */
+	public static void setElementCheckAttributes(Element elem, int checkLevel){		
+		if (levelConsistent(checkLevel)){
+			elem.setAttribute("check", "true");
+			elem.setAttribute("level", String.valueOf(checkLevel));
+		}else{
+			elem.setAttribute("check", "false");
+			elem.setAttribute("level", String.valueOf(1));
+		}
+	}
+	/**
+	 * Valid check levels are 1 to 5 inclusive. The 100 used as the "off" marker fails this test.
+	 */
+	public static boolean levelConsistent(int level){
+		if (level < 1 || level > 5){
+			return false;
+		}else{
+			return true;
+		}
+	}
+	/**
+	 * Returns 100 unless exactly one matching element exists with check equal to "true" (compared
+	 * ignoring case) and a non-empty level. An unparsable level also yields 100. A parsed level
+	 * outside 1 to 5 is returned unchanged, so callers must still run levelConsistent on it.
+	 */
+	public static int getLevelForCheckType(Document document, String nodeTag){		
+		NodeList controlNodeList = document.getElementsByTagName(nodeTag);
+		if (controlNodeList != null && controlNodeList.getLength() == 1){
+			Node controlCheckNode = controlNodeList.item(0);
+			if (controlCheckNode.getAttributes().getNamedItem("check") != null
+					&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem("check").getNodeValue())){
+				// Boolean.valueOf gives false for any text other than "true", so values like "yes"
+				// or "1" mean the check is off.
+				boolean check = Boolean.valueOf(controlCheckNode.getAttributes().getNamedItem("check").getNodeValue()).booleanValue();
+				if (check == true){
+					if (controlCheckNode.getAttributes().getNamedItem("level") != null
+							&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem("level").getNodeValue())){
+						int checkLevel = JLbsConvertUtil.str2IntDef(controlCheckNode.getAttributes().getNamedItem("level").getNodeValue(), 100);
+						return checkLevel;
+					}
+				}
+			}
+		}
+		return 100;
+	}
+	public String getExportedXMLPath() {
+		return m_ExportedXMLPath;
+	}
+	public void setExportedXMLPath(String exportedXMLPath) {
+		this.m_ExportedXMLPath = exportedXMLPath;
+	}
+	public boolean isSaved() {
+		return m_Saved;
+	}
+	public void setSaved(boolean saved) {
+		this.m_Saved = saved;
+	}
+	public int getControlExistanceCheckLevel() {
+		return m_ControlExistanceCheckLevel;
+	}
+	public void setControlExistanceCheckLevel(int controlExistanceCheckLevel) {
+		this.m_ControlExistanceCheckLevel = controlExistanceCheckLevel;
+	}
+	
+}

@@ -1,0 +1,4 @@
+package com.eltevan.data;
+
+public @interface InternalUse {
+}

@@ -1,0 +1,16 @@
+package com.eltevan.data.grids;
+
+import com.eltevan.grid.interfaces.ILbsQueryGrid;
+
+/**
+ * Edits, duplicates or views the selected row of a query grid, each returning a boolean.
+ */
+public interface ILbsQueryGridRowEditor {
+
+	public boolean editSelectedGridData(ILbsQueryGrid pSorgu);
+	
+	public boolean duplicateSelectedGridData(ILbsQueryGrid pSorgu);
+	
+	public boolean viewSelectedGridData(ILbsQueryGrid pSorgu);
+	
+}

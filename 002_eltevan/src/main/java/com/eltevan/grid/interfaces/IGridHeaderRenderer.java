@@ -1,0 +1,7 @@
+package com.eltevan.grid.interfaces;
+
+/**
+ * Marker type with no methods; code can only test for it or pass it along.
+ */
+public interface IGridHeaderRenderer {
+}

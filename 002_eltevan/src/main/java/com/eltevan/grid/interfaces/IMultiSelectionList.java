@@ -1,0 +1,31 @@
+package com.eltevan.grid.interfaces;
+
+import com.eltevan.data.objects.BasicBusinessObject;
+
+import java.util.List;
+
+/**
+ * Selection can be changed by row index or by business object. Both paths must stay consistent
+ * with each other.
+ */
+public interface IMultiSelectionList {
+	public void selectRow(int row);
+	public int size();
+	public Object get(int row);
+	public void clear();
+	public void deselectAll();
+	public void select(BasicBusinessObject obj);
+	/**
+	 * deselectRow below also takes a row index, so this interface offers two index-based deselect
+	 * methods.
+	 */
+	public void deselect(int row);
+	public void deselect(BasicBusinessObject obj);
+	public void synchronizeSelections();
+	public void deselectRow(int row);
+	/**
+	 * Fills the selection from a raw List.
+	 */
+	public void fillList(List objectList);
+	public void updateRow(int currentRow);
+}

@@ -1,0 +1,9 @@
+package com.eltevan.grids.event;
+
+public interface ITreeGridCellExpandListener 
+{
+	/**
+	 * Answers for a single row index; no column is passed.
+	 */
+	boolean cellCanExpand(int row);
+}

@@ -1,0 +1,33 @@
+package com.eltevan.message;
+
+import com.eltevan.globalization.ILbsCultureInfo;
+import com.eltevan.util.JLbsStringList;
+
+import java.util.ArrayList;
+
+/**
+ * Executor interface used by the emulator implementation of
+ * {@link ILbsMessageDialogImpl}.
+ */
+public interface ILbsMessageExecutor {
+
+	boolean onPaneMessages(ArrayList messages);
+
+	/**
+	 * This overload and the next one take the same leading parameters. The second adds width and
+	 * resourceid.
+	 */
+	boolean onPaneMessage(int i, int description, String st, int j, int message);
+
+	boolean onPaneMessage(int i, int description, String st, int j,
+			int message, int width, int resourceid);
+
+	void onMultiMessageShow(JLbsMessage message);
+
+	/**
+	 * The parameter types match ILbsMessageDialogImpl.showLbsMessageDialog in the same order.
+	 */
+	JLbsMessageDialogResult onMessageShow(JLbsMessage message, String resourceID, JLbsStringList detailMessages, String mainMessage,
+			ILbsCultureInfo culture, int buttons, Object iconObject);
+
+}
