@@ -10,7 +10,7 @@ import com.eltevan.data.objects.BusinessObjects;
 import com.eltevan.data.objects.CustomBusinessObject;
 import com.eltevan.data.objects.CustomBusinessObjects;
 import com.eltevan.data.objects.SimpleBusinessObject;
-import com.eltevan.dialog.JLbsMessageUtil;
+import com.eltevan.message.JLbsMessageUtil;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
 import com.eltevan.grid.interfaces.ILbsObjectListGrid;

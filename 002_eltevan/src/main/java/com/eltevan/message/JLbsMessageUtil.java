@@ -79,6 +79,40 @@ public class JLbsMessageUtil implements ILbsMessageConstants {
 	}
 
 	/**
+	 * Shows an error message with the given text and title, which are not
+	 * localized. The dialog has an OK button.
+	 * 
+	 * @param messageDialogImpl Implementation for message dialog, the default
+	 *                          one if null
+	 * @param message           Text of the message
+	 * @param title             Title of the message
+	 * @return result of the dialog
+	 */
+	public static JLbsMessageDialogResult showLbsErrorDialog(ILbsMessageDialogImpl messageDialogImpl, String message,
+			String title) {
+		return showMessageDialog(messageDialogImpl, null,
+				new JlbsErrorMessage(null, null, new JLbsMessResource(message), new JLbsMessResource(title)), null,
+				null, null);
+	}
+
+	/**
+	 * Shows an information message with the given text and title, which are
+	 * not localized. The dialog has an OK button.
+	 * 
+	 * @param messageDialogImpl Implementation for message dialog, the default
+	 *                          one if null
+	 * @param message           Text of the message
+	 * @param title             Title of the message
+	 * @return result of the dialog
+	 */
+	public static JLbsMessageDialogResult showLbsInfoDialog(ILbsMessageDialogImpl messageDialogImpl, String message,
+			String title) {
+		return showMessageDialog(messageDialogImpl, null,
+				new JLbsInfoMessage(null, null, new JLbsMessResource(message), new JLbsMessResource(title)), null,
+				null, null);
+	}
+
+	/**
 	 * Never returns null. When the localizer has no culture, a new JLbsDefaultCultureInfo is used.
 	 */
 	protected static ILbsCultureInfo getCultureInfo() {

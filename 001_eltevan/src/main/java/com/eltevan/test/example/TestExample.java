@@ -3,7 +3,7 @@ package com.eltevan.test.example;
 import com.eltevan.controls.numericedit.JLbsNumericEdit;
 import com.eltevan.data.grids.JLbsDataGridBase;
 import com.eltevan.dialog.JLbsMessageDialog;
-import com.eltevan.dialog.JLbsMessageUtil;
+import com.eltevan.message.JLbsMessageUtil;
 import com.eltevan.test.scripting.JLbsScriptButton;
 import com.eltevan.test.scripting.JLbsScriptComponent;
 import com.eltevan.test.scripting.JLbsScriptContainer;

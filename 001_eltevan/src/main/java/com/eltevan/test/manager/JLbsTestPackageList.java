@@ -20,9 +20,9 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * Raw list of JLbsTestPackage objects read from and written to a TestPackageList XML element.
+ * List of JLbsTestPackage objects read from and written to a TestPackageList XML element.
  */
-public class JLbsTestPackageList extends ArrayList
+public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 {
 	/**
 	 * Appends one package for each TestPackage child, matching the element name without regard to

@@ -7,7 +7,7 @@ import com.eltevan.data.objects.BasicObjectIdentifier;
 import com.eltevan.data.query.QueryBusinessObject;
 import com.eltevan.data.query.QueryBusinessObjects;
 import com.eltevan.data.query.QueryParams;
-import com.eltevan.dialog.JLbsMessageUtil;
+import com.eltevan.message.JLbsMessageUtil;
 import com.eltevan.message.JLbsMessageDialogRegistry;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.StringUtil;

@@ -18,6 +18,7 @@ public class ExcelDataPool extends DataPool
     public ExcelDataPool(String filePath, String name)
     {
         super(name);
+        setItems(0, new ArrayList());
         m_FilePath = filePath;
     }//...ExcelDataPool
 

@@ -625,10 +625,21 @@ public class XMLDataPool extends DataPool
 	
 	public static void main(String[] args)
 	{
+		// The arguments are the workbook and the data pool file; with none, the built-in paths.
+		String workbookPath = "D:\\Documents\\Hedef\\KF.xls";
+		String dataPoolPath = "D:\\Documents\\Hedef\\SFD_DP.xml";
+		if (args.length > 0)
+		{
+			workbookPath = args[0];
+			dataPoolPath = args[1];
+		}
 		WritableExcelAPI excel = new WritableExcelAPI();
-		excel.openExcelFile("D:\\Documents\\Hedef\\KF.xls", false);
+		excel.openExcelFile(workbookPath, false);
 
-		XMLDataPool dp = new XMLDataPool("D:\\Documents\\Hedef\\SFD_DP.xml", "TEST"); 
+		XMLDataPool dp = new XMLDataPool(dataPoolPath, "TEST"); 
+		// The pool file starts with pool 0 alone and each copy is appended, so a copy's index
+		// counts the copies, not the rows: a row with an empty cell makes no copy.
+		int copyIndex = 0;
 		for(int i=0;i<1000;i++)
 		{
 			String value = excel.getCellValue(0, i, 1);
@@ -641,8 +652,9 @@ public class XMLDataPool extends DataPool
 					 * Edit parameter values
 					 */
 					dp.copyDataPool(0);
-					dp.reflectChangeToFile(1+i, "3", value + "*");
-					dp.reflectChangeToFile(1+i, "5", "java.lang.String~SLIPNR~" + value);
+					copyIndex++;
+					dp.reflectChangeToFile(copyIndex, "3", value + "*");
+					dp.reflectChangeToFile(copyIndex, "5", "java.lang.String~SLIPNR~" + value);
 				} catch (Exception e)
 				{
 					e.printStackTrace();

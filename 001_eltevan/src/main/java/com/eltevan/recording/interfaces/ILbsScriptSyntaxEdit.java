@@ -1,0 +1,8 @@
+package com.eltevan.recording.interfaces;
+
+/**
+ * A syntax edit of a script container.
+ */
+public interface ILbsScriptSyntaxEdit extends ILbsScriptComponent {
+	public void setFormula(String param1) throws InterruptedException;
+}

@@ -1,0 +1,8 @@
+package com.eltevan.recording.interfaces;
+
+/**
+ * A text edit of a script container.
+ */
+public interface ILbsScriptTextEdit extends ILbsScriptComponent {
+	public void setText(String param1) throws InterruptedException;
+}

@@ -1,0 +1,46 @@
+package com.eltevan.controls;
+
+import javax.swing.Icon;
+import javax.swing.JButton;
+
+import com.eltevan.control.interfaces.ILbsButton;
+
+/**
+ * Push button of the presentation layer.
+ */
+public class JLbsButton extends JButton implements ILbsButton {
+
+	private static final long serialVersionUID = 1L;
+
+	public JLbsButton() {
+		super();
+	}
+
+	public JLbsButton(String text) {
+		super(text);
+	}
+
+	/**
+	 * The highlight icon is shown while the mouse is over the button.
+	 */
+	public void setHighlightIcon(Icon icon) {
+		setRolloverIcon(icon);
+		setRolloverEnabled(icon != null);
+	}
+
+	public Object getParentComponent() {
+		return getParent();
+	}
+
+	public boolean canHaveLayoutManager() {
+		return false;
+	}
+
+	public int getUniqueIdentifier() {
+		return JLbsControlHelper.getUniqueIdentifier(this);
+	}
+
+	public String getResourceIdentifier() {
+		return null;
+	}
+}

@@ -1,0 +1,144 @@
+package com.eltevan.controls;
+
+import java.util.ArrayList;
+
+import javax.swing.JComboBox;
+
+import com.eltevan.control.interfaces.ILbsComboBox;
+import com.eltevan.util.JLbsStringList;
+
+/**
+ * Combo box of the presentation layer. Its items are JLbsComboBoxItem objects: a text and an int
+ * tag that identifies the item.
+ */
+public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
+
+	private static final long serialVersionUID = 1L;
+
+	public JLbsComboBox() {
+		super();
+	}
+
+	/**
+	 * Creates the combo box with one client property set, e.g. ("inplace", Boolean.TRUE) for a
+	 * combo box that edits a grid cell.
+	 */
+	public JLbsComboBox(Object propertyKey, Object propertyValue) {
+		this();
+		putClientProperty(propertyKey, propertyValue);
+	}
+
+	/**
+	 * Appends an item with the given text and tag.
+	 */
+	public void addItem(String value, int tag) {
+		addItem(new JLbsComboBoxItem(value, tag));
+	}
+
+	public void clearItems() {
+		removeAllItems();
+	}
+
+	/**
+	 * Replaces the items with the texts and tags of the list; null leaves no items.
+	 */
+	public void setItems(JLbsStringList items) {
+		clearItems();
+		if (items == null)
+			return;
+		for (int i = 0; i < items.size(); i++)
+			addItem(items.getValueAt(i), items.getTagAt(i));
+	}
+
+	/**
+	 * The JLbsComboBoxItem objects of the combo box, in order.
+	 */
+	public ArrayList<JLbsComboBoxItem> getItems() {
+		ArrayList<JLbsComboBoxItem> items = new ArrayList<JLbsComboBoxItem>();
+		for (int i = 0; i < getItemCount(); i++) {
+			Object item = getItemAt(i);
+			if (item instanceof JLbsComboBoxItem)
+				items.add((JLbsComboBoxItem) item);
+		}
+		return items;
+	}
+
+	/**
+	 * The items in the one-line form of JLbsStringList, or null when there are none.
+	 */
+	public String getItemsSList() {
+		ArrayList<JLbsComboBoxItem> items = getItems();
+		if (items.size() == 0)
+			return null;
+		JLbsStringList list = new JLbsStringList();
+		for (int i = 0; i < items.size(); i++)
+			list.add(items.get(i).getValue(), items.get(i).getTag());
+		return list.toSingleLine();
+	}
+
+	/**
+	 * The tag of the selected item, or -1 when nothing is selected or the selection is a text
+	 * typed into an editable combo box.
+	 */
+	public int getSelectedItemTag() {
+		Object item = getSelectedItem();
+		if (item instanceof JLbsComboBoxItem)
+			return ((JLbsComboBoxItem) item).getTag();
+		return -1;
+	}
+
+	/**
+	 * Selects the first item having the tag; with none, nothing stays selected.
+	 */
+	public void setSelectedItemTag(int tag) {
+		for (int i = 0; i < getItemCount(); i++) {
+			Object item = getItemAt(i);
+			if (item instanceof JLbsComboBoxItem && ((JLbsComboBoxItem) item).getTag() == tag) {
+				setSelectedIndex(i);
+				return;
+			}
+		}
+		setSelectedIndex(-1);
+	}
+
+	/**
+	 * Selects the first item whose text equals the given one; false when there is none, and the
+	 * selection is then left as it was.
+	 */
+	public boolean setSelectedItem(String text) {
+		for (int i = 0; i < getItemCount(); i++) {
+			Object item = getItemAt(i);
+			if (item != null && item.toString().equals(text)) {
+				setSelectedIndex(i);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The text of the selected item, or null when nothing is selected.
+	 */
+	public String getSelectedItemValue() {
+		Object item = getSelectedItem();
+		if (item instanceof JLbsComboBoxItem)
+			return ((JLbsComboBoxItem) item).getValue();
+		return item == null ? null : item.toString();
+	}
+
+	public Object getParentComponent() {
+		return getParent();
+	}
+
+	public boolean canHaveLayoutManager() {
+		return false;
+	}
+
+	public int getUniqueIdentifier() {
+		return JLbsControlHelper.getUniqueIdentifier(this);
+	}
+
+	public String getResourceIdentifier() {
+		return null;
+	}
+}

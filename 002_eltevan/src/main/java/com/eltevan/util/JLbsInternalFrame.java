@@ -1,0 +1,69 @@
+package com.eltevan.util;
+
+import java.util.Hashtable;
+
+import javax.swing.JInternalFrame;
+
+import com.eltevan.controls.ILbsComponentBase;
+
+/**
+ * Internal frame of the presentation layer: a form shown inside a desktop pane.
+ */
+public class JLbsInternalFrame extends JInternalFrame implements ILbsComponentBase {
+
+	private static final long serialVersionUID = 1L;
+
+	private final int m_UniqueIdentifier = JLbsOpenWindowListing.newUniqueIdentifier();
+
+	/**
+	 * Properties of the form the frame shows (e.g. "Content", the form's pane); null while it
+	 * shows none.
+	 */
+	protected Hashtable<String, Object> m_FormProps;
+
+	public JLbsInternalFrame() {
+		super();
+	}
+
+	public JLbsInternalFrame(String title) {
+		super(title, true, true, true, true);
+	}
+
+	public int getUniqueIdentifier() {
+		return m_UniqueIdentifier;
+	}
+
+	/**
+	 * The unique identifier of the form the frame shows, or -1 when it shows none.
+	 */
+	public int getUIDWithMode() {
+		return m_FormProps == null ? -1 : m_UniqueIdentifier;
+	}
+
+	public String getResourceIdentifier() {
+		return null;
+	}
+
+	public Hashtable<String, Object> getFormProps() {
+		return m_FormProps;
+	}
+
+	/**
+	 * The form property of the given name, or null.
+	 */
+	public Object getFormProp(String name) {
+		return m_FormProps == null ? null : m_FormProps.get(name);
+	}
+
+	/**
+	 * Sets a property of the form the frame shows; a null value removes it.
+	 */
+	public void setFormProp(String name, Object value) {
+		if (m_FormProps == null)
+			m_FormProps = new Hashtable<String, Object>();
+		if (value == null)
+			m_FormProps.remove(name);
+		else
+			m_FormProps.put(name, value);
+	}
+}

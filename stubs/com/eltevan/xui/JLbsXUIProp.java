@@ -1,0 +1,3 @@
+// Stands in for the client
+package com.eltevan.xui;
+public class JLbsXUIProp {}
