@@ -1,3 +1,12 @@
-// Stands in for the client
+// Stands in for the client: told when a form template it asked to replay has been played.
 package com.eltevan.xui.template;
-public interface IXUITemplateReplayListener {}
+
+/**
+ * Told how the replay of a form template ended.
+ */
+public interface IXUITemplateReplayListener {
+
+	public void templateReplayCompleted();
+
+	public void templateReplayFailed();
+}

@@ -3503,6 +3503,10 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		return this.isOptionSet(64);
 	}
 
+	public boolean hasSearchFilter() {
+		return m_HasSearchFilter;
+	}
+
 	public void setGoEditing(boolean goEditing) {
 		this.toggleOption(64, goEditing);
 	}

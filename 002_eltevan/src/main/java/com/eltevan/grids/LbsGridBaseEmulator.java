@@ -39,6 +39,13 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 	}
 
 	/**
+	 * Takes the focus through the focus manager, as grabFocus does; false when it cannot.
+	 */
+	public boolean requestFocus(boolean temporary) {
+		return m_FocusManager != null && m_FocusManager.setFocusOwner(this);
+	}
+
+	/**
 	 * When true, the next setFocusManager call re-registers this emulator with the grid and runs
 	 * OnResize once.
 	 */

@@ -18,10 +18,6 @@ public class LbsLocalizableException extends Exception {
 		m_MessageResourceID = messageResourceID;
 	}
 
-	public LbsLocalizableException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 	public String getMessageResourceID() {
 		return m_MessageResourceID;
 	}

@@ -211,7 +211,7 @@ public class JLbsEventConstants {
 
 		putStatus(defaultReportItemList, new int[] { 1, 2, 3, 4 });
 		putStatus(reportedStatusList, new int[] { 1, 2, 4, 12, 21 });
-		putStatus(snapshotStatusList, new int[] { 1, 2 });
+		putStatus(snapshotStatusList, new int[] { 1, 2, 12 });
 
 		columnAlignMaps.put(SwingConstants.LEFT, "left");
 		columnAlignMaps.put(SwingConstants.CENTER, "center");

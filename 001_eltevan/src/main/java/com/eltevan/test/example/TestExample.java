@@ -721,12 +721,14 @@ public class TestExample {
 	/**
 	 * Reads ModuleSchema.xml for file elements, loads each named file, and collects the name
 	 * labels of every node element by its id. It then prints each id that has more than one
-	 * distinct label.
+	 * distinct label. The modules folder is the first argument, when one is given.
 	 */
 	public static void main(String[] args) {
 		try {
 			// Project Modules path.
 			String modulesPath = "D:\\Projects\\UnitySource_16062008\\LogoERP\\WebContent\\Config\\Modules";
+			if (args.length > 0)
+				modulesPath = args[0];
 			// Module Schema file name with full path.
 			String fullPath = JLbsFileUtil.appendPath(modulesPath, "ModuleSchema.xml");
 			

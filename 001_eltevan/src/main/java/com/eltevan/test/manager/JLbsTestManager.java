@@ -781,7 +781,8 @@ public class JLbsTestManager {
 			for(int j = 0; j < testInstanceList.size(); j++){
 				
 				JLbsTestInstance testInstance = (JLbsTestInstance)testInstanceList.get(j);
-				testPackage.setRunCompatible(true);
+				testInstance.setRunCompatible(true);
+				testInstance.setDataPoolCompatible(true);
 				
 				String recordingFileDir = testInstance.getRecordingFilePath();
 				// Recording paths are resolved against m_MainDir, so the result depends on the

@@ -151,7 +151,7 @@ public class ServerTestService implements ITestService, IServerRemotingTarget {
 		IServerQueryFactory queryFactory = null;
 		try {
 			queryFactory = m_ServerContext.getServerQueryFactory();
-			queryFactory.executeSelectQuery(selectSQL, null, items, 1);
+			queryFactory.executeSelectQuery(selectSQL, params, items, maxCount);
 		} catch (Exception e) {
 			m_Logger.error(e.getMessage(), e);
 		}

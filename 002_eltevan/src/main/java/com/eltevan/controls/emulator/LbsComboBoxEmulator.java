@@ -1,6 +1,7 @@
 package com.eltevan.controls.emulator;
 
 import com.eltevan.control.interfaces.ILbsComboBox;
+import com.eltevan.controls.ILbsComboFilterListener;
 import com.eltevan.util.JLbsStringList;
 
 import java.awt.AWTEventMulticaster;
@@ -22,6 +23,7 @@ public class LbsComboBoxEmulator extends LbsComponentEmulator implements ILbsCom
 	 */
 	protected String m_EditText = null;
 	protected ActionListener m_ActionListener = null;
+	protected ILbsComboFilterListener m_FilterListener = null;
 
 	public int getItemCount() {
 		return m_Items.size();
@@ -117,6 +119,13 @@ public class LbsComboBoxEmulator extends LbsComponentEmulator implements ILbsCom
 		m_SelectedIndex = -1;
 		m_EditText = null;
 		setSelectedIndex(m_Items.size() > 0 ? 0 : -1);
+	}
+
+	/**
+	 * Kept for the caller: an emulated combo box shows no list to filter.
+	 */
+	public void setFilterListener(ILbsComboFilterListener filterListener) {
+		m_FilterListener = filterListener;
 	}
 
 	public void addActionListener(ActionListener l) {

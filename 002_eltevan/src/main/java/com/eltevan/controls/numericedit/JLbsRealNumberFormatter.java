@@ -41,7 +41,6 @@ public class JLbsRealNumberFormatter extends JFormattedTextField.AbstractFormatt
 	 * Groups the digits in the editing form too.
 	 */
 	protected boolean m_FormatAsYouType = false;
-	protected ILbsCultureInfo m_CultureInfo;
 	protected DecimalFormat m_Format;
 
 	public JLbsRealNumberFormatter(int formatSpec) {
@@ -58,12 +57,12 @@ public class JLbsRealNumberFormatter extends JFormattedTextField.AbstractFormatt
 	}
 
 	/**
-	 * The format that parseNumber reads with, built on first use for the formatter's culture.
-	 * Changes made to it (other symbols, say) hold for the later parses.
+	 * The format that parseNumber reads with, built on first use for the JVM's locale. Changes
+	 * made to it (other symbols, say) hold for the later parses.
 	 */
 	public DecimalFormat getFormat() {
 		if (m_Format == null)
-			m_Format = createFormat(m_CultureInfo);
+			m_Format = createFormat(null);
 		return m_Format;
 	}
 
@@ -116,7 +115,7 @@ public class JLbsRealNumberFormatter extends JFormattedTextField.AbstractFormatt
 	}
 
 	/**
-	 * Formats for showing, in the given culture (the formatter's own when null); see the class
+	 * Formats for showing, in the given culture (with getFormat when null); see the class
 	 * comment. A zero is "" when zeros are not displayed.
 	 *
 	 * @param forceDecimals
@@ -175,11 +174,6 @@ public class JLbsRealNumberFormatter extends JFormattedTextField.AbstractFormatt
 
 	public void setSignAllowed(boolean signAllowed) {
 		m_SignAllowed = signAllowed;
-	}
-
-	public void setCultureInfo(ILbsCultureInfo cultureInfo) {
-		m_CultureInfo = cultureInfo;
-		m_Format = null;
 	}
 
 	public Object stringToValue(String text) throws ParseException {

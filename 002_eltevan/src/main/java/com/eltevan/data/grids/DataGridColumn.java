@@ -26,8 +26,4 @@ public class DataGridColumn extends EditGridColumn {
 	public String getSortOrderName() {
 		return m_SortOrderName;
 	}
-
-	public void setSortOrderName(String sortOrderName) {
-		m_SortOrderName = sortOrderName;
-	}
 }

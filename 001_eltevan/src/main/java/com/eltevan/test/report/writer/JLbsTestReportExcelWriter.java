@@ -553,7 +553,7 @@ public class JLbsTestReportExcelWriter
 		
 		if(timeoutImageExist(lineReportItem))
 			m_ExcelAPI.setCellHyperlink(m_CurrentTestIndex, 
-									    "file:////" + JLbsMessage2ItemConverter.getImageFilePath(m_ReportImageAbsoluteDir, m_CurrentTestIndex - 1, lineReportItem.getDataPoolIndex()), 
+									    "file:////" + JLbsMessage2ItemConverter.getImageFilePath(m_ReportImageAbsoluteDir, m_CurrentTestIndex - 1, m_CurrentDataPoolIndex - 1), 
 									    m_RowNumbers[m_CurrentTestIndex], 3, "View");
 		else
 			m_ExcelAPI.setCellValue(m_CurrentTestIndex, m_RowNumbers[m_CurrentTestIndex], 3, "Not Available", 3);
@@ -578,10 +578,11 @@ public class JLbsTestReportExcelWriter
 	private boolean timeoutImageExist(JLbsTestReportItem lineReportItem)
 	{
 		// Only TIMEOUT actions, in any case, can have an image, and only if the file exists under
-		// the report's image folder.
+		// the report's image folder. The converter saved it under the zero-based indices of the
+		// current test and data pool.
 		if(!JLbsStringUtil.isEmpty(lineReportItem.getActionString()) && lineReportItem.getActionString().equalsIgnoreCase("TIMEOUT"))
 		{
-			String imageFilePath = JLbsMessage2ItemConverter.getImageFilePath(m_ReportImageAbsoluteDir, lineReportItem.getTestIndex(), lineReportItem.getDataPoolIndex());
+			String imageFilePath = JLbsMessage2ItemConverter.getImageFilePath(m_ReportImageAbsoluteDir, m_CurrentTestIndex - 1, m_CurrentDataPoolIndex - 1);
 			File imageFile = new File(imageFilePath);
 			return imageFile.exists();
 		}			

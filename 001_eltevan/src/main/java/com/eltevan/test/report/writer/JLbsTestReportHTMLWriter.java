@@ -1,6 +1,7 @@
 package com.eltevan.test.report.writer;
 
 import com.eltevan.recording.JLbsEventConstants;
+import com.eltevan.test.report.JLbsMessage2ItemConverter;
 import com.eltevan.test.report.JLbsTestReportItem;
 import com.eltevan.test.report.JLbsTestReporter;
 import com.eltevan.test.verification.VerificationPoint;
@@ -45,7 +46,7 @@ public class JLbsTestReportHTMLWriter {
 	} 
 
 	/**
-	 * Walks the items in list order. Type 4 (test begin) writes a test header and opens a table,
+	 * Walks the items in list order. Type 4 (test begin) writes a test header,
 	 * type 3 (data pool begin) starts a data pool table, and type 2 (action) adds one row. Items
 	 * of other types or classes are skipped.
 	 */
@@ -56,9 +57,12 @@ public class JLbsTestReportHTMLWriter {
 			// overwritten, not appended to.
 			if (!targetFile.exists()) targetFile.createNewFile();
 
-			// Holds the data pool index of the current table. Rows receive it minus one for their
-			// image file name, so pool 1 looks for images named "0_<actionId>.jpg".
+			// Hold the data pool index of the current table and the test index of its data pool
+			// item. Rows receive both minus one for their image file name, the zero-based indices
+			// the converter saved it under, so test 1, pool 1 looks for "0_0.jpg".
 			int dataPoolIndex = 0;
+			int poolTestIndex = 0;
+			boolean tableOpen = false;
 
 			initializeReport(targetFile);
 			beginHTMLContent(JLbsFileUtil.getFileName(reportFile));
@@ -76,35 +80,36 @@ public class JLbsTestReportHTMLWriter {
 							else {
 								// only statuses listed as reported are written to the report
 								if(JLbsEventConstants.reportedStatusList.containsKey(testReportItem.getStatus()))
-									addTableRow(testReportItem, dataPoolIndex - 1, testReporter);
+									addTableRow(testReportItem, poolTestIndex - 1, dataPoolIndex - 1, testReporter);
 							}
 							break;
 						case 3 : // data pool begin
 							dataPoolIndex = testReportItem.getDataPoolIndex(); 
-							// Test begin has already opened the table for pool 1, so only later
-							// pools close the open table and start a new one.
-							if (testReportItem.getDataPoolIndex() > 1){
+							poolTestIndex = testReportItem.getTestIndex();
+							// Every data pool starts a table of its own under its heading; the
+							// table of the pool before it is closed first.
+							if (tableOpen)
 								endTable();
-								beginTable(dataPoolIndex, testReportItem.getDate());
-							}	
+							beginTable(dataPoolIndex, testReportItem.getDate());
+							tableOpen = true;
 							addTableHeader();
 							break;
 						case 4 : // test begin
-							// The first test has no table open yet, so only later tests close one.
-							if (testReportItem.getTestIndex() > 1)
+							// The last table of the test before is closed first.
+							if (tableOpen)
 								endTable();
+							tableOpen = false;
 							int testIndex = testReportItem.getTestIndex();
 							String testName = testReportItem.getData() == null ? "" : String.valueOf(testReportItem.getData());
 							addTestHeader(String.valueOf(testIndex),testName);
 							dataPoolIndex = testReportItem.getDataPoolIndex(); 
-							beginTable(dataPoolIndex, testReportItem.getDate());
 							break;
 					}  
 				}
 			}
-			// Closes the last open table. The closing tags are written even if no test or data
-			// pool item arrived.
-			endTable();
+			// Closes the last open table.
+			if (tableOpen)
+				endTable();
 			endHTMLContent();	
 			finalizeReport(targetFile);
 		} catch (IOException e1) {
@@ -156,7 +161,7 @@ public class JLbsTestReportHTMLWriter {
 		writeln("</TR>");
 	}
 	
-	private static void addTableRow(JLbsTestReportItem reportItem, int dataPoolIndex, JLbsTestReporter testReporter) throws IOException {
+	private static void addTableRow(JLbsTestReportItem reportItem, int testIndex, int dataPoolIndex, JLbsTestReporter testReporter) throws IOException {
 		writeln("<TR>");
 		addCenteredTableData(reportItem.getActionId());
 		Object actionObj = JLbsEventConstants.actionMaps.get(reportItem.getFilteredActionString());
@@ -165,10 +170,9 @@ public class JLbsTestReportHTMLWriter {
 		// concatenation.
 		addCenteredTableData(JLbsEventConstants.statusMaps.get(reportItem.getStatus()) + "");
 		if (!JLbsStringUtil.isEmpty(testReporter.getReportImageDir())){
-			// For example, an image dir "img", pool 3 (passed here as 2) and action 15 give "img"
-			// after ensurePath plus "2_15.jpg". The link appears only if that file exists.
-			String imageFilePath = JLbsFileUtil.ensurePath(testReporter.getReportImageDir()) +
-				dataPoolIndex + "_" + reportItem.getActionId() + "." + "jpg";  
+			// For example, an image dir "img", test 2 and pool 3 (passed here as 1 and 2) give "img"
+			// after ensurePath plus "1_2.jpg". The link appears only if that file exists.
+			String imageFilePath = JLbsMessage2ItemConverter.getImageFilePath(testReporter.getReportImageDir(), testIndex, dataPoolIndex);
 			if (new File(imageFilePath).exists()){
 				addCenteredTableData("<a href=\"" + imageFilePath + "\">" + "IMAGE" + "</a>");
 			} else  

@@ -103,6 +103,7 @@ public class ExcelVerificationPointFactory extends ExcelReaderBase{
 		if(StringUtil.isEmpty(m_FilePath)) return null;
 		// Reloads the file so rows are read from the current contents.
 		initialize(m_FilePath);
+		m_VPList.clear();
 		readVPDefinitions();
 		return (IVerificationPoint[])m_VPList.toArray(new IVerificationPoint[m_VPList.size()]);
 	}
@@ -138,7 +139,9 @@ public class ExcelVerificationPointFactory extends ExcelReaderBase{
 	}
 
 	public static void main(String[] args) {
-		ExcelVerificationPointFactory factory = new ExcelVerificationPointFactory();
+		// The path may be given as the first argument; without one the user picks the file.
+		ExcelVerificationPointFactory factory = args.length > 0 ? new ExcelVerificationPointFactory(args[0])
+				: new ExcelVerificationPointFactory();
 		IVerificationPoint[] vps = factory.getVerificationPointDefinitions();
 		if(vps != null)
 			for(int i= 0;i<vps.length;i++) {

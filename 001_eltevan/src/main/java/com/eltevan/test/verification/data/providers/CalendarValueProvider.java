@@ -4,7 +4,7 @@ import com.eltevan.customization.serialization.objects.JLbsGregorianCalendarSeri
 import com.eltevan.interfaces.ILbsExcelDocumentWriter;
 import com.eltevan.util.ExcelAPI;
 
-import java.io.FileWriter;
+import java.io.OutputStreamWriter;
 
 public class CalendarValueProvider extends SimpleValueProvider {
 
@@ -36,7 +36,7 @@ public class CalendarValueProvider extends SimpleValueProvider {
 	/**
 	 * Writes source that rebuilds the calendar from its serialized text when the script runs.
 	 */
-	public void exportVPDataProvider(FileWriter scriptFileWriter) throws Exception {
+	public void exportVPDataProvider(OutputStreamWriter scriptFileWriter) throws Exception {
 		scriptFileWriter.write(new StringBuilder("new CalendarValueProvider(new JLbsGregorianCalendarSerializer().toObject(\"")
 				.append(new JLbsGregorianCalendarSerializer().toString(m_Value)).append("\"))").toString());
 	}

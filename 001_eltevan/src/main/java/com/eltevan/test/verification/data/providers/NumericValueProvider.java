@@ -4,7 +4,7 @@ import com.eltevan.interfaces.ILbsExcelDocumentWriter;
 import com.eltevan.invoke.RttiUtil;
 import com.eltevan.util.ExcelAPI;
 
-import java.io.FileWriter;
+import java.io.OutputStreamWriter;
 
 public class NumericValueProvider extends SimpleValueProvider {
 
@@ -33,7 +33,7 @@ public class NumericValueProvider extends SimpleValueProvider {
 		m_Value = Integer.valueOf((String) m_Value);
 	}
 
-	public void exportVPDataProvider(FileWriter scriptFileWriter) throws Exception {
+	public void exportVPDataProvider(OutputStreamWriter scriptFileWriter) throws Exception {
 		scriptFileWriter.write(new StringBuilder("new NumericValueProvider(Integer.valueOf(").append(m_Value).append("))").toString());
 	}
 }

@@ -1,0 +1,184 @@
+// Stands in for the client: its start, with a sample form and a toolbar that calls the tester's own entry points.
+package com.eltevan.remoteclient;
+
+import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.player.JLbsTestPlayer;
+import com.eltevan.recording.JLbsEventRecorder;
+import com.eltevan.recording.interfaces.ILbsEventRecorder;
+import com.eltevan.test.manager.JLbsTestManager;
+import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
+import com.eltevan.util.JLbsConstants;
+import com.eltevan.xui.JLbsXUIForm;
+import com.eltevan.xui.JLbsXUIPane;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileNameExtensionFilter;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+
+/**
+ * Starts the stand-in client: its main window shows a sample form of the project's controls as the
+ * main work pane, under a toolbar whose buttons call the tester: start recording, stop and save the
+ * recording, add a form snapshot, variables or comparisons to it, and play a script or a package.
+ * <p>
+ * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
+ * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
+ */
+public class JLbsClientStarter {
+
+	/**
+	 * The sample form, in the form file format of JLbsXUIForm.
+	 */
+	public static final String SAMPLE_FORM = "<form title=\"Sample Form\" width=\"480\" height=\"300\">"
+			+ "<textedit tag=\"101\" title=\"Code\"/>"
+			+ "<textedit tag=\"102\" title=\"Name\"/>"
+			+ "<textedit tag=\"103\" title=\"Description\"/>"
+			+ "<combobox tag=\"104\" title=\"City\"><item tag=\"1\" title=\"Ankara\"/><item tag=\"2\" title=\"Izmir\"/>"
+			+ "<item tag=\"3\" title=\"Bursa\"/></combobox>"
+			+ "<checkbox tag=\"105\" title=\"Active\"/>"
+			+ "<button tag=\"106\" title=\"Apply\"/>"
+			+ "</form>";
+
+	private final JLbsClientContext m_Context;
+	private final JLbsClientPanel m_Panel = new JLbsClientPanel();
+
+	public JLbsClientStarter(String localDir) throws Exception {
+		m_Context = new JLbsClientContext(localDir);
+		JLbsXUIForm form = JLbsXUIForm.read("JLbsClientSample.jfm",
+				new ByteArrayInputStream(SAMPLE_FORM.getBytes(StandardCharsets.UTF_8)));
+		JLbsXUIPane pane = new JLbsXUIPane(form, null, m_Context, 0);
+		m_Panel.setMainWorkPane(pane);
+		pane.initializeXUIContainer();
+		addButton("Record", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				JLbsConstants.EVENT_RECORDING = true;
+				JLbsConstants.TEST_PLAYING = false;
+				JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
+				m_Panel.informStatus("Recording.");
+			}
+		});
+		addButton("Stop and Save", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				JLbsEventRecorder recorder = getRecorder();
+				File file = chooseFile("bsh", true);
+				if (recorder != null && file != null) {
+					recorder.recordTest(true, file.getAbsolutePath());
+					m_Panel.informStatus("Recording saved to " + file.getAbsolutePath() + ".");
+				}
+			}
+		});
+		addButton("Form Snapshot", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				if (getRecorder() != null)
+					getRecorder().addFormSnapshot(m_Panel.getMainWorkPane());
+			}
+		});
+		addButton("Variables", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				if (getRecorder() != null)
+					getRecorder().addVariableItems(m_Panel.getMainWorkPane());
+			}
+		});
+		addButton("Comparison", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				if (getRecorder() != null)
+					getRecorder().addComparisonItems(m_Panel.getMainWorkPane());
+			}
+		});
+		addButton("Play Script", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				final File file = chooseFile("bsh", false);
+				if (file == null)
+					return;
+				new Thread(new Runnable() {
+					public void run() {
+						new JLbsTestPlayerWrapper(null, m_Context, m_Panel, null, m_Panel).executeScript(file, m_Context);
+					}
+				}, "TestPlayerWrapper").start();
+			}
+		});
+		addButton("Play Package", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				File file = chooseFile("xml", false);
+				if (file == null)
+					return;
+				try {
+					DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+					factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+					Document document = factory.newDocumentBuilder().parse(file);
+					JLbsTestManager manager = new JLbsTestManager();
+					manager.loadSavedSettings(m_Context);
+					manager.importFromXMLElement(document, false);
+					manager.applySettings();
+					if (!new JLbsTestPlayer(m_Context, m_Panel, null, m_Panel, manager).playInternal())
+						m_Panel.informStatus("The package cannot be played.");
+				}
+				catch (Exception ex) {
+					m_Panel.informStatus("The package cannot be read: " + ex.getMessage());
+				}
+			}
+		});
+	}
+
+	public JLbsClientContext getContext() {
+		return m_Context;
+	}
+
+	public JLbsClientPanel getPanel() {
+		return m_Panel;
+	}
+
+	private void addButton(String text, ActionListener listener) {
+		JButton button = new JButton(text);
+		button.setFocusable(false);
+		button.addActionListener(listener);
+		m_Panel.getToolBar().add(button);
+	}
+
+	private static JLbsEventRecorder getRecorder() {
+		ILbsEventRecorder recorder = JLbsComponentHelper.getEventRecorder();
+		return recorder instanceof JLbsEventRecorder ? (JLbsEventRecorder) recorder : null;
+	}
+
+	private File chooseFile(String extension, boolean save) {
+		JFileChooser chooser = new JFileChooser(new File(System.getProperty("user.dir")));
+		chooser.setFileFilter(new FileNameExtensionFilter("*." + extension, extension));
+		int result = save ? chooser.showSaveDialog(m_Panel) : chooser.showOpenDialog(m_Panel);
+		if (result != JFileChooser.APPROVE_OPTION)
+			return null;
+		File file = chooser.getSelectedFile();
+		if (save && !file.getName().endsWith("." + extension))
+			file = new File(file.getPath() + "." + extension);
+		return file;
+	}
+
+	public static void main(final String[] args) throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				JLbsClientStarter starter;
+				try {
+					starter = new JLbsClientStarter(args.length > 0 ? args[0] : "client");
+				}
+				catch (Exception e) {
+					throw new IllegalStateException("The client cannot start", e);
+				}
+				JFrame frame = new JFrame("Eltevan Client");
+				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				frame.getContentPane().add(starter.getPanel());
+				frame.setSize(760, 420);
+				frame.setLocationRelativeTo(null);
+				frame.setVisible(true);
+			}
+		});
+	}
+}
