@@ -13,6 +13,8 @@ import com.eltevan.xui.JLbsXUIPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,8 +30,9 @@ import org.w3c.dom.Document;
 
 /**
  * Starts the stand-in client: its main window shows a sample form of the project's controls as the
- * main work pane, under a toolbar whose buttons call the tester: start recording, stop and save the
- * recording, add a form snapshot, variables or comparisons to it, and play a script or a package.
+ * main work pane (the current container while the window is active), under a toolbar whose buttons
+ * call the tester: start recording, stop and save the recording, add a form snapshot, variables or
+ * comparisons to it, and play a script or a package.
  * <p>
  * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
  * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
@@ -172,8 +175,15 @@ public class JLbsClientStarter {
 				catch (Exception e) {
 					throw new IllegalStateException("The client cannot start", e);
 				}
+				final JLbsXUIPane mainWorkPane = starter.getPanel().getMainWorkPane();
+				JLbsComponentHelper.setCurrentContainer(mainWorkPane);
 				JFrame frame = new JFrame("Eltevan Client");
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				frame.addWindowListener(new WindowAdapter() {
+					public void windowActivated(WindowEvent e) {
+						JLbsComponentHelper.setCurrentContainer(mainWorkPane);
+					}
+				});
 				frame.getContentPane().add(starter.getPanel());
 				frame.setSize(760, 420);
 				frame.setLocationRelativeTo(null);

@@ -1,6 +1,7 @@
 // Stands in for the client: the helper of its form engine that opens forms and shows their messages.
 package com.eltevan.xui;
 
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.remoteclient.IClientContext;
 import com.eltevan.util.JLbsDialog;
 
@@ -18,7 +19,9 @@ import javax.swing.WindowConstants;
 
 /**
  * Opens forms: each in a dialog of its own (JLbsDialog, named after the form, its pane kept as the
- * form property "Content").
+ * form property "Content"). The pane of the form is the current container
+ * (JLbsComponentHelper.setCurrentContainer) while its dialog is active; when the dialog closes, the
+ * container that was current before it opened is again.
  */
 public class XUIHelper {
 
@@ -60,9 +63,23 @@ public class XUIHelper {
 				dialog.setFormProp("Content", pane);
 				dialog.setModal(modal);
 				dialog.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+				final Object previousContainer = JLbsComponentHelper.getCurrentContainer();
 				dialog.addWindowListener(new WindowAdapter() {
+					public void windowOpened(WindowEvent e) {
+						JLbsComponentHelper.setCurrentContainer(pane);
+					}
+
+					public void windowActivated(WindowEvent e) {
+						JLbsComponentHelper.setCurrentContainer(pane);
+					}
+
 					public void windowClosing(WindowEvent e) {
 						pane.checkAndClose(false);
+					}
+
+					public void windowClosed(WindowEvent e) {
+						if (JLbsComponentHelper.getCurrentContainer() == pane)
+							JLbsComponentHelper.setCurrentContainer(previousContainer);
 					}
 				});
 				dialog.getContentPane().add(pane);

@@ -2,6 +2,7 @@ package com.eltevan.xui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.control.interfaces.ILbsMultiColGroupBox;
 import com.eltevan.controls.JLbsButton;
 import com.eltevan.controls.JLbsCheckBox;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.groupbox.JLbsRadioButtonGroup;
 import com.eltevan.controls.maskededit.JLbsTextEdit;
 import com.eltevan.remoteclient.IClientContext;
@@ -113,6 +115,11 @@ class JLbsXUIPaneTest {
 		assertTrue(((JLbsCheckBox) pane.getComponentByTag(12)).isSelected());
 		assertEquals(2, scope.getSelectedItemTag());
 		assertSame(pane.getControlByTag(13), JLbsXUIControl.getControl(scope));
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
+		assertSame(pane, JLbsComponentHelper.getCurrentContainer());
 
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
@@ -137,6 +144,7 @@ class JLbsXUIPaneTest {
 		});
 		assertEquals("[init alice, action 12, group 1, save, save, saved BOB, close]", ms_Calls.toString());
 		assertFalse(window.isDisplayable());
+		assertNull(JLbsComponentHelper.getCurrentContainer());
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import com.eltevan.message.ILbsMessageListener;
 import com.eltevan.message.JLbsMessageDialogResult;
 import com.eltevan.platform.interfaces.ICacheManager;
 import com.eltevan.remoteclient.IClientContext;
+import com.eltevan.remoteclient.JLbsRunContextParameters;
+import com.eltevan.transport.RemoteMethodResponse;
 import com.eltevan.util.JLbsClientFS;
 
 import java.io.File;
@@ -33,6 +35,10 @@ class JLbsTestConstantsTest {
 		public ILocalizationServices getLocalizationService() { return null; }
 		public IQueryFactory getQueryFactory() { return null; }
 		public ICacheManager getCacheManager() { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params) { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params, boolean[] flags) { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params, boolean[] flags, String uri) { return null; }
+		public void runReport(String reportName, JLbsRunContextParameters params) { }
 		public Class loadClass(String className) throws ClassNotFoundException { return Class.forName(className); }
 		public JLbsMessageDialogResult showMessage(String id, String message, Object[] args, ILbsMessageListener listener) { return null; }
 

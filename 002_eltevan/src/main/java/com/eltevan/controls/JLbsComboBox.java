@@ -15,6 +15,8 @@ public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
 
 	private static final long serialVersionUID = 1L;
 
+	protected ILbsComboFilterListener m_FilterListener = null;
+
 	public JLbsComboBox() {
 		super();
 	}
@@ -140,5 +142,9 @@ public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
 
 	public String getResourceIdentifier() {
 		return null;
+	}
+
+	public void setFilterListener(ILbsComboFilterListener filterListener) {
+		m_FilterListener = filterListener;
 	}
 }

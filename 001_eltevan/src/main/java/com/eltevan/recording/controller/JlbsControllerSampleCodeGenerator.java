@@ -509,7 +509,13 @@ public class JlbsControllerSampleCodeGenerator extends LbsClassGeneratorBase imp
 			m_CurrentControllerName = importClass(clazz);
 			
 			if(printWaitFor) {
-				println(name + " = menu.getControllerRegistry().waitForController(\"" + formName + "\");");
+				// Declares the variable when no menu call has declared it yet.
+				String type = "";
+				if (isFirstController()) {
+					type = importClass(ILbsController.class) + " ";
+					setFirstController(false);
+				}
+				println(type + name + " = menu.getControllerRegistry().waitForController(\"" + formName + "\");");
 			}
 			println("if (" + name + " instanceof " + m_CurrentControllerName + ")");
 			// This instanceof block stays open until controllerClosed ends it, so later statements

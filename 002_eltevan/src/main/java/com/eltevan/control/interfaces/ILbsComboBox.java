@@ -1,5 +1,6 @@
 package com.eltevan.control.interfaces;
 
+import com.eltevan.controls.ILbsComboFilterListener;
 import com.eltevan.util.JLbsStringList;
 
 /**
@@ -46,4 +47,6 @@ public interface ILbsComboBox extends ILbsComponent, ILbsActionTarget {
     * Replaces the items with the texts and tags of the list; null leaves no items.
     */
    public void setItems(JLbsStringList items);
+
+   public void setFilterListener(ILbsComboFilterListener filterListener);
 }

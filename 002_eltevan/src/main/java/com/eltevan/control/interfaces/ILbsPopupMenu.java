@@ -1,5 +1,6 @@
 package com.eltevan.control.interfaces;
 
+import com.eltevan.controls.menu.ILbsMenuFilter;
 import com.eltevan.util.JLbsStringList;
 
 /**
@@ -15,4 +16,6 @@ public interface ILbsPopupMenu extends ILbsComponent {
     * The items in the one-line form of JLbsStringList, or null when there are none.
     */
    public String getItemsSList();
+
+   public void setItemFilter(ILbsMenuFilter filter);
 }

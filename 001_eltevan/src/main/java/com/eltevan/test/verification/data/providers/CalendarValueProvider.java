@@ -34,10 +34,11 @@ public class CalendarValueProvider extends SimpleValueProvider {
 	}
 
 	/**
-	 * Writes source that rebuilds the calendar from its serialized text when the script runs.
+	 * Writes source that rebuilds the calendar from its serialized text when the script runs. The
+	 * serializer is named in full, as the script header does not import it.
 	 */
 	public void exportVPDataProvider(OutputStreamWriter scriptFileWriter) throws Exception {
-		scriptFileWriter.write(new StringBuilder("new CalendarValueProvider(new JLbsGregorianCalendarSerializer().toObject(\"")
+		scriptFileWriter.write(new StringBuilder("new CalendarValueProvider(new " + JLbsGregorianCalendarSerializer.class.getName() + "().toObject(\"")
 				.append(new JLbsGregorianCalendarSerializer().toString(m_Value)).append("\"))").toString());
 	}
 }

@@ -42,7 +42,7 @@ public class JLbsDataGridTest {
 	}
 
 	private static String[] codes(BasicBusinessObjects list) {
-		return list.stream().map(o -> ((Item) o).getCode()).toArray(String[]::new);
+		return ((java.util.List<?>) list).stream().map(o -> ((Item) o).getCode()).toArray(String[]::new);
 	}
 
 	private static void waitFor(BooleanSupplier condition) throws Exception {

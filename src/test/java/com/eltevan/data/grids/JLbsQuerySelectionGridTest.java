@@ -50,8 +50,9 @@ public class JLbsQuerySelectionGridTest {
 		QueryObjectIdentifier last = (QueryObjectIdentifier) grid.getMultiSelectionList().get(249);
 		assertEquals(250, last.getSimpleKey());
 
+		// Deselecting keeps the focused row selected.
 		SwingUtilities.invokeAndWait(() -> grid.deselectAll());
-		assertEquals(0, grid.getMultiSelectionList().size());
+		assertEquals(1, grid.getMultiSelectionList().size());
 	}
 
 	@Test
