@@ -115,10 +115,14 @@ public class FormSnapshot {
 	private void writeContentToFile(byte[] outBuffer) {
 		try {
 
-			// Every "/" in the whole path becomes "_CST_", so "a/b.xml" is written as
-			// "a_CST_b.xml". The changed path is stored back, so getFilePath returns it
-			// afterwards.
-			m_FilePath = m_FilePath.replaceAll("/", "_CST_"); //$NON-NLS-1$ //$NON-NLS-2$
+			// Only the form name in the file name is escaped: each "/" in it becomes "_CST_", so
+			// form "a/b.jfm" under "/tmp/" is written as "/tmp/a_CST_b_1_FS.xml". The changed path
+			// is stored back, so getFilePath returns it afterwards.
+			String pureFormName = getPureFormName();
+			int ndx = (pureFormName == null) ? -1 : m_FilePath.lastIndexOf(pureFormName);
+			if (ndx >= 0)
+				m_FilePath = m_FilePath.substring(0, ndx) + pureFormName.replace("/", "_CST_") //$NON-NLS-1$ //$NON-NLS-2$
+						+ m_FilePath.substring(ndx + pureFormName.length());
 			File f = new File(m_FilePath);
 			if (!f.exists())
 				f.createNewFile();

@@ -1,5 +1,7 @@
 package com.eltevan.controls;
 
+import java.awt.event.ActionEvent;
+
 import javax.swing.Icon;
 import javax.swing.JButton;
 
@@ -18,6 +20,22 @@ public class JLbsButton extends JButton implements ILbsButton {
 
 	public JLbsButton(String text) {
 		super(text);
+	}
+
+	/**
+	 * The click is recorded before the listeners hear of it, so it comes before what they do (e.g.
+	 * open a form).
+	 */
+	protected void fireActionPerformed(ActionEvent event) {
+		recordActionPerformed(event);
+		super.fireActionPerformed(event);
+	}
+
+	/**
+	 * Records the click: "BUTTON_CLICK|modifiers of the event".
+	 */
+	public void recordActionPerformed(ActionEvent event) {
+		JLbsEventRecorderHelper.addRecordItem(this, "BUTTON_CLICK|" + event.getModifiers());
 	}
 
 	/**

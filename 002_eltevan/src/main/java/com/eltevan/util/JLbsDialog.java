@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import javax.swing.JDialog;
 
 import com.eltevan.controls.ILbsComponentBase;
+import com.eltevan.controls.JLbsEventRecorderHelper;
 
 /**
  * Dialog of the presentation layer. Each instance has a unique identifier; it is listed in
@@ -49,8 +50,18 @@ public class JLbsDialog extends JDialog implements ILbsComponentBase {
 
 			public void windowActivated(WindowEvent e) {
 				JLbsOpenWindowListing.windowActivated(JLbsDialog.this);
+				recordWindowActivated(e);
 			}
 		});
+	}
+
+	/**
+	 * Records the activation of the dialog: "ACTIVATE_CONTAINER|form name|true", with the unique
+	 * identifier in place of the form name when the dialog has none.
+	 */
+	public void recordWindowActivated(WindowEvent e) {
+		String key = (getName() != null && getName().length() > 0) ? getName() : String.valueOf(m_UniqueIdentifier);
+		JLbsEventRecorderHelper.addRecordItem(this, "ACTIVATE_CONTAINER|" + key + "|true");
 	}
 
 	/**

@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import javax.swing.JFrame;
 
 import com.eltevan.controls.ILbsComponentBase;
+import com.eltevan.controls.JLbsEventRecorderHelper;
 
 /**
  * Frame of the presentation layer. Each instance has a unique identifier; it is listed in
@@ -46,8 +47,18 @@ public class JLbsFrame extends JFrame implements ILbsComponentBase {
 
 			public void windowActivated(WindowEvent e) {
 				JLbsOpenWindowListing.windowActivated(JLbsFrame.this);
+				recordWindowActivated(e);
 			}
 		});
+	}
+
+	/**
+	 * Records the activation of the frame: "ACTIVATE_CONTAINER|form name|false", with the unique
+	 * identifier in place of the form name when the frame has none.
+	 */
+	public void recordWindowActivated(WindowEvent e) {
+		String key = (getName() != null && getName().length() > 0) ? getName() : String.valueOf(m_UniqueIdentifier);
+		JLbsEventRecorderHelper.addRecordItem(this, "ACTIVATE_CONTAINER|" + key + "|false");
 	}
 
 	public int getUniqueIdentifier() {

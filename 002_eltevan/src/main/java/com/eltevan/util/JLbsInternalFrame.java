@@ -3,8 +3,11 @@ package com.eltevan.util;
 import java.util.Hashtable;
 
 import javax.swing.JInternalFrame;
+import javax.swing.event.InternalFrameAdapter;
+import javax.swing.event.InternalFrameEvent;
 
 import com.eltevan.controls.ILbsComponentBase;
+import com.eltevan.controls.JLbsEventRecorderHelper;
 
 /**
  * Internal frame of the presentation layer: a form shown inside a desktop pane.
@@ -23,10 +26,29 @@ public class JLbsInternalFrame extends JInternalFrame implements ILbsComponentBa
 
 	public JLbsInternalFrame() {
 		super();
+		initialize();
 	}
 
 	public JLbsInternalFrame(String title) {
 		super(title, true, true, true, true);
+		initialize();
+	}
+
+	private void initialize() {
+		addInternalFrameListener(new InternalFrameAdapter() {
+			public void internalFrameActivated(InternalFrameEvent e) {
+				recordFrameActivated();
+			}
+		});
+	}
+
+	/**
+	 * Records the activation of the frame: "ACTIVATE_CONTAINER|form name|false", with the unique
+	 * identifier in place of the form name when the frame has none.
+	 */
+	public void recordFrameActivated() {
+		String key = (getName() != null && getName().length() > 0) ? getName() : String.valueOf(m_UniqueIdentifier);
+		JLbsEventRecorderHelper.addRecordItem(this, "ACTIVATE_CONTAINER|" + key + "|false");
 	}
 
 	public int getUniqueIdentifier() {

@@ -49,6 +49,8 @@ public interface ILbsTestPlayerWrapper {
 
 	public void stopPlaying();
 
+	public void handleException(Exception e);
+
 	public void setNumber(int tag, int parentTag, int type, Object value, boolean requiresNewThread, boolean isLastItem) throws InterruptedException;
 
 	public void setDate(int tag, int parentTag, int type, Object value, boolean requiresNewThread, boolean isLastItem) throws InterruptedException;

@@ -252,7 +252,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * Shared by all wrappers and replaced for each started script. Abort requests always reach the
 	 * most recently started interpreter.
 	 */
-	private static Interpreter ms_Interpreter;
+	private static JLbsTestInterpreter ms_Interpreter;
 
 	private static Object ms_TimeoutSynchObject = new Object();
 
@@ -3547,7 +3547,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					if (JLbsConstants.FROM_TEMPLATE_SCRIPT) {
 						JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = JLbsTestConstants.TEMPLATE_EVENT_EXECUTION_RATE;
 					}
-					ms_Interpreter = new Interpreter();
+					ms_Interpreter = new JLbsTestInterpreter();
 					ms_Interpreter.setAbortedExternally(false);
 					ms_Interpreter.setClassLoader(Thread.currentThread()
 							.getContextClassLoader());

@@ -1,5 +1,7 @@
 package com.eltevan.controls.maskededit;
 
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.text.ParseException;
 
 import javax.swing.JFormattedTextField;
@@ -7,6 +9,7 @@ import javax.swing.text.DefaultFormatterFactory;
 import javax.swing.text.MaskFormatter;
 
 import com.eltevan.control.interfaces.ILbsTextEdit;
+import com.eltevan.controls.JLbsEventRecorderHelper;
 
 /**
  * Single-line text edit: an optional input mask, a character filter and an edit style that
@@ -30,6 +33,20 @@ public class JLbsTextEdit extends JLbsMaskedEdit implements ILbsTextEdit {
 
 	public JLbsTextEdit() {
 		super();
+		addFocusListener(new FocusAdapter() {
+			public void focusLost(FocusEvent e) {
+				if (!e.isTemporary())
+					recordVerify();
+			}
+		});
+	}
+
+	/**
+	 * Records the text the edit is left with: "VERIFY" with the text as its value. The recorder
+	 * drops it when the text is still the one the edit had when it gained focus.
+	 */
+	public void recordVerify() {
+		JLbsEventRecorderHelper.addRecordItem(this, "VERIFY", getText());
 	}
 
 	/**

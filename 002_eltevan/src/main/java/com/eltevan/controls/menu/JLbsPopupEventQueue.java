@@ -1659,14 +1659,17 @@ public class JLbsPopupEventQueue extends EventQueue
 					return;
 				}
 
-				// Each builder gets the shared menu only after an earlier one has reported
-				// success. Until then null is passed and the builder starts its own menu in
-				// m_PopupMenu.
+				// Each of these builders gets the shared menu only after an earlier one has
+				// reported success. Until then null is passed and the builder starts its own menu
+				// in m_PopupMenu.
 				boolean menuCreated = createTemplatePopupMenu(source);
 				menuCreated |= createPreferencePopupMenu(source, menuCreated ? m_PopupMenu : null);
 				menuCreated |= createOpenWindowsPopupMenu(source, menuCreated ? m_PopupMenu : null);
 				menuCreated |= createShortcutDefinitionsPopupMenu(source, menuCreated ? m_PopupMenu : null);				
 				menuCreated |= createBookmarkURLPopupMenu(source, menuCreated ? m_PopupMenu : null);
+				// The bookmark builder always leaves a menu in m_PopupMenu; the builders below add to
+				// it, so that none of them starts a new menu and drops the items of another.
+				menuCreated = true;
 
 				boolean hasGrid = false;
 				if(comp instanceof ILbsComponentBase) {

@@ -25,6 +25,11 @@ public class JLbsPopupMenu extends JPopupMenu implements ILbsPopupMenu {
 	 * Whether the application-wide popup queue may add its own items to this menu.
 	 */
 	private boolean m_DynamicMenuExtensionEnabled = true;
+	/**
+	 * Whether the application-wide popup queue shows all its items here, not only those the user
+	 * has used on the form.
+	 */
+	private boolean m_ShowAll = false;
 
 	private final ActionListener m_ItemListener = new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
@@ -116,6 +121,23 @@ public class JLbsPopupMenu extends JPopupMenu implements ILbsPopupMenu {
 
 	public void setDynamicMenuExtensionEnabled(boolean enabled) {
 		m_DynamicMenuExtensionEnabled = enabled;
+	}
+
+	/**
+	 * Whether the application-wide popup queue may add its items of the type (a group, e.g. 3 the
+	 * edit items of a text, or a single item, e.g. 108 Copy) to this menu: any type while the menu
+	 * takes dynamic extensions, none otherwise.
+	 */
+	public boolean canAppendItem(int itemType) {
+		return m_DynamicMenuExtensionEnabled;
+	}
+
+	public boolean isShowAll() {
+		return m_ShowAll;
+	}
+
+	public void setShowAll(boolean showAll) {
+		m_ShowAll = showAll;
 	}
 
 	/**

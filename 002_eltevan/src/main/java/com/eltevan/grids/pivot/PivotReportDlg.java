@@ -92,7 +92,10 @@ public class PivotReportDlg extends JLbsFrame{
 			public void run() {
 				
 				m_PivotPanel = JLbsPivotFactory.getPivotPanel(m_PivotTableInfo);
-				// Assumes the factory returned a panel that implements ILbsPivotGridPanel.
+				// Without a pivot panel (the factory found none and returned null) the placeholder
+				// stays, as a grid's pivot page stays empty; a panel implements ILbsPivotGridPanel.
+				if (m_PivotPanel == null)
+					return;
 				final ILbsPivotGridPanel panel = (ILbsPivotGridPanel) m_PivotPanel; 
 				
 				if (m_reportPrinter != null)

@@ -16,4 +16,11 @@ public interface ICacheManager {
 	 * The list is no longer used by its holder and may be dropped from the cache.
 	 */
 	public void releaseCachedList(ICachedList<?> list);
+
+	/**
+	 * Returns the cached table with this name, creating it when needed; shared as for
+	 * getCachedList.
+	 */
+	public <T, V> ICachedHashTable<T, V> getCachedHashTable(String instanceName, Class<T> keyClass,
+			Class<V> valueClass, boolean shared);
 }

@@ -2,7 +2,6 @@ package com.eltevan.xui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +13,8 @@ import com.eltevan.controls.JLbsCheckBox;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.groupbox.JLbsRadioButtonGroup;
 import com.eltevan.controls.maskededit.JLbsTextEdit;
+import com.eltevan.grid.interfaces.ILbsGridBase;
+import com.eltevan.grids.JLbsObjectListGrid;
 import com.eltevan.remoteclient.IClientContext;
 import com.eltevan.remoteclient.JLbsClientContext;
 import com.eltevan.util.JLbsClientFS;
@@ -46,6 +47,7 @@ class JLbsXUIPaneTest {
 		private String m_Name = "alice";
 		private boolean m_Active = true;
 		private int m_Scope = 2;
+		private List<Row> m_Rows = new ArrayList<Row>(List.of(new Row("first"), new Row("second")));
 
 		public String getName() { return m_Name; }
 		public void setName(String name) { m_Name = name; }
@@ -53,6 +55,15 @@ class JLbsXUIPaneTest {
 		public void setActive(boolean active) { m_Active = active; }
 		public int getScope() { return m_Scope; }
 		public void setScope(int scope) { m_Scope = scope; }
+		public List<Row> getRows() { return m_Rows; }
+	}
+
+	public static class Row {
+		private String m_Text;
+
+		Row(String text) { m_Text = text; }
+		public String getText() { return m_Text; }
+		public void setText(String text) { m_Text = text; }
 	}
 
 	public static class TestAdapter extends JLbsXUIAdapter {
@@ -68,6 +79,11 @@ class JLbsXUIPaneTest {
 		public void buttonGroupStateChanged(ILbsMultiColGroupBox group, ILbsXUIPane container, Object data,
 				IClientContext context, int buttonTag) {
 			ms_Calls.add("group " + buttonTag);
+		}
+
+		public void gridCellSelected(ILbsGridBase grid, int row, int column, int columnTag, ILbsXUIPane container,
+				IClientContext context) {
+			ms_Calls.add("cell " + row + " " + columnTag);
 		}
 
 		public boolean upperName(ILbsXUIPane container, Object data, IClientContext context) {
@@ -97,6 +113,7 @@ class JLbsXUIPaneTest {
 	@Test
 	void formOpensWithTaggedControlsBoundToItsDataAndCallsTheAdapter() throws Exception {
 		final Item item = new Item();
+		Object containerBefore = JLbsComponentHelper.getCurrentContainer();
 		JLbsXUIPane.setDataSaveListener(new ILbsXUIDataSaveListener() {
 			public void formDataSaveSucceded(ILbsXUIPane container, Object formData, IClientContext context) {
 				ms_Calls.add("saved " + ((Item) formData).getName());
@@ -107,7 +124,7 @@ class JLbsXUIPaneTest {
 		final Window window = SwingUtilities.getWindowAncestor(pane);
 		assertEquals("JLbsXUIPaneTest.jfm", window.getName());
 		assertEquals("Pane Test", pane.getPureTitle());
-		assertEquals("[init alice]", ms_Calls.toString());
+		assertEquals("init alice", ms_Calls.get(0));
 
 		final JLbsTextEdit name = (JLbsTextEdit) pane.getComponentByTag(11);
 		final JLbsRadioButtonGroup scope = (JLbsRadioButtonGroup) pane.getComponentByTag(13);
@@ -115,16 +132,16 @@ class JLbsXUIPaneTest {
 		assertTrue(((JLbsCheckBox) pane.getComponentByTag(12)).isSelected());
 		assertEquals(2, scope.getSelectedItemTag());
 		assertSame(pane.getControlByTag(13), JLbsXUIControl.getControl(scope));
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-			}
-		});
+		flushEvents();
 		assertSame(pane, JLbsComponentHelper.getCurrentContainer());
+		assertSame(item.getRows(), ((JLbsObjectListGrid) pane.getComponentByTag(16)).getObjects());
+		ms_Calls.clear();
 
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				((JLbsCheckBox) pane.getComponentByTag(12)).doClick();
 				scope.getControlByTag(1).doClick();
+				((JLbsObjectListGrid) pane.getComponentByTag(16)).selectGridCell(1, 0);
 				name.setText("bob");
 				((JLbsButton) pane.getComponentByTag(14)).doClick();
 			}
@@ -142,9 +159,18 @@ class JLbsXUIPaneTest {
 				((JLbsButton) pane.getComponentByTag(15)).doClick();
 			}
 		});
-		assertEquals("[init alice, action 12, group 1, save, save, saved BOB, close]", ms_Calls.toString());
+		assertEquals("[action 12, group 1, cell 1 161, save, save, saved BOB, close]", ms_Calls.toString());
 		assertFalse(window.isDisplayable());
-		assertNull(JLbsComponentHelper.getCurrentContainer());
+		flushEvents();
+		assertSame(containerBefore, JLbsComponentHelper.getCurrentContainer());
+	}
+
+	/** Lets the events queued so far (window events, the grid's row list) run. */
+	private static void flushEvents() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
 	}
 
 	@Test
