@@ -162,8 +162,14 @@ public class JLbsXUIForm {
 
 	private static JLbsXUIDefinition readDefinition(String formName, Element element) throws IOException {
 		Integer type = ms_ElementTypes.get(element.getTagName());
-		if ("control".equals(element.getTagName()))
-			type = Integer.valueOf(element.getAttribute("type"));
+		if ("control".equals(element.getTagName())) {
+			try {
+				type = Integer.valueOf(element.getAttribute("type").trim());
+			}
+			catch (NumberFormatException e) {
+				type = null;
+			}
+		}
 		if (type == null)
 			throw new IOException("Form file " + formName + ": unknown element " + element.getTagName());
 		JLbsXUIDefinition definition = new JLbsXUIDefinition(type.intValue());

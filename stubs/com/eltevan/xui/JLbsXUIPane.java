@@ -26,7 +26,6 @@ import com.eltevan.controls.numericedit.JLbsNumericEdit;
 import com.eltevan.controls.numericedit.JLbsNumericEditWithCalculator;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
-import com.eltevan.grid.interfaces.ILbsObjectListGrid;
 import com.eltevan.grids.EditGridColumn;
 import com.eltevan.grids.GridColumn;
 import com.eltevan.grids.InplaceComboBoxOptions;
@@ -243,7 +242,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 		GridBagConstraints c = new GridBagConstraints();
 		c.gridy = row;
 		c.insets = new Insets(3, 6, 3, 6);
-		c.anchor = GridBagConstraints.WEST;
+		c.anchor = grow ? GridBagConstraints.NORTHWEST : GridBagConstraints.WEST;
 		if (caption != null) {
 			c.gridx = 0;
 			panel.add(new JLbsLabel(pureText(caption)), c);

@@ -20,7 +20,10 @@ import com.eltevan.remoteclient.JLbsClientContext;
 import com.eltevan.util.JLbsClientFS;
 
 import java.awt.Window;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,8 +177,10 @@ class JLbsXUIPaneTest {
 	}
 
 	@Test
-	void aMissingFormFileIsReported() {
+	void missingAndUnreadableFormFilesAreReported() {
 		assertThrows(IllegalArgumentException.class,
 				() -> XUIHelper.openXUIForm(new JLbsClientContext(m_Dir.getPath()), "NoSuchForm.jfm", null, false, 0));
+		assertThrows(IOException.class, () -> JLbsXUIForm.read("Bad.jfm",
+				new ByteArrayInputStream("<form><slider tag=\"1\"/></form>".getBytes(StandardCharsets.UTF_8))));
 	}
 }

@@ -63,6 +63,31 @@ public class JLbsEditorPane extends JEditorPane implements ILbsEditorPane {
 		super.replaceSelection(content);
 	}
 
+	/**
+	 * Replays typing: the text is set in the pane and status 4 is reported under the action id.
+	 */
+	public void doSetText(final int actionID, final String text) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				setText(text);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays a focus request: the pane asks for the focus in its window and status 4 is reported
+	 * under the action id.
+	 */
+	public void doRequestFocus(final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				requestFocusInWindow();
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

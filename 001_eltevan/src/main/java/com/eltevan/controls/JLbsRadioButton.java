@@ -23,6 +23,20 @@ public class JLbsRadioButton extends JRadioButton implements ILbsRadioButton {
 		super(text, selected);
 	}
 
+	/**
+	 * Replays a selection: when the state differs, the control is clicked (its listeners hear of it
+	 * as of a user's click); then status 4 is reported under the action id.
+	 */
+	public void doSetSelected(final boolean selected, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (isSelected() != selected)
+					doClick(0);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

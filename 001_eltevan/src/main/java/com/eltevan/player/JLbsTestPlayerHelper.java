@@ -57,6 +57,7 @@ import com.eltevan.remoteclient.JLbsRunContextParameters;
 import com.eltevan.reporting.render.rc.JLbsReportRunDlg;
 import com.eltevan.reporting.render.test.JLbsRepTestErrorItem;
 import com.eltevan.syntaxedit.JLbsExpressionSyntaxEdit;
+import com.eltevan.test.scripting.JLbsScriptContainer;
 import com.eltevan.test.scripting.JLbsScriptFilterSaveDialog;
 import com.eltevan.test.scripting.JLbsScriptMessageDialog;
 import com.eltevan.test.scripting.JLbsScriptReportRunDialog;
@@ -2879,12 +2880,15 @@ public class JLbsTestPlayerHelper {
 	}
 
 	/**
-	 * The record item's own container is preferred; the handler's current container is used only
-	 * when the item has none. A null item is allowed.
+	 * The record item's own container is preferred (a script container stands for the form it finds
+	 * open now); the handler's current container is used only when the item has none or its form
+	 * is not open. A null item is allowed.
 	 */
 	private static Object _getItemContainer(JLbsRecordItem recordItem) {
 		if (recordItem != null) {
 			Object container = recordItem.getContainer();
+			if (container instanceof JLbsScriptContainer)
+				container = ((JLbsScriptContainer) container)._getXUIPane();
 			if (container != null)
 				return container;
 		}

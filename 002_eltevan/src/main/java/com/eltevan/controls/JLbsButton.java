@@ -46,6 +46,19 @@ public class JLbsButton extends JButton implements ILbsButton {
 		setRolloverEnabled(icon != null);
 	}
 
+	/**
+	 * Replays a click: the listeners hear of the event on the event thread, then the player is told
+	 * the action is done (status 4) under the action id.
+	 */
+	public void doFireActionPerformed(final ActionEvent event, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				fireActionPerformed(event);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

@@ -128,6 +128,52 @@ public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
 		return item == null ? null : item.toString();
 	}
 
+	/**
+	 * Replays the choice of an item: a text selects the item with that text, a number the item
+	 * with that tag, any other object the equal item. Status 4 is reported under the action id
+	 * when the item is found, status 1 when it is not.
+	 */
+	public void doSetSelectedItem(final int actionID, final Object item) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				int index = -1;
+				for (int i = 0; i < getItemCount() && index < 0; i++) {
+					Object comboItem = getItemAt(i);
+					boolean match;
+					if (item instanceof String)
+						match = comboItem != null && comboItem.toString().equals(item);
+					else if (item instanceof Integer)
+						match = comboItem instanceof JLbsComboBoxItem
+								&& ((JLbsComboBoxItem) comboItem).getTag() == ((Integer) item).intValue();
+					else
+						match = comboItem != null && comboItem.equals(item);
+					if (match)
+						index = i;
+				}
+				if (index < 0) {
+					JLbsComponentHelper.statusChanged(1, actionID, "No combo box item \"" + item + "\" found!");
+					return;
+				}
+				setSelectedIndex(index);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays the check of the input: the text typed into an editable combo box becomes its
+	 * selected item (as when it loses the focus); status 4 is reported under the action id.
+	 */
+	public void doInternalVerifyInput(final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (isEditable())
+					setSelectedItem(getEditor().getItem());
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

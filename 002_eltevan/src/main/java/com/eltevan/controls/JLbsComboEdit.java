@@ -176,6 +176,19 @@ public class JLbsComboEdit extends JPanel implements ILbsComboEdit {
 			m_ExtraButton.setEnabled(enabled);
 	}
 
+	/**
+	 * Replays a press of the select button: the listener hears of it (opening the lookup) on the
+	 * event thread, then status 4 is reported under the action id.
+	 */
+	public void doPopup(final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				fireAction(m_ActionListener, new ActionEvent(m_SelectButton, ActionEvent.ACTION_PERFORMED, null));
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

@@ -112,7 +112,8 @@ import javax.swing.text.JTextComponent;
  * player share with the controls: whether events are recorded and by which recorder, whether a
  * test is playing and through which player wrapper, the player listener that hears the outcome of
  * each replayed action, and the current container. It also tells a control's tag, type, title
- * and value, and which kind of grid a grid is.
+ * and value, and which kind of grid a grid is, and does the work of the entries of the
+ * application-wide popup menu (JLbsPopupEventQueue) on the project's grids and forms.
  */
 public class JLbsComponentHelper {
 
@@ -662,7 +663,7 @@ public class JLbsComponentHelper {
 			cells.beginUpdate();
 			try {
 				for (int row = 0; row < grid.getRowCount(); row++) {
-					boolean selected = cells.getRowItem(row) != null;
+					boolean selected = !cells.hasRowState(row, 0);
 					for (int col = 0; col < grid.getColumnCount(); col++)
 						cells.changeCellState(row, col, selected ? 0 : 2, true);
 				}
@@ -964,6 +965,11 @@ public class JLbsComponentHelper {
 	// ------------------------------------------------------------------------
 
 	/**
+	 * The folder of the preferences in the client's local files.
+	 */
+	private static final String PREFERENCES_DIR = "Preferences/";
+
+	/**
 	 * Saves the column layout of the grids of the form as the user's preferences, in the client's
 	 * local files (Preferences/form name.grp).
 	 */
@@ -991,11 +997,9 @@ public class JLbsComponentHelper {
 			grid.repaint();
 		}
 		String path = getPreferencesPath(source, PREFERENCES_DIR);
-		if (path != null && context instanceof IClientContext)
+		if (path != null)
 			JLbsClientFS.getFile(path).delete();
 	}
-
-	private static final String PREFERENCES_DIR = "Preferences/";
 
 	/**
 	 * Writes the column properties of each grid of the form, by its place among the form's grids,

@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.BoxLayout;
 import javax.swing.Icon;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.UIManager;
 
@@ -83,6 +84,27 @@ public class JLbsMenuButton extends JPanel implements ILbsMenuButton {
 		super.setEnabled(enabled);
 		m_Button.setEnabled(enabled);
 		m_PopupButton.setEnabled(enabled);
+	}
+
+	/**
+	 * Replays the choice of an item of the popup menu: the event (its source the popup menu item)
+	 * goes to the item's listeners on the event thread, then status 4 is reported under the action
+	 * id; status 2 when the source is not an item.
+	 */
+	public void doActionPerformed(final ActionEvent e, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (!(e.getSource() instanceof JMenuItem)) {
+					JLbsComponentHelper.statusChanged(2, actionID, "Menu item could not be found!");
+					return;
+				}
+				m_Popup.setVisible(false);
+				ActionListener[] listeners = ((JMenuItem) e.getSource()).getActionListeners();
+				for (int i = 0; i < listeners.length; i++)
+					listeners[i].actionPerformed(e);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 
 	public Object getParentComponent() {

@@ -19,6 +19,23 @@ public class JLbsTabbedPane extends JTabbedPane implements ILbsTabbedPane {
 		super(tabPlacement);
 	}
 
+	/**
+	 * Replays the choice of a tab: the tab with the index is selected and status 4 is reported
+	 * under the action id; an index out of range reports status 1.
+	 */
+	public void doSetSelectedIndex(final int index, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (index < 0 || index >= getTabCount()) {
+					JLbsComponentHelper.statusChanged(1, actionID, "No tab with index " + index + "!");
+					return;
+				}
+				setSelectedIndex(index);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
 	public Object getParentComponent() {
 		return getParent();
 	}

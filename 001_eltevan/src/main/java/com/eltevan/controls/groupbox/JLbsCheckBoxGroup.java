@@ -1,5 +1,6 @@
 package com.eltevan.controls.groupbox;
 
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
@@ -12,6 +13,8 @@ import javax.swing.JPopupMenu;
 import com.eltevan.control.interfaces.ILbsCheckBox;
 import com.eltevan.control.interfaces.ILbsCheckBoxGroup;
 import com.eltevan.controls.JLbsCheckBox;
+import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 import com.eltevan.util.JLbsStringList;
 
 /**
@@ -101,5 +104,24 @@ public class JLbsCheckBoxGroup extends JLbsMultiColGroupBox implements ILbsCheck
 			popup.add(item);
 		}
 		popup.show(this, e.getX(), e.getY());
+	}
+
+	/**
+	 * Replays the selection of an item: when the state of the item's check box differs, it is
+	 * clicked (the listeners hear of it as of a user's click); status 4 is reported under the
+	 * action id, status 1 when the item is not a control of the group.
+	 */
+	public void doSetItemSelected(final Component item, final boolean selected, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (!(item instanceof AbstractButton) || !m_Controls.contains(item)) {
+					JLbsComponentHelper.statusChanged(1, actionID, "Check box could not be found in the group!");
+					return;
+				}
+				if (((AbstractButton) item).isSelected() != selected)
+					((AbstractButton) item).doClick(0);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 }

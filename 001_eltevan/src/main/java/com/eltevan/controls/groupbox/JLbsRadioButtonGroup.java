@@ -4,7 +4,9 @@ import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 
 import com.eltevan.control.interfaces.ILbsRadioButtonGroup;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsRadioButton;
+import com.eltevan.controls.JLbsSwingUtilities;
 import com.eltevan.util.JLbsStringList;
 
 /**
@@ -51,5 +53,24 @@ public class JLbsRadioButtonGroup extends JLbsMultiColGroupBox implements ILbsRa
 			}
 		}
 		m_ButtonGroup.clearSelection();
+	}
+
+	/**
+	 * Replays the selection of an item: when the state of the item's radio button differs, it is
+	 * clicked (the listeners hear of it as of a user's click); status 4 is reported under the
+	 * action id, status 1 when the item is not a control of the group.
+	 */
+	public void doSetItemSelected(final JLbsRadioButton item, final boolean selected, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				if (item == null || !m_Controls.contains(item)) {
+					JLbsComponentHelper.statusChanged(1, actionID, "Radio button could not be found in the group!");
+					return;
+				}
+				if (item.isSelected() != selected)
+					item.doClick(0);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 }

@@ -1,5 +1,6 @@
 package com.eltevan.test.scripting;
 
+import bsh.EvalError;
 import bsh.Interpreter;
 import bsh.NameSpace;
 import bsh.UtilEvalError;
@@ -7,8 +8,8 @@ import bsh.Variable;
 
 /**
  * The BeanShell interpreter that plays a test script. It can be aborted from another thread: once
- * aborted, the running script stops with an EvalError at its next look-up of a name (every call of
- * the player wrapper "TPW" or of a script component is one), and eval returns.
+ * aborted, the running script stops at its next look-up of a name (every call of the player
+ * wrapper "TPW" or of a script component is one), and eval returns without an error.
  */
 public class JLbsTestInterpreter extends Interpreter {
 
@@ -31,6 +32,20 @@ public class JLbsTestInterpreter extends Interpreter {
 				return super.getVariableImpl(name, recurse);
 			}
 		});
+	}
+
+	/**
+	 * An error that the abort causes ends the script quietly: eval then returns null.
+	 */
+	public Object eval(String statements) throws EvalError {
+		try {
+			return super.eval(statements);
+		}
+		catch (EvalError e) {
+			if (m_AbortedExternally)
+				return null;
+			throw e;
+		}
 	}
 
 	public void setAbortedExternally(boolean abortedExternally) {

@@ -587,7 +587,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 						.containsDataPoolIndex(m_LastUsedDataPoolIdx + 1)) {
 					incLastUsedPoolIndex();
 					m_TestReporter.addDataPoolItem(m_RecordingFileIndex,
-							m_LastUsedDataPoolIdx);
+							m_LastUsedDataPoolIdx - 1);
 					initializeTestErrorDescriptors();
 					initializeCounters();
 					JLbsTestPlayerHelper.prepareForTestRecordOrPlay(m_MainMenuTree);
@@ -675,7 +675,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 								incLastUsedPoolIndex();
 								m_TestReporter.addDataPoolItem(
 										m_RecordingFileIndex,
-										m_LastUsedDataPoolIdx);
+										m_LastUsedDataPoolIdx - 1);
 								initializeTestErrorDescriptors();
 								initializeCounters();
 								if (m_MainMenuTree != null) {
@@ -3911,8 +3911,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	/**
-	 * Runs a single script outside any package. initialize(false) sets up the listeners without
-	 * starting a package. Nothing happens when there is no current container or context.
+	 * Runs a single script outside any package, with an error list of its own. initialize(false)
+	 * sets up the listeners without starting a package. Nothing happens when there is no current
+	 * container or context.
 	 */
 	public void executeScript(File bsh, Object context) {
 		setContext((IClientContext)context);
@@ -3925,6 +3926,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		}
 
 		wrapper.initialize(false);
+		m_TestErrorList = new JLbsTestErrorList();
 		try {
 			JLbsComponentHelper.setPlayingTest(true);
 

@@ -2,7 +2,9 @@ package com.eltevan.controls.datedit;
 
 import com.eltevan.control.interfaces.ILbsDateEditWithCalendar;
 import com.eltevan.control.interfaces.ILbsMaskedEdit;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsControlHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
@@ -13,6 +15,7 @@ import java.awt.event.FocusListener;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.text.DateFormatSymbols;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -217,6 +220,26 @@ public class JLbsDateEditWithCalendar extends JPanel implements ILbsDateEditWith
 		m_CalendarButton.setEnabled(enabled);
 		if (m_ExtMenuButton != null)
 			m_ExtMenuButton.setEnabled(enabled);
+	}
+
+	/**
+	 * Replays the entry of a date: the text (as the edit shows a date) is typed into the edit and
+	 * committed; status 4 when the edit takes it as a date, status 1 with the reason when it does
+	 * not. Reported under the action id.
+	 */
+	public void doSetDate(final String date, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				m_Edit.setText(date);
+				try {
+					m_Edit.commitEdit();
+					JLbsComponentHelper.statusChanged(4, actionID, null);
+				}
+				catch (ParseException e) {
+					JLbsComponentHelper.statusChanged(1, actionID, "Date \"" + date + "\" is not valid: " + e.getMessage());
+				}
+			}
+		});
 	}
 
 	public Object getParentComponent() {

@@ -2,12 +2,15 @@ package com.eltevan.controls.maskededit;
 
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.text.ParseException;
 
 import javax.swing.JFormattedTextField;
 import javax.swing.text.MaskFormatter;
 
 import com.eltevan.control.interfaces.ILbsMaskedEdit;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsControlHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 
 /**
  * Base of the single-line edits: a formatted text field whose typed and pasted text is kept
@@ -82,6 +85,25 @@ public class JLbsMaskedEdit extends JFormattedTextField implements ILbsMaskedEdi
 		if (room <= 0)
 			return "";
 		return content.length() > room ? content.substring(0, room) : content;
+	}
+
+	/**
+	 * Replays the check of the text the edit is left with: the text is committed as the edit's
+	 * value (as when the edit loses the focus); status 4 when the formatter takes it, status 1
+	 * with the reason when it does not. Reported under the action id.
+	 */
+	public void doVerifyContent(final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				try {
+					commitEdit();
+					JLbsComponentHelper.statusChanged(4, actionID, null);
+				}
+				catch (ParseException e) {
+					JLbsComponentHelper.statusChanged(1, actionID, "Text \"" + getText() + "\" is not valid: " + e.getMessage());
+				}
+			}
+		});
 	}
 
 	public Object getParentComponent() {

@@ -9,7 +9,9 @@ import javax.swing.text.DefaultFormatterFactory;
 import javax.swing.text.MaskFormatter;
 
 import com.eltevan.control.interfaces.ILbsTextEdit;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsEventRecorderHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 
 /**
  * Single-line text edit: an optional input mask, a character filter and an edit style that
@@ -47,6 +49,18 @@ public class JLbsTextEdit extends JLbsMaskedEdit implements ILbsTextEdit {
 	 */
 	public void recordVerify() {
 		JLbsEventRecorderHelper.addRecordItem(this, "VERIFY", getText());
+	}
+
+	/**
+	 * Replays typing: the text is set in the edit and status 4 is reported under the action id.
+	 */
+	public void doSetText(final String text, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				setText(text);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 
 	/**

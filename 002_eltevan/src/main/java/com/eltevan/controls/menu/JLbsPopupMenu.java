@@ -1,7 +1,9 @@
 package com.eltevan.controls.menu;
 
 import com.eltevan.control.interfaces.ILbsPopupMenu;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsControlHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 import com.eltevan.util.JLbsStringList;
 
 import java.awt.Component;
@@ -9,6 +11,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JPopupMenu;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 
 /**
  * A popup menu of tagged items. The items come from a string list (caption and tag of each); a
@@ -156,6 +160,73 @@ public class JLbsPopupMenu extends JPopupMenu implements ILbsPopupMenu {
 			}
 		}
 		super.setVisible(visible);
+	}
+
+	/**
+	 * Replays the opening of the menu as its popup menu listeners see it: they hear that it will
+	 * become visible, then status 4 is reported under the action id.
+	 */
+	public void doPopupMenuWillBecomeVisible(final PopupMenuEvent event, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				PopupMenuListener[] listeners = getPopupMenuListeners();
+				for (int i = 0; i < listeners.length; i++)
+					listeners[i].popupMenuWillBecomeVisible(event);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays the opening of the menu on the invoker at the point, then reports status 4 under the
+	 * action id.
+	 */
+	public void doShow(final Component invoker, final int x, final int y, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				show(invoker, x, y);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays the menu's "Select All" on the invoker (a grid), then reports status 4 under the
+	 * action id.
+	 */
+	public void doSelectAll(final Component invoker, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				JLbsComponentHelper.doSelectAll(invoker);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays the menu's "Deselect All" on the invoker (a grid), then reports status 4 under the
+	 * action id.
+	 */
+	public void doDeselectAll(final Component invoker, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				JLbsComponentHelper.doDeselectAll(invoker);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
+	}
+
+	/**
+	 * Replays the menu's "Invert Selection" on the invoker (a grid), then reports status 4 under
+	 * the action id.
+	 */
+	public void doInvertSelection(final Component invoker, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				JLbsComponentHelper.doInvertSelection(invoker);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 
 	/**

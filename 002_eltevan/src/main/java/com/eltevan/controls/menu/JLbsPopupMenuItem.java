@@ -1,9 +1,14 @@
 package com.eltevan.controls.menu;
 
 import com.eltevan.control.interfaces.ILbsPopupMenuItem;
+import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsControlHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
+
+import java.awt.event.ActionEvent;
 
 import javax.swing.JMenuItem;
+import javax.swing.MenuSelectionManager;
 
 /**
  * An item of a JLbsPopupMenu: a caption and the id that tells the menu's listener which item was
@@ -28,6 +33,20 @@ public class JLbsPopupMenuItem extends JMenuItem implements ILbsPopupMenuItem {
 	 */
 	public int getTag() {
 		return m_Id;
+	}
+
+	/**
+	 * Replays the choice of the item: the menu closes and the item's listeners hear of the event
+	 * on the event thread, then status 4 is reported under the action id.
+	 */
+	public void doFireActionPerformed(final ActionEvent event, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				MenuSelectionManager.defaultManager().clearSelectedPath();
+				fireActionPerformed(event);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 
 	public Object getParentComponent() {

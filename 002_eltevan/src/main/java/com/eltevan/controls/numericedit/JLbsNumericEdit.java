@@ -1,6 +1,8 @@
 package com.eltevan.controls.numericedit;
 
 import com.eltevan.control.interfaces.ILbsNumericEdit;
+import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.controls.JLbsSwingUtilities;
 import com.eltevan.controls.maskededit.JLbsMaskedEdit;
 import com.eltevan.globalization.JLbsCurrenciesBase;
 
@@ -77,6 +79,19 @@ public class JLbsNumericEdit extends JLbsMaskedEdit implements ILbsNumericEdit {
 			updateFormatters();
 		}
 		setValue(number);
+	}
+
+	/**
+	 * Replays the entry of a number: the number is set in the edit and status 4 is reported under
+	 * the action id.
+	 */
+	public void doSetNumber(final Number number, final int actionID) {
+		JLbsSwingUtilities.invokeLater(this, new Runnable() {
+			public void run() {
+				setNumber(number);
+				JLbsComponentHelper.statusChanged(4, actionID, null);
+			}
+		});
 	}
 
 	public void setSignAllowed(boolean signAllowed) {

@@ -176,6 +176,13 @@ public class JLbsFilterEditGrid extends JLbsTreeGrid implements ILbsFilterEditGr
 	 */
 
 	/**
+	 * Chooses every item of the selection filter in the selected row.
+	 */
+	public void doToggleAction() {
+		JLbsComponentHelper.doToggleAction(this, null);
+	}
+
+	/**
 	 * Chooses or drops the item with this tag in the selection filter with this id.
 	 */
 	public void doToggleEntry(final int filterID, final int tag, int row, final int actionID) {

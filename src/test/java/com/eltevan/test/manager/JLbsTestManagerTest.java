@@ -14,6 +14,8 @@ import com.eltevan.platform.interfaces.ICacheManager;
 import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.recording.JLbsEventConstants;
 import com.eltevan.remoteclient.IClientContext;
+import com.eltevan.remoteclient.JLbsRunContextParameters;
+import com.eltevan.transport.RemoteMethodResponse;
 import com.eltevan.util.JLbsClientFS;
 
 import java.io.File;
@@ -51,6 +53,10 @@ class JLbsTestManagerTest {
 		public ICacheManager getCacheManager() { return null; }
 		public Class loadClass(String className) throws ClassNotFoundException { return Class.forName(className); }
 		public JLbsMessageDialogResult showMessage(String id, String message, Object[] args, ILbsMessageListener listener) { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params) { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params, boolean[] flags) { return null; }
+		public RemoteMethodResponse callRemoteMethod(String service, String method, Object[] params, boolean[] flags, String uri) { return null; }
+		public void runReport(String reportName, JLbsRunContextParameters params) { }
 
 		public byte[] loadLocalFile(String path) throws Exception {
 			return Files.readAllBytes(JLbsClientFS.getFile(path).toPath());

@@ -10,10 +10,6 @@ import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * Waits for the player wave: TestExample compiles only with the script classes it drives
- * (JLbsScriptContainer, JLbsTestPlayerWrapper, ...).
- */
 class TestExampleTest {
 
 	@Test

@@ -13,6 +13,7 @@ import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 import com.eltevan.xui.XUIHelper;
 
+import java.awt.Window;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -26,10 +27,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Waiting for JLbsEventRecorder, JLbsEvent2ScriptMapper and JLbsTestPlayerHelper (recorder and player) to
- * compile; move it to src/test/java then. Needs a display (Xvfb): the recording is made of the
- * controls of the form opened in the stand-in client, through the recorder helper that the controls
- * record with.
+ * Needs a display (Xvfb): the recording is made of the controls of the form opened in the stand-in
+ * client, through the recorder helper that the controls record with.
  */
 class JlbsControllerSampleCodeGeneratorTest {
 
@@ -51,6 +50,13 @@ class JlbsControllerSampleCodeGeneratorTest {
 		String formName = "controllers/ATXFTestVariable.jfm";
 		JLbsXUIForm form = XUIHelper.openXUIForm(null, formName, new Object(), false, 0);
 		JLbsXUIPane pane = form.getPane();
+		// The recording starts once the form's window is active, so the window's own activation is
+		// not recorded beside the one below.
+		Window window = SwingUtilities.getWindowAncestor(pane);
+		for (int i = 0; i < 100 && !window.isActive(); i++)
+			Thread.sleep(20);
+		SwingUtilities.invokeAndWait(() -> {
+		});
 		String container = formName + "|" + pane.hashCode();
 		JLbsComponentHelper.setEventRecorder(recorder);
 		try {

@@ -80,7 +80,7 @@ class JLbsEventRecorderTest {
 				"button1.click();",
 				"TPW.finishUnitTest();"), lines);
 		String dataPool = Files.readString(new File(m_Dir, "rec_DP.xml").toPath());
-		assertTrue(dataPool.contains("ABC-1"), dataPool);
+		assertTrue(dataPool.contains("id=\"1\" tag=\"101\"") && dataPool.contains("value=\"ABC-1\""), dataPool);
 		String errorConfig = Files.readString(new File(m_Dir, "rec_EC.xml").toPath());
 		assertTrue(errorConfig.contains("<ErrorConfig>") && errorConfig.contains("<AND"), errorConfig);
 	}

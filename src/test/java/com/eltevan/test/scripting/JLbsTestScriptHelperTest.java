@@ -15,9 +15,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/**
- * Waits for JLbsTestPlayerWrapper (the player wave).
- */
 class JLbsTestScriptHelperTest {
 
 	@TempDir
