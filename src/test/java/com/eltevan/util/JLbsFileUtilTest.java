@@ -24,7 +24,7 @@ class JLbsFileUtilTest {
 		assertEquals("", JLbsFileUtil.getExtension("v1.2/rec"));
 		assertEquals("xml", JLbsFileUtil.getExtension("C:\\a\\b.xml"));
 
-		assertEquals("C:\\a", JLbsFileUtil.getFileDir("C:\\a\\report.html"));
+		assertEquals("C:\\a\\", JLbsFileUtil.getFileDir("C:\\a\\report.html"));
 		assertEquals("report.html", JLbsFileUtil.getFileName("C:\\a\\report.html"));
 		assertEquals("report", JLbsFileUtil.getFileName("/a/report.html", true));
 		assertEquals("base" + S + "lib" + S + "x.bsh", JLbsFileUtil.getFileAbsolutePath("base", "lib/x.bsh"));

@@ -376,8 +376,8 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 	}
 	
     /**
-     * Missing controls or an unparsable number give -1, which getCellAttributes treats as no
-     * filter. Typing 0 gives SearchTag 0, which also matches any tag.
+     * Missing controls, an empty number edit or an unparsable number give -1, which
+     * getCellAttributes treats as no filter. Typing 0 gives SearchTag 0, which also matches any tag.
      */
     private void setSearchVariables(){
     	if(m_ComboBoxSearch != null){
@@ -387,7 +387,8 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
     	}
     	if(m_NumEditSearch != null){
     		try{
-    			SearchTag = m_NumEditSearch.getNumber().intValue();
+    			Number searchTag = m_NumEditSearch.getNumber();
+    			SearchTag = searchTag != null ? searchTag.intValue() : -1;
     		}catch(ParseException p) {
     			SearchTag = -1;
     		}

@@ -111,18 +111,13 @@ public class JLbsFileUtil {
 	}
 
 	/**
-	 * The directory part of the path without a trailing separator ("C:\a\b.bsh" gives "C:\a"), or
-	 * "" when the path has no directory.
+	 * The directory part of the path with its trailing separator ("C:\a\b.bsh" gives "C:\a\"), so
+	 * that callers can append a file name to it; "" when the path has no directory.
 	 */
 	public static String getFileDir(String path) {
 		if (path == null)
 			return null;
-		int sep = lastSeparator(path);
-		if (sep < 0)
-			return "";
-		if (sep == 0)
-			return path.substring(0, 1);
-		return path.substring(0, sep);
+		return path.substring(0, lastSeparator(path) + 1);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import com.eltevan.data.query.QueryBusinessObject;
 import com.eltevan.data.query.QueryBusinessObjects;
 import com.eltevan.data.query.QueryFactoryException;
 import com.eltevan.data.query.QueryParams;
+import com.eltevan.data.query.QuerySchema;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,5 +96,9 @@ public class InMemoryQueryFactory implements IQueryFactory {
 
 	public int getRowCount(String queryName, QueryParams params) throws QueryFactoryException {
 		return rows(queryName).size();
+	}
+
+	public QuerySchema getQuerySchema(String customization, String queryName) {
+		return null;
 	}
 }

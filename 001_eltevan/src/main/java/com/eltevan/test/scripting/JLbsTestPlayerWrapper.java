@@ -3018,7 +3018,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	private void internalSetTestStatus(int testStatus) {
 		if (JLbsComponentHelper.isPlayingTest()) {
 			synchronized (ms_TimeoutSynchObject) {
-				m_TestReporter.setCurrentTestItemStatus(testStatus);
+				if (m_TestReporter != null)
+					m_TestReporter.setCurrentTestItemStatus(testStatus);
 			}
 			switch (testStatus) {
 			case 3:
@@ -3092,7 +3093,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * stops on failure. playSingleTest is still called afterwards.
 	 */
 	private void internalFinishUnitTest() {
-		if (m_TestReporter.getCurrentTestItemStatus() == 3) {
+		if (m_TestReporter != null && m_TestReporter.getCurrentTestItemStatus() == 3) {
 			JLbsTestPackage currentPackage = getCurrentTestPackage();
 			if (currentPackage != null) {
 				currentPackage.setStatus(3);
@@ -3100,6 +3101,10 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					stopAndFinalize();
 				}
 			}
+		}
+		// A single script (executeScript) has no test list: it ends here, as in finishUnitTest.
+		if (m_TestInstanceList == null) {
+			JLbsComponentHelper.setPlayingTest(false);
 		}
 		playSingleTest(m_TestInstanceList);
 	}
@@ -3192,8 +3197,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	public void executeScript(String scriptFilePath) throws Exception {
-		if (m_Interpreter != null) {
-			m_Interpreter.eval(readScriptFile(scriptFilePath));
+		if (ms_Interpreter != null) {
+			ms_Interpreter.eval(readScriptFile(scriptFilePath));
 		}
 	}
 
@@ -3911,8 +3916,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	/**
-	 * Runs a single script outside any package, with an error list of its own. initialize(false)
-	 * sets up the listeners without starting a package. Nothing happens when there is no current
+	 * Runs a single script outside any package, with an error list of its own and the first pool of
+	 * its data pool file ("test.bsh" has "test_DP.xml"), when there is one. initialize(false) sets
+	 * up the listeners without starting a package. Nothing happens when there is no current
 	 * container or context.
 	 */
 	public void executeScript(File bsh, Object context) {
@@ -3927,6 +3933,10 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 
 		wrapper.initialize(false);
 		m_TestErrorList = new JLbsTestErrorList();
+		// A recorded script reads its values from its data pool beside it: its first pool is used.
+		String dataPoolFile = JLbsFileUtil.filterFileExtension(bsh.getAbsolutePath()) + "_DP.xml";
+		if (new File(dataPoolFile).exists())
+			changeCurrentDataPool(dataPoolFile);
 		try {
 			JLbsComponentHelper.setPlayingTest(true);
 

@@ -54,4 +54,10 @@ public interface IQueryFactory {
 	 */
 	public int getRowCount(String queryName, QueryParams params) throws QueryFactoryException, SessionTimeoutException,
 			SessionReestablishedException;
+
+	/**
+	 * The schema of the named query, as the customization with this id (null: none) changes it.
+	 */
+	public QuerySchema getQuerySchema(String customization, String queryName) throws QueryFactoryException,
+			SessionTimeoutException, SessionReestablishedException;
 }
