@@ -141,10 +141,24 @@ public class JLbsClientStarter {
 		return m_Panel;
 	}
 
-	private void addButton(String text, ActionListener listener) {
+	/**
+	 * Adds a toolbar button; a failure of its action (e.g. a form file of the tester that is missing)
+	 * is shown in the status line.
+	 */
+	private void addButton(String text, final ActionListener listener) {
 		JButton button = new JButton(text);
 		button.setFocusable(false);
-		button.addActionListener(listener);
+		button.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				try {
+					listener.actionPerformed(e);
+				}
+				catch (RuntimeException ex) {
+					ex.printStackTrace();
+					m_Panel.informStatus(ex.getMessage());
+				}
+			}
+		});
 		m_Panel.getToolBar().add(button);
 	}
 

@@ -78,7 +78,8 @@ public interface ILbsXUIPane {
 	 * 
 	 * @param askToSave accepted for the client's callers; the stand-in keeps no changed state to ask
 	 *                  about
-	 * @param save      save the data first (the form stays open when the save fails)
+	 * @param save      save the data too, after the adapter's closeXUIContainer (the form stays
+	 *                  open when the save fails)
 	 * @return whether the form closed
 	 */
 	public boolean checkAndClose(boolean askToSave, boolean save);

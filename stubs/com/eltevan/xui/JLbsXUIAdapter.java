@@ -34,8 +34,8 @@ public class JLbsXUIAdapter {
 	}
 
 	/**
-	 * Called when the form closes, with or without saving. The form stays open when this returns
-	 * false.
+	 * Called when the form closes, with or without saving; a save comes after it (so a flag the
+	 * save sets outlives the close). The form stays open when this returns false.
 	 */
 	public boolean closeXUIContainer(ILbsXUIPane container, Object data, IClientContext context)
 			throws LbsLocalizableException, SessionReestablishedException, SessionTimeoutException {

@@ -4,6 +4,7 @@ package com.eltevan.xui;
 import com.eltevan.control.interfaces.ILbsAbstractButton;
 import com.eltevan.control.interfaces.ILbsCheckBoxGroup;
 import com.eltevan.control.interfaces.ILbsComboBox;
+import com.eltevan.control.interfaces.ILbsComboEdit;
 import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.control.interfaces.ILbsDateEdit;
 import com.eltevan.control.interfaces.ILbsMultiColGroupBox;
@@ -172,10 +173,10 @@ public class JLbsXUIControl {
 	}
 
 	/**
-	 * The value the control shows: the text of a text control or label, the number of a numeric
-	 * edit, the date of a date edit, the selected item tag of a combo box or radio button group, the
-	 * selected item tags of a check box group, the state of a check box or radio button, the rows of
-	 * a grid (row index to row object); null for the other controls.
+	 * The value the control shows: the text of a text control, combo edit or label, the number of a
+	 * numeric edit, the date of a date edit, the selected item tag of a combo box or radio button
+	 * group, the selected item tags of a check box group, the state of a check box or radio button,
+	 * the rows of a grid (row index to row object); null for the other controls.
 	 */
 	public Object getValue() {
 		ILbsComponent comp = m_Component;
@@ -191,6 +192,8 @@ public class JLbsXUIControl {
 			return ((ILbsDateEdit) comp).getDate();
 		if (comp instanceof ILbsTextComponent)
 			return ((ILbsTextComponent) comp).getText();
+		if (comp instanceof ILbsComboEdit)
+			return ((ILbsComboEdit) comp).getEditControl().getText();
 		if (comp instanceof ILbsComboBox)
 			return Integer.valueOf(((ILbsComboBox) comp).getSelectedItemTag());
 		if (comp instanceof ILbsRadioButtonGroup)
@@ -234,6 +237,8 @@ public class JLbsXUIControl {
 		}
 		else if (comp instanceof ILbsTextComponent)
 			((ILbsTextComponent) comp).setText(value == null ? "" : String.valueOf(value));
+		else if (comp instanceof ILbsComboEdit)
+			((ILbsComboEdit) comp).getEditControl().setText(value == null ? "" : String.valueOf(value));
 		else if (comp instanceof ILbsComboBox) {
 			if (value instanceof Number)
 				((ILbsComboBox) comp).setSelectedItemTag(((Number) value).intValue());

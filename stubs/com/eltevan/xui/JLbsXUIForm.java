@@ -41,21 +41,25 @@ import org.w3c.dom.NodeList;
  * (a titled panel), grid 5 (an object list grid), label 101, textedit 102, numberedit 103, dateedit
  * 104, timeedit 105, combobox 106, checkbox 107, radiobutton 108, button 109, column 110 (a grid
  * column), imagebutton 111, textarea 113, dateeditwc 116, numbereditwc 117, checkgroup 151,
- * radiogroup 152, item 502 (an item of a combo box, check box group, radio button group or combo
- * column). The element {@code control} gives the control of the type in its {@code type} attribute,
- * shown by the project control named in its {@code class} attribute.
+ * radiogroup 152, comboedit 157 (an edit with a select button), popup 154 (the form's popup menu,
+ * shown on a right click on its grids; list it before them), item 502 (an item of a combo box, check
+ * box group, radio button group, combo column or popup menu). The element {@code control} gives the
+ * control of the type in its {@code type} attribute, shown by the project control named in its
+ * {@code class} attribute.
  * <p>
  * Attributes (each kept as the property of the same meaning): tag (PROP_TAG), title (PROP_TITLE),
  * field (PROP_DATAFIELD: the property of the form's data object, or of a grid's row objects, that
  * the control shows: getX/isX to read, setX to write), method (PROP_ACTIONCOMMAND: the public method
- * of the adapter that a button or a grid column's cell button calls, taking (ILbsXUIPane, Object,
- * IClientContext) and returning boolean; "save" and "close", when the adapter has no method of that
- * name, save and close the form or close it without saving), attribute (PROP_CTRATTRIB), mandatory
- * (PROP_MANDATORY), editable (PROP_EDITABLE, "false" for a read-only control or column), editor
- * (PROP_INPLED, of a grid column: text, number, date, time, combo or check), width (PROP_COLWIDTH, of
- * a grid column), class (PROP_OBJCLASS: the project control to show, instead of the type's own), and
- * on the form: adapter (PROP_EVTHANDLER: the class of the form's JLbsXUIAdapter), width and height
- * (PROP_SIZE, "width,height" in pixels).
+ * of the adapter that a button, a combo edit's select button, a popup menu item or a grid column's
+ * cell button calls, taking (ILbsXUIPane, Object, IClientContext) and returning boolean; "save" and
+ * "close", when the adapter has no method of that name, save and close the form or close it without
+ * saving; a form file name ("X.jfm") opens that form with the same data, modal), attribute
+ * (PROP_CTRATTRIB), mandatory (PROP_MANDATORY), editable (PROP_EDITABLE, "false" for a read-only
+ * control or column; a grid that is not editable is disabled), editor (PROP_INPLED, of a grid column:
+ * text, number, date, time, combo or check), width (PROP_COLWIDTH, of a grid column), class
+ * (PROP_OBJCLASS: the project control to show, instead of the type's own), and on the form: adapter
+ * (PROP_EVTHANDLER: the class of the form's JLbsXUIAdapter), width and height (PROP_SIZE,
+ * "width,height" in pixels).
  */
 public class JLbsXUIForm {
 
@@ -85,6 +89,8 @@ public class JLbsXUIForm {
 		ms_ElementTypes.put("numbereditwc", JLbsXUITypes.CTRL_NUMBEREDITWC);
 		ms_ElementTypes.put("checkgroup", JLbsXUITypes.CTRL_CBOXGRP);
 		ms_ElementTypes.put("radiogroup", JLbsXUITypes.CTRL_RBTNGRP);
+		ms_ElementTypes.put("comboedit", JLbsXUITypes.CTRL_COMBOEDIT);
+		ms_ElementTypes.put("popup", JLbsXUITypes.CTRL_POPUPMENU);
 		ms_ElementTypes.put("item", JLbsXUITypes.XUI_LSTITEM);
 
 		ms_Attributes.put("tag", JLbsXUITypes.PROP_TAG);

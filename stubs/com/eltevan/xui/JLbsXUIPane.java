@@ -7,6 +7,7 @@ import com.eltevan.control.interfaces.ILbsTextComponent;
 import com.eltevan.controls.JLbsButton;
 import com.eltevan.controls.JLbsCheckBox;
 import com.eltevan.controls.JLbsComboBox;
+import com.eltevan.controls.JLbsComboEdit;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsImageButton;
 import com.eltevan.controls.JLbsLabel;
@@ -22,6 +23,8 @@ import com.eltevan.controls.groupbox.JLbsCheckBoxGroup;
 import com.eltevan.controls.groupbox.JLbsMultiColGroupBox;
 import com.eltevan.controls.groupbox.JLbsRadioButtonGroup;
 import com.eltevan.controls.maskededit.JLbsTextEdit;
+import com.eltevan.controls.menu.JLbsPopupMenu;
+import com.eltevan.controls.menu.JLbsPopupMenuItem;
 import com.eltevan.controls.numericedit.JLbsNumericEdit;
 import com.eltevan.controls.numericedit.JLbsNumericEditWithCalculator;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
@@ -98,6 +101,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 	private int m_Mode;
 	private ArrayList<JLbsXUIMessage> m_PaneMessages = new ArrayList<JLbsXUIMessage>();
 	private JLbsLabel m_MessageLabel = new JLbsLabel();
+	private JLbsPopupMenu m_Popup;
 	/**
 	 * Set while the controls are filled from the data, so that the fill reaches no adapter hook.
 	 */
@@ -167,6 +171,10 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				continue;
 			JLbsXUIControl control = new JLbsXUIControl(def, comp, parent);
 			wireControl(control);
+			if (type == JLbsXUITypes.CTRL_POPUPMENU) {
+				m_Popup = (JLbsPopupMenu) comp;
+				continue;
+			}
 			Component shown = (Component) comp;
 			if (type == JLbsXUITypes.CTRL_BUTTON || type == JLbsXUITypes.CTRL_IMAGEBTN) {
 				if (buttonRow == null) {
@@ -197,6 +205,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				break;
 			case JLbsXUITypes.XUI_EDITGRID:
 				shown.setPreferredSize(new Dimension(400, 150));
+				((JComponent) comp).setComponentPopupMenu(m_Popup);
 				addRow(panel, def.getTitle(), shown, true);
 				break;
 			case JLbsXUITypes.CTRL_CBOXGRP:
@@ -329,6 +338,12 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 			case JLbsXUITypes.CTRL_RBTNGRP:
 				comp = new JLbsRadioButtonGroup();
 				break;
+			case JLbsXUITypes.CTRL_COMBOEDIT:
+				comp = new JLbsComboEdit();
+				break;
+			case JLbsXUITypes.CTRL_POPUPMENU:
+				comp = new JLbsPopupMenu();
+				break;
 			default:
 				return null;
 			}
@@ -339,6 +354,8 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				((ILbsComboBox) comp).setItems(items);
 			else if (comp instanceof JLbsMultiColGroupBox)
 				((JLbsMultiColGroupBox) comp).setItems(items);
+			else if (comp instanceof JLbsPopupMenu)
+				((JLbsPopupMenu) comp).addItems(items);
 		}
 		if (!def.getBooleanProperty(JLbsXUITypes.PROP_EDITABLE, true)) {
 			if (comp instanceof ILbsTextComponent)
@@ -465,6 +482,27 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				}
 			});
 		}
+		else if (comp instanceof JLbsComboEdit) {
+			final String method = control.getXUIDefinition().getStringProperty(JLbsXUITypes.PROP_ACTIONCOMMAND, null);
+			((JLbsComboEdit) comp).setActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					if (method != null)
+						callMethod(method, m_Data);
+					else
+						controlAction(control, e.getActionCommand());
+				}
+			});
+		}
+		else if (comp instanceof JLbsPopupMenu) {
+			((JLbsPopupMenu) comp).setActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					JLbsXUIDefinition[] items = control.getXUIDefinition().getChildren();
+					for (int i = 0; i < items.length; i++)
+						if (items[i].getTag() == ((JLbsPopupMenuItem) e.getSource()).getId())
+							callMethod(items[i].getStringProperty(JLbsXUITypes.PROP_ACTIONCOMMAND, null), m_Data);
+				}
+			});
+		}
 		else if (comp instanceof JLbsColumnGridBase) {
 			final JLbsColumnGridBase grid = (JLbsColumnGridBase) comp;
 			grid.setCellListener(new GridCellAdapter() {
@@ -513,7 +551,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 	 * Calls the adapter method of the name with the data (the form's data, or the row object of a
 	 * grid cell button). For the form's data the controls' values are written into it first, and the
 	 * controls show it again when the method returns true. "save" and "close" close the form when
-	 * the adapter has no method of that name.
+	 * the adapter has no method of that name; a form file name opens that form with the data.
 	 * 
 	 * @return the method's result
 	 */
@@ -527,6 +565,12 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				return checkAndClose(false, true);
 			if ("close".equals(name))
 				return checkAndClose(false, false);
+			if (name.endsWith(".jfm")) {
+				writeControls(m_Container);
+				boolean opened = openChild(name, data, true, m_Mode);
+				fillControls();
+				return opened;
+			}
 			throw new IllegalArgumentException("Adapter of form " + getFormName() + " has no method " + name);
 		}
 		if (data == m_Data)
@@ -741,6 +785,10 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 		return m_Form.getFormName();
 	}
 
+	public JLbsXUIForm getForm() {
+		return m_Form;
+	}
+
 	/**
 	 * The form name without its extension: "ATXFTestPlayer.jfm" gives "ATXFTestPlayer".
 	 */
@@ -775,10 +823,10 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 	}
 
 	/**
-	 * The popup menu the pane shows; the stand-in form pane shows none of its own.
+	 * The popup menu of the form (its popup element), or null when it has none.
 	 */
 	public JPopupMenu getPopup() {
-		return null;
+		return m_Popup;
 	}
 
 	public String getMessage(int listID, int tag) {
@@ -840,6 +888,8 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 
 	public boolean checkAndClose(boolean askToSave, boolean save) {
 		try {
+			if (!m_Adapter.closeXUIContainer(this, m_Data, m_Context))
+				return false;
 			if (save) {
 				writeControls(m_Container);
 				if (!m_Adapter.saveXUIData(this, m_Data, m_Context))
@@ -847,8 +897,6 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				if (ms_DataSaveListener != null)
 					ms_DataSaveListener.formDataSaveSucceded(this, m_Data, m_Context);
 			}
-			if (!m_Adapter.closeXUIContainer(this, m_Data, m_Context))
-				return false;
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -154,7 +154,8 @@ class JLbsXUIPaneTest {
 		assertEquals("BOB", item.getName());
 		assertEquals("BOB", name.getText());
 
-		// a failed save keeps the form open; a save that succeeds tells the listener and closes it
+		// the close hook runs before each save; a failed save keeps the form open, a save that
+		// succeeds tells the listener and closes it
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				((JLbsButton) pane.getComponentByTag(15)).doClick();
@@ -162,7 +163,7 @@ class JLbsXUIPaneTest {
 				((JLbsButton) pane.getComponentByTag(15)).doClick();
 			}
 		});
-		assertEquals("[action 12, group 1, cell 1 161, save, save, saved BOB, close]", ms_Calls.toString());
+		assertEquals("[action 12, group 1, cell 1 161, close, save, close, save, saved BOB]", ms_Calls.toString());
 		assertFalse(window.isDisplayable());
 		flushEvents();
 		assertSame(containerBefore, JLbsComponentHelper.getCurrentContainer());

@@ -1,13 +1,16 @@
 package com.eltevan.syntaxedit;
 
+import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.controls.JLbsControlHelper;
 
 import javax.swing.SwingUtilities;
 
 /**
- * The syntax edit of the forms: an expression edit that knows the variables a formula may use.
+ * The syntax edit of the forms: an expression edit that knows the variables a formula may use, a
+ * control of the forms that show it.
  */
-public class JLbsExpressionSyntaxEdit extends JEditTextArea implements ILbsExpressionSyntaxEdit {
+public class JLbsExpressionSyntaxEdit extends JEditTextArea implements ILbsExpressionSyntaxEdit, ILbsComponent {
 	private static final long serialVersionUID = 1L;
 
 	private String[] m_Variables;
@@ -42,5 +45,21 @@ public class JLbsExpressionSyntaxEdit extends JEditTextArea implements ILbsExpre
 				JLbsComponentHelper.statusChanged(4, actionID, null);
 			}
 		});
+	}
+
+	public Object getParentComponent() {
+		return getParent();
+	}
+
+	public boolean canHaveLayoutManager() {
+		return false;
+	}
+
+	public int getUniqueIdentifier() {
+		return JLbsControlHelper.getUniqueIdentifier(this);
+	}
+
+	public String getResourceIdentifier() {
+		return null;
 	}
 }
