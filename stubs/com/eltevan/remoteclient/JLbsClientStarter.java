@@ -32,7 +32,7 @@ import org.w3c.dom.Document;
  * Starts the stand-in client: its main window shows a sample form of the project's controls as the
  * main work pane (the current container while the window is active), under a toolbar whose buttons
  * call the tester: start recording, stop and save the recording, add a form snapshot, variables or
- * comparisons to it, and play a script or a package.
+ * comparisons to it, open the test player's dialog, and play a script or a package.
  * <p>
  * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
  * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
@@ -108,6 +108,14 @@ public class JLbsClientStarter {
 						new JLbsTestPlayerWrapper(null, m_Context, m_Panel, null, m_Panel).executeScript(file, m_Context);
 					}
 				}, "TestPlayerWrapper").start();
+			}
+		});
+		addButton("Test Player", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				JLbsConstants.EVENT_RECORDING = false;
+				JLbsConstants.TEST_PLAYING = true;
+				if (!new JLbsTestPlayer(m_Context, m_Panel, null, m_Panel).play())
+					m_Panel.informStatus("Nothing was played.");
 			}
 		});
 		addButton("Play Package", new ActionListener() {

@@ -2,9 +2,12 @@
 package com.eltevan.xui;
 
 import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.grids.JLbsGridBase;
 import com.eltevan.remoteclient.IClientContext;
 import com.eltevan.util.JLbsDialog;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
@@ -67,6 +70,8 @@ public class XUIHelper {
 				dialog.addWindowListener(new WindowAdapter() {
 					public void windowOpened(WindowEvent e) {
 						JLbsComponentHelper.setCurrentContainer(pane);
+						// The grids skip their resize events while a test plays: lay them out once.
+						layoutGrids(pane);
 					}
 
 					public void windowActivated(WindowEvent e) {
@@ -115,6 +120,15 @@ public class XUIHelper {
 	 * localization service, formatted with the arguments), or the list and tag when there is no such
 	 * text.
 	 */
+	private static void layoutGrids(Container container) {
+		for (Component comp : container.getComponents()) {
+			if (comp instanceof JLbsGridBase)
+				((JLbsGridBase) comp).revalidate();
+			else if (comp instanceof Container)
+				layoutGrids((Container) comp);
+		}
+	}
+
 	public static void showErrorMessage(JLbsXUIPane container, int listID, int tag, Object[] args) {
 		String text = container != null ? container.getMessage(listID, tag) : null;
 		if (text == null)

@@ -1,8 +1,11 @@
 package com.eltevan.controls;
 
+import java.awt.Component;
+
 import com.eltevan.recording.JLbsDataPoolItem;
 import com.eltevan.recording.JLbsRecordItem;
 import com.eltevan.recording.interfaces.ILbsEventRecorder;
+import com.eltevan.util.JLbsConstants;
 import com.eltevan.xui.JLbsXUIControl;
 import com.eltevan.xui.JLbsXUITypes;
 
@@ -59,6 +62,22 @@ public class JLbsEventRecorderHelper {
 		if (comp instanceof ILbsComponentBase)
 			recordItem.setComponent((ILbsComponentBase) comp);
 		recorder.addRecordItem(recordItem, comp);
+	}
+
+	/**
+	 * Records the activation of a window: "ACTIVATE_CONTAINER|form name|dialog", with the window's
+	 * unique identifier in place of the form name when it has none. For controller generation the
+	 * last entry is the hash code of the form's pane (content, else the window), which tells the
+	 * forms apart.
+	 */
+	public static void recordContainerActivated(Component window, int uniqueIdentifier, Object content,
+			boolean dialog) {
+		String name = window.getName();
+		String key = (name != null && name.length() > 0) ? name : String.valueOf(uniqueIdentifier);
+		Object form = (content != null) ? content : window;
+		String last = JLbsConstants.CONTROLLER_GENERATION_ON ? String.valueOf(form.hashCode())
+				: String.valueOf(dialog);
+		addRecordItem(window, "ACTIVATE_CONTAINER|" + key + "|" + last);
 	}
 
 	/**

@@ -53,16 +53,10 @@ public class JLbsFrame extends JFrame implements ILbsComponentBase {
 	}
 
 	/**
-	 * Records the activation of the frame: "ACTIVATE_CONTAINER|form name|false", with the unique
-	 * identifier in place of the form name when the frame has none. For controller generation the
-	 * last entry is the hash code of the form's pane (the form property "Content", else of the
-	 * frame), which tells the forms apart.
+	 * Records the activation of the frame (see JLbsEventRecorderHelper.recordContainerActivated).
 	 */
 	public void recordWindowActivated(WindowEvent e) {
-		String key = (getName() != null && getName().length() > 0) ? getName() : String.valueOf(m_UniqueIdentifier);
-		Object content = (getFormProp("Content") != null) ? getFormProp("Content") : this;
-		String last = JLbsConstants.CONTROLLER_GENERATION_ON ? String.valueOf(content.hashCode()) : "false";
-		JLbsEventRecorderHelper.addRecordItem(this, "ACTIVATE_CONTAINER|" + key + "|" + last);
+		JLbsEventRecorderHelper.recordContainerActivated(this, m_UniqueIdentifier, getFormProp("Content"), false);
 	}
 
 	public int getUniqueIdentifier() {

@@ -1,5 +1,7 @@
 package com.eltevan.util;
 
+import com.eltevan.invoke.RttiUtil;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Calendar;
@@ -28,7 +30,7 @@ public class ValueConverter {
 			return convertNull(target, null);
 		if (target == null || target.isInstance(value))
 			return value;
-		target = wrapperOf(target);
+		target = RttiUtil.wrapperOf(target);
 		if (target.isInstance(value))
 			return value;
 		if (target == String.class)
@@ -60,7 +62,7 @@ public class ValueConverter {
 	 */
 	public static Object convert(Class source, Class target, Object value) throws ConversionNotSupportedException,
 			ConversionDataLoss {
-		if (source != null && value != null && !wrapperOf(source).isInstance(value))
+		if (source != null && value != null && !RttiUtil.wrapperOf(source).isInstance(value))
 			throw notSupported(value, source);
 		return convert(target, value);
 	}
@@ -75,7 +77,7 @@ public class ValueConverter {
 			return convert(target, value);
 		if (target == null)
 			return null;
-		target = wrapperOf(target);
+		target = RttiUtil.wrapperOf(target);
 		if (target == String.class)
 			return "";
 		if (target == Boolean.class)
@@ -114,28 +116,6 @@ public class ValueConverter {
 	private static ConversionNotSupportedException notSupported(Object value, Class target) {
 		return new ConversionNotSupportedException("A " + value.getClass().getName() + " cannot be converted to "
 				+ target.getName());
-	}
-
-	private static Class wrapperOf(Class cls) {
-		if (!cls.isPrimitive())
-			return cls;
-		if (cls == int.class)
-			return Integer.class;
-		if (cls == long.class)
-			return Long.class;
-		if (cls == short.class)
-			return Short.class;
-		if (cls == byte.class)
-			return Byte.class;
-		if (cls == double.class)
-			return Double.class;
-		if (cls == float.class)
-			return Float.class;
-		if (cls == boolean.class)
-			return Boolean.class;
-		if (cls == char.class)
-			return Character.class;
-		return cls;
 	}
 
 	private static Boolean toBoolean(Object value) throws ConversionNotSupportedException {
