@@ -164,5 +164,11 @@ class JLbsTestPlayerTest {
 		// fails there and, stopping when it fails, goes on to its second pool.
 		assertTrue(report.startsWith("TEST CASE # 1\nDATA POOL # 1\n"), report);
 		assertEquals(2, count(report, "\t\tCRITICAL ERROR\t\t"), report);
+		// The Java script goes on after its test stopped (its calls do nothing once playing ends):
+		// it must be over before another test plays, or it would queue its items there.
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			for (StackTraceElement frame : thread.getStackTrace())
+				if (frame.getClassName().equals("com.eltevan.test.scripting.JLbsTesterScript"))
+					thread.join(30000);
 	}
 }
