@@ -2,15 +2,18 @@
 package com.eltevan.remoteclient;
 
 import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.controls.menu.JLbsPopupEventQueue;
 import com.eltevan.player.JLbsTestPlayer;
 import com.eltevan.recording.JLbsEventRecorder;
 import com.eltevan.recording.interfaces.ILbsEventRecorder;
 import com.eltevan.test.manager.JLbsTestManager;
 import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
 import com.eltevan.util.JLbsConstants;
+import com.eltevan.util.JLbsFrame;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -199,7 +202,10 @@ public class JLbsClientStarter {
 				}
 				final JLbsXUIPane mainWorkPane = starter.getPanel().getMainWorkPane();
 				JLbsComponentHelper.setCurrentContainer(mainWorkPane);
-				JFrame frame = new JFrame("Eltevan Client");
+				Toolkit.getDefaultToolkit().getSystemEventQueue().push(new JLbsPopupEventQueue(null, starter.getContext()));
+				JLbsFrame frame = new JLbsFrame("Eltevan Client");
+				frame.setName(mainWorkPane.getFormName());
+				frame.setFormProp("Content", mainWorkPane);
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 				frame.addWindowListener(new WindowAdapter() {
 					public void windowActivated(WindowEvent e) {
