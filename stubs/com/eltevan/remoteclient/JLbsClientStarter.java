@@ -10,6 +10,7 @@ import com.eltevan.test.manager.JLbsTestManager;
 import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsFrame;
+import com.eltevan.util.JLbsOpenWindowListing;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 
@@ -69,17 +70,19 @@ public class JLbsClientStarter {
 			public void actionPerformed(ActionEvent e) {
 				JLbsConstants.EVENT_RECORDING = true;
 				JLbsConstants.TEST_PLAYING = false;
+				JLbsComponentHelper.setPlayingTest(false);
 				JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
+				// The recording starts on the open sample form: its activation is the first event.
+				((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
 				m_Panel.informStatus("Recording.");
 			}
 		});
 		addButton("Stop and Save", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				JLbsEventRecorder recorder = getRecorder();
-				File file = chooseFile("bsh", true);
-				if (recorder != null && file != null) {
-					recorder.recordTest(true, file.getAbsolutePath());
-					m_Panel.informStatus("Recording saved to " + file.getAbsolutePath() + ".");
+				if (recorder != null) {
+					recorder.recordTest();
+					m_Panel.informStatus("Recording stopped.");
 				}
 			}
 		});
@@ -103,7 +106,7 @@ public class JLbsClientStarter {
 		});
 		addButton("Play Script", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				final File file = chooseFile("bsh", false);
+				final File file = chooseFile("bsh");
 				if (file == null)
 					return;
 				new Thread(new Runnable() {
@@ -123,7 +126,7 @@ public class JLbsClientStarter {
 		});
 		addButton("Play Package", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File file = chooseFile("xml", false);
+				File file = chooseFile("xml");
 				if (file == null)
 					return;
 				try {
@@ -178,16 +181,12 @@ public class JLbsClientStarter {
 		return recorder instanceof JLbsEventRecorder ? (JLbsEventRecorder) recorder : null;
 	}
 
-	private File chooseFile(String extension, boolean save) {
+	private File chooseFile(String extension) {
 		JFileChooser chooser = new JFileChooser(new File(System.getProperty("user.dir")));
 		chooser.setFileFilter(new FileNameExtensionFilter("*." + extension, extension));
-		int result = save ? chooser.showSaveDialog(m_Panel) : chooser.showOpenDialog(m_Panel);
-		if (result != JFileChooser.APPROVE_OPTION)
+		if (chooser.showOpenDialog(m_Panel) != JFileChooser.APPROVE_OPTION)
 			return null;
-		File file = chooser.getSelectedFile();
-		if (save && !file.getName().endsWith("." + extension))
-			file = new File(file.getPath() + "." + extension);
-		return file;
+		return chooser.getSelectedFile();
 	}
 
 	public static void main(final String[] args) throws Exception {
@@ -206,6 +205,12 @@ public class JLbsClientStarter {
 				JLbsFrame frame = new JLbsFrame("Eltevan Client");
 				frame.setName(mainWorkPane.getFormName());
 				frame.setFormProp("Content", mainWorkPane);
+				// The tester closes the open forms before it records or plays; the main window is none of them.
+				frame.addWindowListener(new WindowAdapter() {
+					public void windowOpened(WindowEvent e) {
+						JLbsOpenWindowListing.removeWindow(e.getWindow());
+					}
+				});
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 				frame.addWindowListener(new WindowAdapter() {
 					public void windowActivated(WindowEvent e) {

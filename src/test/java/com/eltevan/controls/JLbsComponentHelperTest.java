@@ -134,7 +134,7 @@ class JLbsComponentHelperTest {
 		assertEquals("GRID_CELL_EDIT|1|0|-1", edit.getAction());
 		JLbsDataPoolItem item = edit.getDataPoolItem();
 		assertEquals(1200, item.getTag());
-		assertEquals(3, item.getParentTag());
+		assertEquals(-1, item.getParentTag()); // the form itself is no control that holds it
 		assertEquals(JLbsXUITypes.XUI_EDITGRID, item.getType());
 		assertEquals("abc", item.getValue());
 		assertEquals("Packages", item.getTitle());

@@ -1,5 +1,7 @@
 package com.eltevan.controls;
 
+import java.awt.event.ActionEvent;
+
 import javax.swing.JCheckBox;
 
 import com.eltevan.control.interfaces.ILbsCheckBox;
@@ -21,6 +23,21 @@ public class JLbsCheckBox extends JCheckBox implements ILbsCheckBox {
 
 	public JLbsCheckBox(String text, boolean selected) {
 		super(text, selected);
+	}
+
+	/**
+	 * The click is recorded before the listeners hear of it, as a button's click is.
+	 */
+	protected void fireActionPerformed(ActionEvent event) {
+		recordActionPerformed(event);
+		super.fireActionPerformed(event);
+	}
+
+	/**
+	 * Records the state the click left: "SET_SELECTED" with the value "1" when selected, "0" when not.
+	 */
+	public void recordActionPerformed(ActionEvent event) {
+		JLbsEventRecorderHelper.addRecordItem(this, "SET_SELECTED", isSelected() ? "1" : "0");
 	}
 
 	/**

@@ -129,6 +129,21 @@ public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
 	}
 
 	/**
+	 * The choice is recorded before the listeners hear of it, as a button's click is.
+	 */
+	protected void fireActionEvent() {
+		recordSelectedItem();
+		super.fireActionEvent();
+	}
+
+	/**
+	 * Records the choice of an item: "CMB_SET_SELECTED_ITEM_STR" with the item's text as its value.
+	 */
+	public void recordSelectedItem() {
+		JLbsEventRecorderHelper.addRecordItem(this, "CMB_SET_SELECTED_ITEM_STR", getSelectedItemValue());
+	}
+
+	/**
 	 * Replays the choice of an item: a text selects the item with that text, a number the item
 	 * with that tag, any other object the equal item. Status 4 is reported under the action id
 	 * when the item is found, status 1 when it is not.

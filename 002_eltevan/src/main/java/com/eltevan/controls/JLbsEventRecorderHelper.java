@@ -81,14 +81,16 @@ public class JLbsEventRecorderHelper {
 	}
 
 	/**
-	 * The tag of the form control that holds the control, or -1.
+	 * The tag of the form control that holds the control, or -1 (also for a control that lies on
+	 * the form itself).
 	 */
 	private static int getParentTag(Object comp) {
 		if (!(comp instanceof javax.swing.JComponent))
 			return -1;
 		Object control = ((javax.swing.JComponent) comp).getClientProperty(JLbsXUITypes.CP_XUICONTROL);
-		if (control instanceof JLbsXUIControl && ((JLbsXUIControl) control).getParent() != null)
-			return ((JLbsXUIControl) control).getParent().getTag();
+		JLbsXUIControl parent = control instanceof JLbsXUIControl ? ((JLbsXUIControl) control).getParent() : null;
+		if (parent != null && parent.getParent() != null)
+			return parent.getTag();
 		return -1;
 	}
 }

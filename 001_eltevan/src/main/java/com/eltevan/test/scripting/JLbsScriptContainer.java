@@ -312,28 +312,29 @@ public class JLbsScriptContainer extends JLbsScriptComponent implements ILbsScri
 	// ------------------------------------------------------------------------
 
 	/**
-	 * Makes the form's window the active one. The main work pane is shown in the client's main
-	 * window, which the player does not list: that window is brought to the front here.
+	 * Makes the form's window the active one. The main work pane (by MAIN_WORKPANE_FORM or its form
+	 * name) is shown in the client's main window, which the player does not list: that window is
+	 * brought to the front here.
 	 */
 	public void activate() throws InterruptedException {
-		if (m_UID == -1 && MAIN_WORKPANE_FORM.equals(m_FormName)) {
-			final JLbsXUIPane pane = getPane();
-			if (pane != null) {
-				try {
-					SwingUtilities.invokeAndWait(new Runnable() {
-						public void run() {
-							Window window = SwingUtilities.getWindowAncestor(pane);
-							if (window != null) {
-								window.toFront();
-								window.requestFocus();
-							}
-							JLbsComponentHelper.setCurrentContainer(pane);
+		final JLbsXUIPane pane = getPane();
+		Object mainForm = JLbsComponentHelper.getMainForm();
+		if (m_UID == -1 && pane != null && mainForm instanceof JLbsClientPanel
+				&& pane == ((JLbsClientPanel) mainForm).getMainWorkPane()) {
+			try {
+				SwingUtilities.invokeAndWait(new Runnable() {
+					public void run() {
+						Window window = SwingUtilities.getWindowAncestor(pane);
+						if (window != null) {
+							window.toFront();
+							window.requestFocus();
 						}
-					});
-				}
-				catch (InvocationTargetException e) {
-					e.printStackTrace();
-				}
+						JLbsComponentHelper.setCurrentContainer(pane);
+					}
+				});
+			}
+			catch (InvocationTargetException e) {
+				e.printStackTrace();
 			}
 			return;
 		}
