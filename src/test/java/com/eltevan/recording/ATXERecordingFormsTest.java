@@ -4,6 +4,7 @@ import static com.eltevan.xui.XUIFormTestHelper.join;
 import static com.eltevan.xui.XUIFormTestHelper.start;
 import static com.eltevan.xui.XUIFormTestHelper.waitForForm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.controllers.LbsControllerRegistry;
@@ -173,6 +174,8 @@ class ATXERecordingFormsTest {
 		String script = script();
 		assertTrue(script.contains("TPW.setLocalVariable(\"code\", 101);"), script);
 		assertTrue(script.contains("TPW.checkValue(101, \"$LCLcode+1\");"), script);
+		// recording stays off until the variable definition form is closed: its Close is no step
+		assertFalse(script.contains("14003"), script);
 	}
 
 	/**

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.controls.JLbsButton;
+import com.eltevan.controls.JLbsCheckBox;
+import com.eltevan.controls.JLbsComboBox;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.maskededit.JLbsTextEdit;
 import com.eltevan.remoteclient.JLbsClientContext;
@@ -83,6 +85,25 @@ class JLbsEventRecorderTest {
 		assertTrue(dataPool.contains("id=\"1\" tag=\"101\"") && dataPool.contains("value=\"ABC-1\""), dataPool);
 		String errorConfig = Files.readString(new File(m_Dir, "rec_EC.xml").toPath());
 		assertTrue(errorConfig.contains("<ErrorConfig>") && errorConfig.contains("<AND"), errorConfig);
+	}
+
+	@Test
+	void aComboBoxChoiceAndACheckBoxClickAreRecordedAsTheScriptSetsThem() throws Exception {
+		JLbsEventRecorder recorder = new JLbsEventRecorder(new JLbsClientContext(m_Dir.getPath()), false);
+		JLbsComponentHelper.setEventRecorder(recorder);
+		m_Pane = XUIHelper.openXUIForm(null, "JLbsEventRecorderTest.jfm", null, false, 0).getPane();
+		SwingUtilities.invokeAndWait(() -> {
+			((JLbsComboBox) m_Pane.getComponentByTag(104)).setSelectedIndex(1);
+			((JLbsCheckBox) m_Pane.getComponentByTag(105)).doClick();
+		});
+		File script = new File(m_Dir, "rec.bsh");
+		recorder.recordTest(true, script.getPath());
+		String text = Files.readString(script.toPath());
+		assertTrue(text.contains("comboBox1.setString(dataPool.getValue(1));")
+				&& text.contains("JLbsScriptCheckBox checkBox1 = (JLbsScriptCheckBox) dialog1.getScriptCheckBoxByTag(105);//Active")
+				&& text.contains("checkBox1.setSelected(dataPool.getValue(2));"), text);
+		String dataPool = Files.readString(new File(m_Dir, "rec_DP.xml").toPath());
+		assertTrue(dataPool.contains("value=\"Izmir\"") && dataPool.contains("tag=\"105\" title=\"Active\" type=\"107\" value=\"1\""), dataPool);
 	}
 
 	/** Moves the focus to the component and waits until it has it. */

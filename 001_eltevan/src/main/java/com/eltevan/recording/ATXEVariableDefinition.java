@@ -107,8 +107,9 @@ public class ATXEVariableDefinition extends ATXEFormSnapshot {
 										variableItem.setControlTitle(controlItem.getControlTitleStripped());
 										variableItem.setControlType(controlItem.getControlType());
 										
-										// In this branch recording is switched on after the form
-										// closes, whatever its state was before.
+										// As above, the earlier recording state is restored after
+										// the form closes.
+										recordState = JLbsComponentHelper.isEnabledRecording();
 										JLbsComponentHelper.disableRecording();
 										XUIHelper.openXUIForm(fContext, "ATXFVariableComparison.jfm", variableItem, true,
 												0);
@@ -118,7 +119,9 @@ public class ATXEVariableDefinition extends ATXEFormSnapshot {
 												JLbsEventRecorderHelper.addRecordItem(variableRecordItem);
 											}
 										}
-										JLbsComponentHelper.enableRecording();
+										if (recordState) {
+											JLbsComponentHelper.enableRecording();
+										}
 										break;
 									default:
 										break;
@@ -212,6 +215,7 @@ public class ATXEVariableDefinition extends ATXEFormSnapshot {
 									gridVariableItem.setSecondaryKeySpecific(true);
 									gridVariableItem.setRow(-1);
 								}
+								recordState = JLbsComponentHelper.isEnabledRecording();
 								JLbsComponentHelper.disableRecording();
 								XUIHelper.openXUIForm(fContext, "ATXFVariableComparison.jfm", gridVariableItem, true,
 										0);
@@ -221,7 +225,9 @@ public class ATXEVariableDefinition extends ATXEFormSnapshot {
 										JLbsEventRecorderHelper.addRecordItem(variableRecordItem);
 									}
 								}
-								JLbsComponentHelper.enableRecording();
+								if (recordState) {
+									JLbsComponentHelper.enableRecording();
+								}
 								break;
 							default:
 								break;

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.player.JLbsTestPlayQueue;
+import com.eltevan.recording.FormSnapshot;
 import com.eltevan.recording.interfaces.ILbsTestErrorItem;
 import com.eltevan.remoteclient.JLbsClientStarter;
 import com.eltevan.util.JLbsClientFS;
@@ -131,6 +132,22 @@ class JLbsTestPlayerWrapperTest {
 		ILbsTestErrorItem error = m_Wrapper.getCurrentErrorList().getErrorItem(0);
 		assertEquals(101, error.getControlTag());
 		assertEquals("Incompatible value for component! Current value: \"ABC\", expected value: \"XYZ\".", error.getErrorMessage());
+	}
+
+	/**
+	 * A single script reads the snapshot file beside it, as the recorder writes it there.
+	 */
+	@Test
+	void aSnapshotCheckOfASingleScriptReportsTheChangedValue() throws Exception {
+		FormSnapshot snapshot = new FormSnapshot(pane(), 1);
+		snapshot.setFilePath(m_Dir.resolve(snapshot.getPureFormName() + "_1_FS.xml").toString());
+		snapshot.writeToFile();
+		SwingUtilities.invokeAndWait(() -> ((JTextField) pane().getComponentByTag(101)).setText("changed"));
+		play("JLbsScriptContainer editor1 = TPW.getContainer(\"" + pane().getFormName() + "\");\n"
+				+ "editor1.checkControlValuesByTag(1, JLbsTestErrorConstants.LEVEL_HIGH, new int[] {101, 102});\n"
+				+ "TPW.finishUnitTest();");
+		assertEquals(1, m_Wrapper.getCurrentErrorList().size());
+		assertEquals(101, m_Wrapper.getCurrentErrorList().getErrorItem(0).getControlTag());
 	}
 
 	@Test

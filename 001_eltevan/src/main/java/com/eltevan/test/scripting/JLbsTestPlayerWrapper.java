@@ -511,6 +511,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	public String getCurrentScriptFilePath() {
+		// A single script (executeScript) has no test list: it is the current script itself.
+		if (m_TestInstanceList == null)
+			return JLbsFileUtil.getFileDir(m_RecordingFilePath);
 		if (m_TestInstanceList.size() > m_RecordingFileIndex) {
 			return JLbsFileUtil.getFileDir(m_TestInstanceList.get(
 					m_RecordingFileIndex).getRecordingFilePath());
@@ -3932,6 +3935,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		}
 
 		wrapper.initialize(false);
+		m_RecordingFilePath = bsh.getAbsolutePath();
 		m_TestErrorList = new JLbsTestErrorList();
 		// A recorded script reads its values from its data pool beside it: its first pool is used.
 		String dataPoolFile = JLbsFileUtil.filterFileExtension(bsh.getAbsolutePath()) + "_DP.xml";
