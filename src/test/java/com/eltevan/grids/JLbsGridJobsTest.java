@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.swing.JFrame;
@@ -14,6 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.controls.datedit.JLbsDateEdit;
 import com.eltevan.controls.treegrid.JLbsTreeGridData;
 import com.eltevan.controls.treegrid.JLbsTreeMenu;
 import com.eltevan.controls.treegrid.JLbsTreeNode;
@@ -31,6 +35,7 @@ class JLbsGridJobsTest {
 	public static class Person {
 		private String m_Name;
 		private int m_Age;
+		private Calendar m_Born;
 
 		public Person() {
 		}
@@ -54,6 +59,14 @@ class JLbsGridJobsTest {
 
 		public void setAge(int age) {
 			m_Age = age;
+		}
+
+		public Calendar getBorn() {
+			return m_Born;
+		}
+
+		public void setBorn(Calendar born) {
+			m_Born = born;
 		}
 	}
 
@@ -106,6 +119,30 @@ class JLbsGridJobsTest {
 		});
 		assertEquals("Bobby", people.get(1).getName());
 		assertEquals("Bobby", grid.getGridCellText(1, 0));
+	}
+
+	@Test
+	void dateCellKeepsTheDateTypedOnEnter() throws Exception {
+		JLbsObjectListGrid grid = new JLbsObjectListGrid();
+		EditGridColumn born = new EditGridColumn("Born", "Born", 120, 2);
+		born.setEditorType(2);
+		grid.getColumns().add(born);
+		grid.setObjectClass(Person.class);
+		Person ann = new Person("Ann", 30);
+		ann.setBorn(new GregorianCalendar(2020, Calendar.JANUARY, 10));
+		grid.setObjects(new ArrayList<Person>(List.of(ann)));
+		show(grid);
+		SwingUtilities.invokeAndWait(() -> grid.showEditorAt(0, 0));
+		JLbsDateEdit edit = (JLbsDateEdit) grid.getInplaceEditorComponent().getEditorAsDateEdit();
+		SwingUtilities.invokeAndWait(() -> edit.requestFocusInWindow());
+		for (int i = 0; i < 50 && !edit.isFocusOwner(); i++)
+			Thread.sleep(100);
+		SwingUtilities.invokeAndWait(() -> {
+			char sep = edit.getDateSeparator();
+			edit.setText("03" + sep + "02" + sep + "2001");
+			edit.dispatchEvent(new KeyEvent(edit, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+		});
+		assertEquals(new GregorianCalendar(2001, Calendar.FEBRUARY, 3).getTime(), ann.getBorn().getTime());
 	}
 
 	@Test

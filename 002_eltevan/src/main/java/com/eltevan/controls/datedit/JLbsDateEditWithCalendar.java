@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
+import javax.swing.InputVerifier;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
@@ -31,7 +32,7 @@ import javax.swing.SwingConstants;
 /**
  * A date edit with a button that opens a month calendar below it; a day picked there becomes the
  * date of the edit. Focus and key, mouse and focus listeners go to the edit, where the date is
- * typed.
+ * typed, and so does an input verifier.
  */
 public class JLbsDateEditWithCalendar extends JPanel implements ILbsDateEditWithCalendar {
 	private static final long serialVersionUID = 1L;
@@ -188,6 +189,10 @@ public class JLbsDateEditWithCalendar extends JPanel implements ILbsDateEditWith
 
 	public boolean isFocusOwner() {
 		return m_Edit.isFocusOwner();
+	}
+
+	public void setInputVerifier(InputVerifier inputVerifier) {
+		m_Edit.setInputVerifier(inputVerifier);
 	}
 
 	public void addFocusListener(FocusListener l) {
