@@ -24,17 +24,24 @@ import com.eltevan.util.JLbsStringList;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
 
 /**
  * The client context of the stand-in client. Its local files lie under a folder given at start (the
- * root of the client's local file area, JLbsClientFS); its localization service holds no translated
- * texts, so each caller shows its own English text; its cache keeps lists and tables in memory by
- * name; it has no server, so it has no query factory and runs no report.
+ * root of the client's local file area, JLbsClientFS); its localization service answers the
+ * resource lists in English from a text file beside this class; its cache keeps lists and tables in
+ * memory by name; it has no server, so it has no query factory and runs no report.
  */
 public class JLbsClientContext implements IClientContext {
 
@@ -151,17 +158,38 @@ public class JLbsClientContext implements IClientContext {
 	}
 
 	/**
-	 * A localization service without translated texts: every lookup answers null, and the callers
-	 * fall back on their English defaults.
+	 * The client's resource lists, read once from JLbsClientTexts.properties beside this class: a
+	 * line "listID.tag=text" is the text with that tag in that list, and a list holds its texts in
+	 * the order of their tags. It holds no messages by resource id.
 	 */
 	private static class LocalizationService implements ILocalizationServices {
 
+		private Properties m_Texts = new Properties();
+
+		LocalizationService() {
+			try (InputStream in = JLbsClientContext.class.getResourceAsStream("JLbsClientTexts.properties")) {
+				m_Texts.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+			}
+			catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+
 		public String getItem(int listID, int tag) {
-			return null;
+			return m_Texts.getProperty(listID + "." + tag);
 		}
 
 		public JLbsStringList getList(int listID) {
-			return null;
+			TreeMap<Integer, String> items = new TreeMap<Integer, String>();
+			for (String key : m_Texts.stringPropertyNames())
+				if (key.startsWith(listID + "."))
+					items.put(Integer.valueOf(key.substring(key.indexOf('.') + 1)), m_Texts.getProperty(key));
+			if (items.isEmpty())
+				return null;
+			JLbsStringList list = new JLbsStringList();
+			for (Map.Entry<Integer, String> item : items.entrySet())
+				list.add(item.getValue(), item.getKey());
+			return list;
 		}
 
 		public JLbsMessage getMessage(String messageResourceID) {

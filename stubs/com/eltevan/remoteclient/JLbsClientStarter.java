@@ -6,6 +6,7 @@ import com.eltevan.controls.menu.JLbsPopupEventQueue;
 import com.eltevan.player.JLbsTestPlayer;
 import com.eltevan.recording.JLbsEventRecorder;
 import com.eltevan.recording.interfaces.ILbsEventRecorder;
+import com.eltevan.resource.JLbsLocalizer;
 import com.eltevan.test.manager.JLbsTestManager;
 import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
 import com.eltevan.util.JLbsConstants;
@@ -60,6 +61,7 @@ public class JLbsClientStarter {
 
 	public JLbsClientStarter(String localDir) throws Exception {
 		m_Context = new JLbsClientContext(localDir);
+		JLbsLocalizer.setLocalizationServices(m_Context.getLocalizationService());
 		JLbsXUIForm form = JLbsXUIForm.read("JLbsClientSample.jfm",
 				new ByteArrayInputStream(SAMPLE_FORM.getBytes(StandardCharsets.UTF_8)));
 		JLbsXUIPane pane = new JLbsXUIPane(form, null, m_Context, 0);
