@@ -36,6 +36,8 @@ import org.w3c.dom.Document;
  * main work pane (the current container while the window is active), under a toolbar whose buttons
  * call the tester: start recording, stop and save the recording, add a form snapshot, variables or
  * comparisons to it, open the test player's dialog, and play a script or a package.
+ * The popup menu of its form window records and loads form templates, which JLbsFormTemplateManager
+ * keeps.
  * <p>
  * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
  * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
@@ -202,6 +204,7 @@ public class JLbsClientStarter {
 				}
 				final JLbsXUIPane mainWorkPane = starter.getPanel().getMainWorkPane();
 				JLbsComponentHelper.setCurrentContainer(mainWorkPane);
+				JLbsComponentHelper.setFormTemplateManager(new JLbsFormTemplateManager(starter.getContext()));
 				Toolkit.getDefaultToolkit().getSystemEventQueue().push(new JLbsPopupEventQueue(null, starter.getContext()));
 				JLbsFrame frame = new JLbsFrame("Eltevan Client");
 				frame.setName(mainWorkPane.getFormName());

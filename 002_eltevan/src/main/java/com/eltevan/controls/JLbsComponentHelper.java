@@ -124,6 +124,7 @@ public class JLbsComponentHelper {
 	private static ILbsEventRecorder ms_EventRecorder = null;
 	private static ILbsTestPlayerWrapper ms_TestPlayerWrapper = null;
 	private static Object ms_CurrentContainer = null;
+	private static IXUIFormTemplateManager ms_FormTemplateManager = null;
 
 	/**
 	 * The handler of the helper's instance side: the current container and the player listener.
@@ -392,20 +393,29 @@ public class JLbsComponentHelper {
 	private static final String PARENT_POPUP_TAG = "ParentPopupTag";
 
 	/**
-	 * The client's manager of form templates. The project's client has none (the templates are
-	 * kept by the application's server side), so there is none to give; the popup menu then
-	 * offers no template items.
+	 * The client's manager of form templates, the one the client set; while it has set none the
+	 * popup menu offers no template items.
 	 */
 	public static IXUIFormTemplateManager getFormTemplateManager() {
-		return null;
+		return ms_FormTemplateManager;
 	}
 
 	/**
-	 * True when the template items may be offered: the client has a template manager and no
-	 * test is recorded or played, as a template is recorded and played back the same way.
+	 * Sets the client's manager of form templates; the popup event queue reads it when it is
+	 * created.
 	 */
-	public static boolean canAppendTemplateMenu() {
-		return getFormTemplateManager() != null && ms_EventRecorder == null && !ms_PlayingTest;
+	public static void setFormTemplateManager(IXUIFormTemplateManager manager) {
+		ms_FormTemplateManager = manager;
+	}
+
+	/**
+	 * True when the template items may be offered on the form: the client has a template manager
+	 * and no test is played or recorded, as a template is recorded and played back the same way,
+	 * save the recording of the form's own template, which they finish.
+	 */
+	public static boolean canAppendTemplateMenu(int formUniqueID) {
+		return getFormTemplateManager() != null && !ms_PlayingTest
+				&& (ms_EventRecorder == null || getFormTemplateManager().canFinishTemplate(formUniqueID));
 	}
 
 	/**

@@ -15,6 +15,7 @@ import java.awt.Window;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -53,9 +54,14 @@ import com.eltevan.grids.EditGridColumn;
 import com.eltevan.grids.GridColumnProperties;
 import com.eltevan.grids.JLbsObjectListGrid;
 import com.eltevan.grids.pivot.PivotReportDlg;
+import com.eltevan.player.JLbsTestPlayQueue;
 import com.eltevan.remoteclient.JLbsClientContext;
+import com.eltevan.remoteclient.JLbsClientStarter;
+import com.eltevan.remoteclient.JLbsFormTemplateManager;
 import com.eltevan.util.JLbsClientFS;
 import com.eltevan.util.JLbsFrame;
+import com.eltevan.util.JLbsOpenWindowListing;
+import com.eltevan.xui.JLbsXUIPane;
 
 import jxl.Sheet;
 import jxl.Workbook;
@@ -390,5 +396,68 @@ class JLbsPopupEventQueueTest {
 		SwingUtilities.invokeAndWait(() -> {
 		});
 		assertNotNull(find(report.getContentPane(), Label.class));
+	}
+
+	/**
+	 * The sample form of the stand-in client, opened in a form window of its own.
+	 */
+	private static JLbsXUIPane openForm(Path dir) throws Exception {
+		JLbsXUIPane pane = new JLbsClientStarter(dir.toString()).getPanel().getMainWorkPane();
+		JLbsFrame frame = new JLbsFrame();
+		SwingUtilities.invokeAndWait(() -> {
+			frame.setName(pane.getFormName());
+			frame.setFormProp("Content", pane);
+			frame.add(pane);
+			frame.setSize(400, 300);
+			frame.setVisible(true);
+		});
+		waitFor(() -> JLbsOpenWindowListing.getOpenDialogs().contains(frame));
+		return pane;
+	}
+
+	/**
+	 * Clicks the item of the template submenu that the queue builds for the form's window.
+	 */
+	private static void chooseTemplateItem(JLbsPopupEventQueue queue, JLbsXUIPane pane, String caption) throws Exception {
+		JPopupMenu menu = new JPopupMenu();
+		SwingUtilities.invokeAndWait(() -> {
+			assertTrue(queue.createTemplatePopupMenu(SwingUtilities.getRoot(pane), menu));
+			for (Component item : ((JMenu) menu.getComponent(0)).getMenuComponents())
+				if (caption.equals(((JMenuItem) item).getText()))
+					((JMenuItem) item).doClick();
+		});
+	}
+
+	@Test
+	void aTemplateRecordedOnAFormIsLoadedOnItsNextOpening(@TempDir Path dir) throws Exception {
+		String rootDir = JLbsClientFS.ms_RootDir;
+		try {
+			JLbsXUIPane first = openForm(dir);
+			JLbsComponentHelper.setFormTemplateManager(new JLbsFormTemplateManager(first.getContext()));
+			JLbsPopupEventQueue queue = new Queue();
+			chooseTemplateItem(queue, first, "Start Template");
+			JLbsTextEdit code = (JLbsTextEdit) first.getComponentByTag(101);
+			SwingUtilities.invokeAndWait(() -> {
+				code.dispatchEvent(new FocusEvent(code, FocusEvent.FOCUS_GAINED));
+				code.setText("T-9");
+				code.dispatchEvent(new FocusEvent(code, FocusEvent.FOCUS_LOST));
+			});
+			chooseTemplateItem(queue, first, "Finish Template");
+			SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(first).dispose());
+
+			JLbsXUIPane next = openForm(dir);
+			chooseTemplateItem(queue, next, "Load From Template");
+			JLbsTextEdit nextCode = (JLbsTextEdit) next.getComponentByTag(101);
+			waitFor(() -> "T-9".equals(nextCode.getText()));
+			// once the replay has ended the template items are offered again
+			waitFor(() -> queue.createTemplatePopupMenu(SwingUtilities.getRoot(next), new JPopupMenu()));
+		}
+		finally {
+			JLbsComponentHelper.setFormTemplateManager(null);
+			JLbsComponentHelper.setPlayingTest(false);
+			JLbsComponentHelper.setCurrentContainer(null);
+			JLbsTestPlayQueue.finalizeItems();
+			JLbsClientFS.ms_RootDir = rootDir;
+		}
 	}
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 /**
  * Flags are captured when this object is created and restored by finishRecording, so changes made
  * in between are overwritten.
+ * The end of a replay clears the playing state that its player set.
  */
 public class JLbsXUITemplateIntegrator implements IXUITemplateRecorder, IXUITemplateReplayer, IXUITemplateReplayListener {
 	
@@ -74,6 +75,7 @@ public class JLbsXUITemplateIntegrator implements IXUITemplateRecorder, IXUITemp
 
 	public void templateReplayCompleted() {
 		JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = m_SleepTime;
+		JLbsComponentHelper.setPlayingTest(false);
 		if(m_Listener != null) {
 			m_Listener.templateReplayCompleted();
 		}
@@ -81,6 +83,7 @@ public class JLbsXUITemplateIntegrator implements IXUITemplateRecorder, IXUITemp
 
 	public void templateReplayFailed() {
 		JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = m_SleepTime;
+		JLbsComponentHelper.setPlayingTest(false);
 		if(m_Listener != null) {
 			m_Listener.templateReplayFailed();
 		}

@@ -1461,7 +1461,7 @@ public class JLbsPopupEventQueue extends EventQueue
 
 			// -1 means the source is not a form window, so no template menu is offered.
 			if (formUniqueID != -1 ) {
-				if(JLbsComponentHelper.canAppendTemplateMenu()) {
+				if(JLbsComponentHelper.canAppendTemplateMenu(formUniqueID)) {
 					TemplateAction startAction = null;
 					TemplateAction finishAction = null;
 					TemplateAction loadAction = null;
