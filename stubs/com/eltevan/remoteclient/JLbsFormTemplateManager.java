@@ -6,7 +6,6 @@ import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.menu.IXUIFormTemplateManager;
 import com.eltevan.util.JLbsDialog;
 import com.eltevan.util.JLbsFrame;
-import com.eltevan.util.JLbsOpenWindowListing;
 import com.eltevan.xui.template.JLbsXUITemplateIntegrator;
 
 import java.awt.Window;
@@ -44,8 +43,8 @@ public class JLbsFormTemplateManager implements IXUIFormTemplateManager {
 	public void startTemplate(int formUniqueID) {
 		m_Recorder = new JLbsXUITemplateIntegrator();
 		m_RecordingUID = formUniqueID;
-		m_Recorder.startRecording(m_Context);
 		setFormPaneCurrent();
+		m_Recorder.startRecording(m_Context);
 	}
 
 	public void finishTemplate(int formUniqueID) {
@@ -68,7 +67,7 @@ public class JLbsFormTemplateManager implements IXUIFormTemplateManager {
 	/**
 	 * The template actions make the form's window the current container; the client's current
 	 * container is the form pane of the active window (its "Content"), which the player looks the
-	 * controls up in.
+	 * controls up in. A template is recorded on that pane, so it holds no window activation.
 	 */
 	private static void setFormPaneCurrent() {
 		Object window = JLbsComponentHelper.getCurrentContainer();
@@ -79,10 +78,11 @@ public class JLbsFormTemplateManager implements IXUIFormTemplateManager {
 	}
 
 	/**
-	 * The form name of the open window with the unique identifier, or null.
+	 * The form name of the window with the unique identifier (the client's main window among them),
+	 * or null.
 	 */
 	private static String getFormName(int formUniqueID) {
-		for (Window window : JLbsOpenWindowListing.getOpenDialogs())
+		for (Window window : Window.getWindows())
 			if (window instanceof ILbsComponentBase && ((ILbsComponentBase) window).getUniqueIdentifier() == formUniqueID)
 				return window.getName();
 		return null;
