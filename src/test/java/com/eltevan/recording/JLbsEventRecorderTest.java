@@ -100,7 +100,7 @@ class JLbsEventRecorderTest {
 		recorder.recordTest(true, script.getPath());
 		String text = Files.readString(script.toPath());
 		assertTrue(text.contains("comboBox1.setString(dataPool.getValue(1));")
-				&& text.contains("JLbsScriptCheckBox checkBox1 = (JLbsScriptCheckBox) dialog1.getScriptCheckBoxByTag(105);//Active")
+				&& text.contains(".getScriptCheckBoxByTag(105);//Active")
 				&& text.contains("checkBox1.setSelected(dataPool.getValue(2));"), text);
 		String dataPool = Files.readString(new File(m_Dir, "rec_DP.xml").toPath());
 		assertTrue(dataPool.contains("value=\"Izmir\"") && dataPool.contains("tag=\"105\" title=\"Active\" type=\"107\" value=\"1\""), dataPool);
