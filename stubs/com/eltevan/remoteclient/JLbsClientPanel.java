@@ -2,10 +2,14 @@
 package com.eltevan.remoteclient;
 
 import com.eltevan.control.interfaces.ILbsComponent;
+import com.eltevan.controllers.LbsControllerBase;
+import com.eltevan.controllers.LbsControllerRegistry;
+import com.eltevan.controllers.menu.LbsMenuController;
 import com.eltevan.controls.JLbsLabel;
 import com.eltevan.controls.JLbsPanel;
 import com.eltevan.player.ILbsTestPlayerStatusListener;
 import com.eltevan.player.interfaces.ILbsTesterToolbarActionHandler;
+import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 
 import java.awt.BorderLayout;
@@ -17,7 +21,9 @@ import javax.swing.SwingUtilities;
 /**
  * The main panel of the client: a toolbar, the main work pane (the form the client works in) and a
  * status line. It takes the tester's callbacks: the status texts of the test player go to the status
- * line, and the toolbar actions the tester asks for are the client's.
+ * line, and the toolbar actions the tester asks for are the client's. The controller of its main
+ * menu, which controller code is handed, gives the registry that the generated controller of the
+ * main work pane's form joins.
  */
 public class JLbsClientPanel extends JLbsPanel implements ILbsTesterToolbarActionHandler, ILbsTestPlayerStatusListener {
 
@@ -26,6 +32,7 @@ public class JLbsClientPanel extends JLbsPanel implements ILbsTesterToolbarActio
 	private JToolBar m_ToolBar = new JToolBar();
 	private JLbsXUIPane m_MainWorkPane;
 	private JLbsLabel m_StatusLine = new JLbsLabel(" ");
+	private LbsMenuController m_MenuController = new LbsMenuController(new LbsControllerRegistry());
 
 	public JLbsClientPanel() {
 		super(new BorderLayout());
@@ -43,15 +50,30 @@ public class JLbsClientPanel extends JLbsPanel implements ILbsTesterToolbarActio
 		return m_MainWorkPane;
 	}
 
+	public LbsMenuController getMenuController() {
+		return m_MenuController;
+	}
+
 	/**
-	 * Shows the pane as the main work pane, in place of the one shown before.
+	 * Shows the pane as the main work pane, in place of the one shown before; the generated
+	 * controller of its form (LbsControllerBase.getControllerClassName) joins the registry of the
+	 * menu controller, where controller code waits for it.
 	 */
 	public void setMainWorkPane(JLbsXUIPane pane) {
 		if (m_MainWorkPane != null)
 			remove(m_MainWorkPane);
 		m_MainWorkPane = pane;
-		if (pane != null)
+		if (pane != null) {
 			add(pane, BorderLayout.CENTER);
+			try {
+				Class.forName(LbsControllerBase.getControllerClassName(pane.getFormName(), true))
+						.getConstructor(JLbsXUIForm.class, LbsControllerRegistry.class)
+						.newInstance(pane.getForm(), m_MenuController.getControllerRegistry());
+			}
+			catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Form " + pane.getFormName() + " has no controller", e);
+			}
+		}
 		revalidate();
 		repaint();
 	}

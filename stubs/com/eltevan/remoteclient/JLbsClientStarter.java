@@ -68,6 +68,7 @@ public class JLbsClientStarter {
 		pane.initializeXUIContainer();
 		addButton("Record", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				JLbsConstants.CONTROLLER_GENERATION_ON = false;
 				JLbsConstants.EVENT_RECORDING = true;
 				JLbsConstants.TEST_PLAYING = false;
 				JLbsComponentHelper.setPlayingTest(false);
@@ -75,6 +76,18 @@ public class JLbsClientStarter {
 				// The recording starts on the open sample form: its activation is the first event.
 				((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
 				m_Panel.informStatus("Recording.");
+			}
+		});
+		addButton("Record Controller", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				// As Record, with controller code generated when the recording is saved.
+				JLbsConstants.CONTROLLER_GENERATION_ON = true;
+				JLbsConstants.EVENT_RECORDING = true;
+				JLbsConstants.TEST_PLAYING = false;
+				JLbsComponentHelper.setPlayingTest(false);
+				JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
+				((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
+				m_Panel.informStatus("Recording controller code.");
 			}
 		});
 		addButton("Stop and Save", new ActionListener() {

@@ -518,11 +518,12 @@ public abstract class LbsControllerBase implements ILbsController {
 	}
 
 	/**
-	 * Selects the combo box item with the tag, as a user's choice does.
+	 * Selects the combo box item with the tag, as a user's choice does. Public: the generated
+	 * controller code calls it for an item that the controller has no method for.
 	 * 
 	 * @throws LbsControllerException ERR_ITEM_NOT_FOUND when the combo box has no such item
 	 */
-	protected void setComboBoxSelectedItemTag(int tag, final int itemTag) throws LbsControllerException {
+	public void setComboBoxSelectedItemTag(int tag, final int itemTag) throws LbsControllerException {
 		final ILbsComboBox comboBox = getActiveComponent(tag, ILbsComboBox.class);
 		postUIEvent(new Runnable() {
 			public void run() {

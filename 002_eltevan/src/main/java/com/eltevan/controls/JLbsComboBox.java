@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import javax.swing.JComboBox;
 
 import com.eltevan.control.interfaces.ILbsComboBox;
+import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsStringList;
 
 /**
@@ -137,10 +138,12 @@ public class JLbsComboBox extends JComboBox<Object> implements ILbsComboBox {
 	}
 
 	/**
-	 * Records the choice of an item: "CMB_SET_SELECTED_ITEM_STR" with the item's text as its value.
+	 * Records the choice of an item: "CMB_SET_SELECTED_ITEM_STR" with the item's text as its value,
+	 * or its tag for controller generation (the controller's method is named by the item tag).
 	 */
 	public void recordSelectedItem() {
-		JLbsEventRecorderHelper.addRecordItem(this, "CMB_SET_SELECTED_ITEM_STR", getSelectedItemValue());
+		JLbsEventRecorderHelper.addRecordItem(this, "CMB_SET_SELECTED_ITEM_STR",
+				JLbsConstants.CONTROLLER_GENERATION_ON ? Integer.valueOf(getSelectedItemTag()) : getSelectedItemValue());
 	}
 
 	/**

@@ -4,31 +4,34 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.controllers.ILbsControllerTask;
+import com.eltevan.controls.JLbsComboBox;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.JLbsEventRecorderHelper;
 import com.eltevan.recording.JLbsEventRecorder;
 import com.eltevan.recording.JLbsRecordItem;
-import com.eltevan.remoteclient.JLbsClientContext;
-import com.eltevan.xui.JLbsXUIForm;
+import com.eltevan.remoteclient.JLbsClientStarter;
+import com.eltevan.util.JLbsConstants;
 import com.eltevan.xui.JLbsXUIPane;
-import com.eltevan.xui.XUIHelper;
 
-import java.awt.Window;
 import java.io.File;
-import java.math.BigDecimal;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Needs a display (Xvfb): the recording is made of the controls of the form opened in the stand-in
- * client, through the recorder helper that the controls record with.
+ * Needs a display (Xvfb): the recording is made of the controls of the stand-in client's sample
+ * form, through the recorder helper that the controls record with, and the generated code is run
+ * on that form through the controller the client joined to it.
  */
 class JlbsControllerSampleCodeGeneratorTest {
 
@@ -36,9 +39,10 @@ class JlbsControllerSampleCodeGeneratorTest {
 	File m_Dir;
 
 	@Test
-	void recordingOfAFormBecomesControllerSampleThatCompiles() throws Exception {
+	void recordingOfAFormBecomesControllerSampleThatDrivesTheForm() throws Exception {
+		final JLbsClientStarter client = new JLbsClientStarter(m_Dir.getPath());
 		final ArrayList<JLbsRecordItem> items = new ArrayList<JLbsRecordItem>();
-		JLbsEventRecorder recorder = new JLbsEventRecorder(new JLbsClientContext(m_Dir.getPath()), false) {
+		JLbsEventRecorder recorder = new JLbsEventRecorder(client.getContext(), false) {
 			public void addRecordItem(JLbsRecordItem recordItem, Object eventObj) {
 				items.add(recordItem);
 			}
@@ -47,43 +51,56 @@ class JlbsControllerSampleCodeGeneratorTest {
 				return items;
 			}
 		};
-		String formName = "controllers/ATXFTestVariable.jfm";
-		JLbsXUIForm form = XUIHelper.openXUIForm(null, formName, new Object(), false, 0);
-		JLbsXUIPane pane = form.getPane();
-		// The recording starts once the form's window is active, so the window's own activation is
-		// not recorded beside the one below.
-		Window window = SwingUtilities.getWindowAncestor(pane);
-		for (int i = 0; i < 100 && !window.isActive(); i++)
-			Thread.sleep(20);
+		final JFrame frame = new JFrame("Client");
 		SwingUtilities.invokeAndWait(() -> {
+			frame.getContentPane().add(client.getPanel());
+			frame.setSize(600, 300);
+			frame.setVisible(true);
 		});
-		String container = formName + "|" + pane.hashCode();
+		final JLbsXUIPane pane = client.getPanel().getMainWorkPane();
+		final JTextComponent code = (JTextComponent) pane.getComponentByTag(101);
+		final JLbsComboBox city = (JLbsComboBox) pane.getComponentByTag(104);
 		JLbsComponentHelper.setEventRecorder(recorder);
+		JLbsConstants.CONTROLLER_GENERATION_ON = true;
 		try {
-			JLbsEventRecorderHelper.addRecordItem(pane, "ACTIVATE_CONTAINER|" + container);
-			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(102), "SET_TEXT", "count");
-			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(103), "SET_NUMBER", new BigDecimal(42));
-			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(101), "SET_SELECTED", Integer.valueOf(1));
-			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(401), "BUTTON_CLICK");
-			JLbsEventRecorderHelper.addRecordItem(pane, "CONTAINER_CLOSED|" + container);
+			JLbsEventRecorderHelper.addRecordItem(pane, "ACTIVATE_CONTAINER|" + pane.getFormName() + "|" + pane.hashCode());
+			JLbsEventRecorderHelper.addRecordItem(code, "VERIFY", "C01");
+			// The combo box records the choice itself.
+			SwingUtilities.invokeAndWait(() -> city.setSelectedItemTag(2));
+			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(106), "BUTTON_CLICK");
 		}
 		finally {
 			JLbsComponentHelper.setEventRecorder(null);
-			JLbsXUIPane.setDataSaveListener(null);
-			SwingUtilities.getWindowAncestor(pane).dispose();
+			JLbsConstants.CONTROLLER_GENERATION_ON = false;
 		}
 
-		File source = new File(m_Dir, "ControllerSample.java");
-		new JlbsControllerSampleCodeGenerator(recorder).generateControllerSampleCode(source.getPath());
-		String text = new String(Files.readAllBytes(source.toPath()), StandardCharsets.UTF_8);
-		assertTrue(text.contains("controller1.setControlWithTag102(\"count\");"), text);
-		assertTrue(text.contains("controller1.selectCheckBox_AutoGenerateVariableName();"), text);
-		assertTrue(text.contains("controller1.clickOK();"), text);
-		// The project's classes, wherever the test runner loads them from.
-		String classPath = new File(ILbsControllerTask.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-				+ File.pathSeparator + System.getProperty("java.class.path");
-		int result = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", m_Dir.getPath(), "-cp", classPath,
-				source.getPath());
-		assertEquals(0, result, text);
+		try {
+			File source = new File(m_Dir, "ControllerSample.java");
+			new JlbsControllerSampleCodeGenerator(recorder).generateControllerSampleCode(source.getPath());
+			String text = new String(Files.readAllBytes(source.toPath()), StandardCharsets.UTF_8);
+			assertTrue(text.contains("controller1.setCode(\"C01\");\n"), text);
+			assertTrue(text.contains("controller1.selectComboBoxCity_Izmir();\n\t\t\t\tcontroller1.clickApply();"), text);
+			// The project's classes, wherever the test runner loads them from.
+			String classPath = new File(ILbsControllerTask.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+					+ File.pathSeparator + System.getProperty("java.class.path");
+			int result = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", m_Dir.getPath(), "-cp", classPath,
+					source.getPath());
+			assertEquals(0, result, text);
+
+			// Run on the form as it was before the recording.
+			SwingUtilities.invokeAndWait(() -> {
+				code.setText("");
+				city.setSelectedItemTag(1);
+			});
+			try (URLClassLoader loader = new URLClassLoader(new URL[] { m_Dir.toURI().toURL() }, getClass().getClassLoader())) {
+				ILbsControllerTask task = (ILbsControllerTask) loader.loadClass("ControllerSample").getConstructor().newInstance();
+				task.execute(client.getPanel().getMenuController(), client.getContext());
+			}
+			assertEquals("C01", code.getText());
+			assertEquals(2, city.getSelectedItemTag());
+		}
+		finally {
+			SwingUtilities.invokeAndWait(frame::dispose);
+		}
 	}
 }
