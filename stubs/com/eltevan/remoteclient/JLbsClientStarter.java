@@ -36,8 +36,9 @@ import org.w3c.dom.Document;
 /**
  * Starts the stand-in client: its main window shows a sample form of the project's controls as the
  * main work pane (the current container while the window is active), under a toolbar whose buttons
- * call the tester: start recording, stop and save the recording, add a form snapshot, variables or
- * comparisons to it, open the test player's dialog, and play a script or a package.
+ * call the tester: start recording (or recording with controller code), stop and save the recording,
+ * add a form snapshot, variables or comparisons to it, open the test player's dialog, and play a
+ * script or a package.
  * The popup menu of its form window records and loads form templates, which JLbsFormTemplateManager
  * keeps.
  * <p>
@@ -72,25 +73,13 @@ public class JLbsClientStarter {
 		pane.initializeXUIContainer();
 		addButton("Record", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				JLbsConstants.CONTROLLER_GENERATION_ON = false;
-				JLbsConstants.EVENT_RECORDING = true;
-				JLbsConstants.TEST_PLAYING = false;
-				JLbsComponentHelper.setPlayingTest(false);
-				JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
-				// The recording starts on the open sample form: its activation is the first event.
-				((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
+				startRecording(false);
 				m_Panel.informStatus("Recording.");
 			}
 		});
 		addButton("Record Controller", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// As Record, with controller code generated when the recording is saved.
-				JLbsConstants.CONTROLLER_GENERATION_ON = true;
-				JLbsConstants.EVENT_RECORDING = true;
-				JLbsConstants.TEST_PLAYING = false;
-				JLbsComponentHelper.setPlayingTest(false);
-				JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
-				((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
+				startRecording(true);
 				m_Panel.informStatus("Recording controller code.");
 			}
 		});
@@ -191,6 +180,19 @@ public class JLbsClientStarter {
 			}
 		});
 		m_Panel.getToolBar().add(button);
+	}
+
+	/**
+	 * Starts a recording, with controller code generated when it is saved or without. It starts on
+	 * the open sample form: its activation is the first event.
+	 */
+	private void startRecording(boolean controllerCode) {
+		JLbsConstants.CONTROLLER_GENERATION_ON = controllerCode;
+		JLbsConstants.EVENT_RECORDING = true;
+		JLbsConstants.TEST_PLAYING = false;
+		JLbsComponentHelper.setPlayingTest(false);
+		JLbsComponentHelper.setEventRecorder(new JLbsEventRecorder(m_Context));
+		((JLbsFrame) SwingUtilities.getWindowAncestor(m_Panel)).recordWindowActivated(null);
 	}
 
 	private static JLbsEventRecorder getRecorder() {
