@@ -13,6 +13,7 @@ import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 
 import java.awt.BorderLayout;
+import java.awt.GridLayout;
 
 import javax.swing.BorderFactory;
 import javax.swing.JToolBar;
@@ -37,6 +38,7 @@ public class JLbsClientPanel extends JLbsPanel implements ILbsTesterToolbarActio
 	public JLbsClientPanel() {
 		super(new BorderLayout());
 		m_ToolBar.setFloatable(false);
+		m_ToolBar.setLayout(new GridLayout(0, 7));
 		add(m_ToolBar, BorderLayout.NORTH);
 		m_StatusLine.setBorder(BorderFactory.createEmptyBorder(3, 6, 3, 6));
 		add(m_StatusLine, BorderLayout.SOUTH);

@@ -142,6 +142,7 @@ public class JLbsClientStarter {
 					JLbsTestManager manager = new JLbsTestManager();
 					manager.loadSavedSettings(m_Context);
 					manager.importFromXMLElement(document, false);
+					manager.setAbsoluteFilePaths();
 					manager.applySettings();
 					if (!new JLbsTestPlayer(m_Context, m_Panel, null, m_Panel, manager).playInternal())
 						m_Panel.informStatus("The package cannot be played.");
@@ -238,7 +239,7 @@ public class JLbsClientStarter {
 					}
 				});
 				frame.getContentPane().add(starter.getPanel());
-				frame.setSize(760, 420);
+				frame.setSize(1000, 460);
 				frame.setLocationRelativeTo(null);
 				frame.setVisible(true);
 			}
