@@ -39,7 +39,9 @@ import com.eltevan.test.verification.exporter.IVerificationPointScriptExporter;
 import com.eltevan.test.verification.generator.RecordingVerificationPointGenerator;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsConvertUtil;
+import com.eltevan.util.JLbsDialog;
 import com.eltevan.util.JLbsFileUtil;
+import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.StringUtil;
@@ -531,6 +533,8 @@ public class JLbsEventRecorder extends ExcelWriterBase implements ILbsEventRecor
 		// The action ID is set before the add, so it equals the item's index in the list.
 		recordItem.setActionID(ms_RecordItemList.size());
 		ms_RecordItemList.add(recordItem);
+		if (recordItem.getAction().startsWith("ACTIVATE_CONTAINER"))
+			setBrowserOfSavedForms(eventObj, recordItem.getActionID());
 		// The grid and secondary-key items are created before the main data pool item, so they
 		// receive the lower data pool IDs.
 		if (gridSpecificRecordItem(recordItem)) {
@@ -546,6 +550,26 @@ public class JLbsEventRecorder extends ExcelWriterBase implements ILbsEventRecor
 		}
 		if (JLbsEventConstants.AUTO_GENERATE_VPS) {
 			ms_AutoGenerationRecordItems.add(recordItem);
+		}
+	}
+
+	/**
+	 * A form saved during the recording returns to the browser it was opened from: the first form
+	 * with a query grid that is activated after the save. The saved forms that have no browser yet
+	 * get its unique identifier, the tag of its query grid and the index of this activation (see
+	 * addFormContentComparisonVP).
+	 */
+	private void setBrowserOfSavedForms(Object window, int activationIdx) {
+		Object pane = window instanceof JLbsDialog ? ((JLbsDialog) window).getFormProp("Content")
+				: window instanceof JLbsFrame ? ((JLbsFrame) window).getFormProp("Content") : null;
+		Object grid = pane instanceof JLbsXUIPane ? ((JLbsXUIPane) pane).getFirstQueryGrid() : null;
+		for (int i = 0; grid != null && i < ms_DataSavedFormList.size(); i++) {
+			FormItem item = (FormItem) ms_DataSavedFormList.get(i);
+			if (item.m_ActivateBrowserIdx == 0) {
+				item.m_BrowserFormUID = JLbsComponentHelper.getUniqueIdentifier((ILbsComponentBase) window);
+				item.m_QueryGridTag = JLbsComponentHelper.getTag(grid);
+				item.m_ActivateBrowserIdx = activationIdx;
+			}
 		}
 	}
 
