@@ -28,6 +28,7 @@ import com.eltevan.data.query.QueryGridSchema;
 import com.eltevan.grids.JLbsObjectListGrid;
 import com.eltevan.remoteclient.JLbsClientContext;
 import com.eltevan.syntaxedit.JLbsExpressionSyntaxEdit;
+import com.eltevan.util.JLbsDialog;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
 import com.eltevan.xui.XUIFormTestHelper;
@@ -191,24 +192,34 @@ class ATXERecordingFormsTest {
 		});
 	}
 
+	/**
+	 * Records the activation of the form's dialog, as its window's activation does.
+	 */
+	private static void activate(final JLbsXUIPane pane) throws Exception {
+		SwingUtilities.invokeAndWait(() -> ((JLbsDialog) SwingUtilities.getWindowAncestor(pane)).recordWindowActivated(null));
+	}
+
 	@Test
 	void recordingFinishAddsTheSnapshotsOfASavedFormAndSecondaryKeySetsTheGridsKey() throws Exception {
-		final JLbsButton apply = (JLbsButton) m_Pane.getComponentByTag(201);
-		SwingUtilities.invokeAndWait(() -> apply.doClick());
-		SwingUtilities.invokeAndWait(() -> apply.doClick());
-		assertEquals(3, m_Recorder.getRecordItemList().size());
-		// as a form saved (at the first click) and its browser form activated (at the second) leave it
-		FormItem saved = new FormItem("Recorded Order", "ATXERecordingFormsTest.jfm", 7, -12, 1, m_Pane.getContainer());
-		saved.m_BrowserFormUID = 3;
-		saved.m_QueryGridTag = 103;
-		saved.m_ActivateBrowserIdx = 2;
-		JLbsEventRecorder.getDataSavedFormList().add(saved);
+		// a form opened from this browser (a form with a query grid) is saved and closed: the browser's
+		// activation after the save is where the check of the saved form returns to
+		final JLbsXUIPane editor = XUIHelper.openXUIForm(null, "JLbsEventRecorderTest.jfm", null, false, 0).getPane();
+		activate(editor);
+		SwingUtilities.invokeAndWait(() -> ((JLbsButton) editor.getComponentByTag(201)).doClick());
+		SwingUtilities.invokeAndWait(() -> editor.checkAndClose(false, true));
+		activate(m_Pane);
+		FormItem saved = (FormItem) JLbsEventRecorder.getDataSavedFormList().get(0);
+		assertEquals(((JLbsDialog) SwingUtilities.getWindowAncestor(m_Pane)).getUniqueIdentifier(), saved.m_BrowserFormUID);
+		assertEquals(103, saved.m_QueryGridTag);
+		assertTrue(saved.m_ActivateBrowserIdx > saved.m_RecordIdx);
+		assertEquals("ACTIVATE_CONTAINER|ATXERecordingFormsTest.jfm|true",
+				((JLbsRecordItem) m_Recorder.getRecordItemList().get(saved.m_ActivateBrowserIdx)).getAction());
 
 		final LbsControllerRegistry registry = new LbsControllerRegistry();
 		Thread action = start(() -> m_Recorder.finalizeBeforeRecordFlush());
 		ATXFRecordingFinishController finish = new ATXFRecordingFinishController(waitForForm("ATXFRecordingFinish.jfm"), registry);
 		ATXFRecordingFinishController.GridWithTag100RowData row = finish.getGridWithTag100RowData(0);
-		assertEquals("Recorded Order", row.getFormTitle());
+		assertEquals("Recorded Form", row.getFormTitle());
 		row.setControlWithTag1001(true);
 		start(() -> {
 			try {
@@ -247,7 +258,7 @@ class ATXERecordingFormsTest {
 		assertEquals("Code", keyGrid.m_SecondaryKeyPropNames.getValueAt(0));
 
 		String script = script();
-		assertTrue(script.contains("Hashtable fc1_7 = dialog1.generateContentSnapshot(\"101\");\n"), script);
-		assertTrue(script.contains("Hashtable fc2_7 = dialog1.generateContentSnapshot(\"101\");\n"), script);
+		assertTrue(script.contains("Hashtable fc1_" + saved.getFormUID() + " = dialog2.generateContentSnapshot(\"101\");\n"), script);
+		assertTrue(script.contains("Hashtable fc2_" + saved.getFormUID() + " = dialog2.generateContentSnapshot(\"101\");\n"), script);
 	}
 }
