@@ -1,4 +1,4 @@
-// Stands in for the client: its client context, over this machine's files (no server behind it).
+// Stands in for the client: its client context, over this machine's files and the stand-in server in this process.
 package com.eltevan.remoteclient;
 
 import com.eltevan.data.query.IQueryFactory;
@@ -34,13 +34,15 @@ import java.util.Hashtable;
  * The client context of the stand-in client. Its local files lie under a folder given at start (the
  * root of the client's local file area, JLbsClientFS); its localization service holds no translated
  * texts, so each caller shows its own English text; its cache keeps lists and tables in memory by
- * name; it has no server, so it has no query factory and runs no report.
+ * name; its remote calls and queries (JLbsClientQueryFactory) run on the stand-in server in this
+ * process; it has no report server, so it runs no report.
  */
 public class JLbsClientContext implements IClientContext {
 
 	private Hashtable<String, Object> m_Variables = new Hashtable<String, Object>();
 	private ILocalizationServices m_LocalizationService = new LocalizationService();
 	private ClientCacheManager m_CacheManager = new ClientCacheManager();
+	private IQueryFactory m_QueryFactory = new JLbsClientQueryFactory(this);
 
 	/**
 	 * @param localDir the folder of the client's local files; relative paths are taken under it
@@ -68,10 +70,10 @@ public class JLbsClientContext implements IClientContext {
 	}
 
 	/**
-	 * Null: the stand-in client has no server to run queries on.
+	 * Runs the named queries on the stand-in server.
 	 */
 	public IQueryFactory getQueryFactory() {
-		return null;
+		return m_QueryFactory;
 	}
 
 	public ICacheManager getCacheManager() {

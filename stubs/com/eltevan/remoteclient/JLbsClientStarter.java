@@ -12,6 +12,7 @@ import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsFrame;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
+import com.eltevan.xui.XUIHelper;
 
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -35,7 +36,8 @@ import org.w3c.dom.Document;
  * Starts the stand-in client: its main window shows a sample form of the project's controls as the
  * main work pane (the current container while the window is active), under a toolbar whose buttons
  * call the tester: start recording, stop and save the recording, add a form snapshot, variables or
- * comparisons to it, open the test player's dialog, and play a script or a package.
+ * comparisons to it, open the test player's dialog, and play a script or a package; its last button
+ * opens the browser form of the HR pools (SOXFHRPoolBrowser.jfm).
  * <p>
  * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
  * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
@@ -142,6 +144,11 @@ public class JLbsClientStarter {
 				}
 			}
 		});
+		addButton("HR Pools", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				XUIHelper.openXUIForm(m_Context, "SOXFHRPoolBrowser.jfm", null, false, 0);
+			}
+		});
 	}
 
 	public JLbsClientContext getContext() {
@@ -213,7 +220,7 @@ public class JLbsClientStarter {
 					}
 				});
 				frame.getContentPane().add(starter.getPanel());
-				frame.setSize(760, 420);
+				frame.setSize(860, 420);
 				frame.setLocationRelativeTo(null);
 				frame.setVisible(true);
 			}

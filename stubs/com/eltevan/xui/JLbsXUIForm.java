@@ -45,7 +45,9 @@ import org.w3c.dom.NodeList;
  * shown on a right click on its grids; list it before them), item 502 (an item of a combo box, check
  * box group, radio button group, combo column or popup menu). The element {@code control} gives the
  * control of the type in its {@code type} attribute, shown by the project control named in its
- * {@code class} attribute.
+ * {@code class} attribute. The element {@code querygrid} gives a query grid (type 6): the rows of the
+ * query named in its {@code query} attribute (PROP_QUERYNAME), read through the client's query
+ * factory, with columns as a grid's (their field a column alias of the query).
  * <p>
  * Attributes (each kept as the property of the same meaning): tag (PROP_TAG), title (PROP_TITLE),
  * field (PROP_DATAFIELD: the property of the form's data object, or of a grid's row objects, that
@@ -73,6 +75,7 @@ public class JLbsXUIForm {
 		ms_ElementTypes.put("page", JLbsXUITypes.XUI_PAGE);
 		ms_ElementTypes.put("group", JLbsXUITypes.XUI_CTRLGRP);
 		ms_ElementTypes.put("grid", JLbsXUITypes.XUI_EDITGRID);
+		ms_ElementTypes.put("querygrid", JLbsXUITypes.XUI_DATAGRID);
 		ms_ElementTypes.put("label", JLbsXUITypes.CTRL_LABEL);
 		ms_ElementTypes.put("textedit", JLbsXUITypes.CTRL_TEXTEDIT);
 		ms_ElementTypes.put("numberedit", JLbsXUITypes.CTRL_NUMBEREDIT);
@@ -104,6 +107,7 @@ public class JLbsXUIForm {
 		ms_Attributes.put("width", JLbsXUITypes.PROP_COLWIDTH);
 		ms_Attributes.put("class", JLbsXUITypes.PROP_OBJCLASS);
 		ms_Attributes.put("adapter", JLbsXUITypes.PROP_EVTHANDLER);
+		ms_Attributes.put("query", JLbsXUITypes.PROP_QUERYNAME);
 
 		ms_Editors.put("text", String.valueOf(JLbsXUITypes.INPLED_TEXT));
 		ms_Editors.put("number", String.valueOf(JLbsXUITypes.INPLED_NUMERIC));

@@ -27,6 +27,8 @@ import com.eltevan.controls.menu.JLbsPopupMenu;
 import com.eltevan.controls.menu.JLbsPopupMenuItem;
 import com.eltevan.controls.numericedit.JLbsNumericEdit;
 import com.eltevan.controls.numericedit.JLbsNumericEditWithCalculator;
+import com.eltevan.data.grids.DataGridColumn;
+import com.eltevan.data.grids.JLbsQueryGrid;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
 import com.eltevan.grids.EditGridColumn;
@@ -204,6 +206,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				addRow(panel, null, shown, false);
 				break;
 			case JLbsXUITypes.XUI_EDITGRID:
+			case JLbsXUITypes.XUI_DATAGRID:
 				shown.setPreferredSize(new Dimension(400, 150));
 				((JComponent) comp).setComponentPopupMenu(m_Popup);
 				addRow(panel, def.getTitle(), shown, true);
@@ -290,6 +293,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				comp = new JLbsPanel(new GridBagLayout());
 				break;
 			case JLbsXUITypes.XUI_EDITGRID:
+			case JLbsXUITypes.XUI_DATAGRID:
 				comp = createGrid(def);
 				break;
 			case JLbsXUITypes.CTRL_LABEL:
@@ -381,16 +385,23 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 		return items;
 	}
 
-	private JLbsObjectListGrid createGrid(JLbsXUIDefinition def) {
-		final JLbsObjectListGrid grid = new JLbsObjectListGrid();
+	/**
+	 * An object list grid, or for a data grid a query grid that reads the query of the definition
+	 * (PROP_QUERYNAME) through the client's query factory.
+	 */
+	private JLbsEditGridBase createGrid(JLbsXUIDefinition def) {
+		boolean query = def.getType() == JLbsXUITypes.XUI_DATAGRID;
+		final JLbsEditGridBase grid = query ? new JLbsQueryGrid() : new JLbsObjectListGrid();
 		JLbsXUIDefinition[] children = def.getChildren();
 		for (int i = 0; i < children.length; i++) {
 			final JLbsXUIDefinition colDef = children[i];
 			if (colDef.getType() != JLbsXUITypes.CTRL_COLUMN)
 				continue;
-			EditGridColumn column = new EditGridColumn(pureText(colDef.getTitle()),
-					colDef.getStringProperty(JLbsXUITypes.PROP_DATAFIELD, null),
-					colDef.getIntProperty(JLbsXUITypes.PROP_COLWIDTH, 100), SwingConstants.LEFT);
+			String caption = pureText(colDef.getTitle());
+			String field = colDef.getStringProperty(JLbsXUITypes.PROP_DATAFIELD, null);
+			int width = colDef.getIntProperty(JLbsXUITypes.PROP_COLWIDTH, 100);
+			EditGridColumn column = query ? new DataGridColumn(caption, field, width, SwingConstants.LEFT)
+					: new EditGridColumn(caption, field, width, SwingConstants.LEFT);
 			column.setTag(Integer.valueOf(colDef.getTag()));
 			if (colDef.hasProperty(JLbsXUITypes.PROP_INPLED))
 				column.setEditorType(colDef.getIntProperty(JLbsXUITypes.PROP_INPLED, JLbsXUITypes.INPLED_TEXT));
@@ -414,6 +425,11 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 		}
 		if (!def.getBooleanProperty(JLbsXUITypes.PROP_EDITABLE, true))
 			grid.setReadOnly(true);
+		if (query) {
+			((JLbsQueryGrid) grid).setQueryFactory(m_Context.getQueryFactory());
+			((JLbsQueryGrid) grid).setQueryName(def.getStringProperty(JLbsXUITypes.PROP_QUERYNAME, null));
+			((JLbsQueryGrid) grid).setActive(true);
+		}
 		return grid;
 	}
 

@@ -13,6 +13,7 @@ import com.eltevan.data.query.select.SelectQueryColumn;
 import com.eltevan.data.query.select.SelectQueryTable;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Hashtable;
@@ -20,7 +21,8 @@ import java.util.Hashtable;
 /**
  * The schema of the stand-in application: the table S_HRPOOL (LOGICALREF, the row's reference;
  * CODE, its secondary key; NAME), the business object HRPool stored in it (properties Reference,
- * Code, Name) and the select query HRPoolBrowser that lists it.
+ * Code, Name), the select query HRPoolBrowser that lists it and the pools the application starts
+ * with.
  */
 public class ApplicationSchema {
 
@@ -29,6 +31,8 @@ public class ApplicationSchema {
 
 	private static Hashtable<String, ObjectSchema> ms_Schemas = new Hashtable<String, ObjectSchema>();
 	private static Hashtable<String, QuerySchema> ms_SelectQueries = new Hashtable<String, QuerySchema>();
+	private static final String[][] ms_Pools = { { "HR001", "Head Office" }, { "HR002", "Ankara Branch" },
+			{ "HR003", "Izmir Branch" } };
 
 	static {
 		DBTable table = new DBTable("S_HRPOOL");
@@ -72,13 +76,22 @@ public class ApplicationSchema {
 	}
 
 	/**
-	 * Creates the tables of the schema in the database, where they are missing.
+	 * Creates the tables of the schema in the database, where they are missing, and sets the rows
+	 * the application starts with (LOGICALREF 1, 2, 3).
 	 */
 	public static void createTables(Connection connection) throws SQLException {
 		try (Statement statement = connection.createStatement()) {
 			statement.execute("CREATE TABLE IF NOT EXISTS S_HRPOOL (LOGICALREF INTEGER PRIMARY KEY, "
 					+ "CODE VARCHAR(25) NOT NULL, NAME VARCHAR(51))");
 			statement.execute("CREATE UNIQUE INDEX IF NOT EXISTS I_HRPOOL_CODE ON S_HRPOOL (CODE)");
+		}
+		try (PreparedStatement merge = connection.prepareStatement("MERGE INTO S_HRPOOL KEY (LOGICALREF) VALUES (?, ?, ?)")) {
+			for (int i = 0; i < ms_Pools.length; i++) {
+				merge.setInt(1, i + 1);
+				merge.setString(2, ms_Pools[i][0]);
+				merge.setString(3, ms_Pools[i][1]);
+				merge.executeUpdate();
+			}
 		}
 	}
 }

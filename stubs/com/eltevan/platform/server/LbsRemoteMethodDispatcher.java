@@ -26,7 +26,8 @@ public class LbsRemoteMethodDispatcher {
 	 * The services of the server: the name a client calls and the class of the wrapper that
 	 * creates the service's object for each call.
 	 */
-	private static final String[][] ms_Services = { { "AT", "com.eltevan.test.server.ServerTestServiceWrapper" } };
+	private static final String[][] ms_Services = { { "AT", "com.eltevan.test.server.ServerTestServiceWrapper" },
+			{ "BO", "com.eltevan.platform.server.LbsServerObjectService$Wrapper" } };
 
 	/**
 	 * @param sessionVariables the variables of the caller's session, which the service reads as its
