@@ -16,6 +16,7 @@ import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsOpenWindowListing;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
+import com.eltevan.xui.XUIHelper;
 
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -41,10 +42,11 @@ import org.w3c.dom.Document;
  * Starts the stand-in client: its main window shows a sample form of the project's controls as the
  * main work pane (the current container while the window is active), under a toolbar whose buttons
  * call the tester: start recording (or recording with controller code), stop and save the recording,
- * add a form snapshot, variables or comparisons to it, open the test player's dialog, and play a
- * script or a package.
- * The popup menu of its form window records and loads form templates, which JLbsFormTemplateManager
- * keeps.
+ * add a form snapshot, variables or comparisons to it, switch automatic verification points on or off
+ * and insert them, set the secondary key of a form's query grid, open the test player's dialog, and
+ * play a script or a package; its last button opens the browser form of the HR pools
+ * (SOXFHRPoolBrowser.jfm). The popup menu of its form window records and loads form templates, which
+ * JLbsFormTemplateManager keeps.
  * <p>
  * Usage: {@code JLbsClientStarter [folder]}; the folder (default "client" in the working directory)
  * holds the client's local files, e.g. the tester's settings (Settings/AppTester.ini).
@@ -175,6 +177,11 @@ public class JLbsClientStarter {
 				catch (Exception ex) {
 					m_Panel.informStatus("The package cannot be read: " + ex.getMessage());
 				}
+			}
+		});
+		addButton("HR Pools", new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				XUIHelper.openXUIForm(m_Context, "SOXFHRPoolBrowser.jfm", null, false, 0);
 			}
 		});
 	}
