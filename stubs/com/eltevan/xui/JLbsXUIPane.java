@@ -28,9 +28,13 @@ import com.eltevan.controls.menu.JLbsPopupMenuItem;
 import com.eltevan.controls.numericedit.JLbsNumericEdit;
 import com.eltevan.controls.numericedit.JLbsNumericEditWithCalculator;
 import com.eltevan.data.grids.DataGridColumn;
+import com.eltevan.data.grids.ILbsQueryGridRowEditor;
 import com.eltevan.data.grids.JLbsQueryGrid;
+import com.eltevan.data.query.QueryGridOrder;
+import com.eltevan.data.query.QueryGridSchema;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
+import com.eltevan.grid.interfaces.ILbsQueryGrid;
 import com.eltevan.grids.EditGridColumn;
 import com.eltevan.grids.GridColumn;
 import com.eltevan.grids.InplaceComboBoxOptions;
@@ -89,7 +93,7 @@ import org.w3c.dom.Element;
  * gridCellSelected and gridCellDoubleClick on use, saveXUIData and closeXUIContainer when closed)
  * and calls the adapter methods its buttons name.
  */
-public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
+public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane, ILbsQueryGridRowEditor {
 
 	private static final long serialVersionUID = 1L;
 
@@ -426,8 +430,17 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 		if (!def.getBooleanProperty(JLbsXUITypes.PROP_EDITABLE, true))
 			grid.setReadOnly(true);
 		if (query) {
+			String queryName = def.getStringProperty(JLbsXUITypes.PROP_QUERYNAME, null);
 			((JLbsQueryGrid) grid).setQueryFactory(m_Context.getQueryFactory());
-			((JLbsQueryGrid) grid).setQueryName(def.getStringProperty(JLbsXUITypes.PROP_QUERYNAME, null));
+			((JLbsQueryGrid) grid).setQueryName(queryName);
+			// The grid's query schema: the main table of the query, which has no orders of its own.
+			try {
+				((JLbsQueryGrid) grid).setGridQuerySchema(new QueryGridSchema(m_Context.getQueryFactory()
+						.getQuerySchema(null, queryName).getMainQueryTable().getTablePhysicalName(), new QueryGridOrder[0]));
+			}
+			catch (Exception e) {
+				throw new IllegalArgumentException("Query " + queryName + " of form " + m_Form.getFormName() + " has no schema", e);
+			}
 			((JLbsQueryGrid) grid).setActive(true);
 		}
 		return grid;
@@ -910,7 +923,8 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 				writeControls(m_Container);
 				if (!m_Adapter.saveXUIData(this, m_Data, m_Context))
 					return false;
-				if (ms_DataSaveListener != null)
+				// The tester's own dialogs, open while recording is off, store no form data of the user's.
+				if (ms_DataSaveListener != null && JLbsComponentHelper.isEnabledRecording())
 					ms_DataSaveListener.formDataSaveSucceded(this, m_Data, m_Context);
 			}
 		}
@@ -997,6 +1011,32 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane {
 							+ "\", expected \"" + expected + "\"");
 			}
 		});
+	}
+
+	/**
+	 * Edits the selected row of the query grid as a double click on it does (the adapter's
+	 * gridCellDoubleClick).
+	 */
+	public boolean editSelectedGridData(ILbsQueryGrid grid) {
+		try {
+			m_Adapter.gridCellDoubleClick(grid, grid.getSelectedRow(), 0, getColumnTag((JLbsColumnGridBase) grid, 0), this, m_Context);
+			return true;
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+			return false;
+		}
+	}
+
+	/**
+	 * The stand-in's forms only edit rows.
+	 */
+	public boolean duplicateSelectedGridData(ILbsQueryGrid grid) {
+		return false;
+	}
+
+	public boolean viewSelectedGridData(ILbsQueryGrid grid) {
+		return false;
 	}
 
 	/**

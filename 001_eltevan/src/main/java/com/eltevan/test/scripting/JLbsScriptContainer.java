@@ -343,6 +343,19 @@ public class JLbsScriptContainer extends JLbsScriptComponent implements ILbsScri
 					getIdentifier() + "|" + m_IsDialog);
 	}
 
+	/**
+	 * The content of the form (the player's current container, which activate makes this form) as
+	 * JLbsTestPlayerWrapper.generateFormContentSnapshot gives it: all its controls, or those of the
+	 * ';'-separated tags.
+	 */
+	public Hashtable generateContentSnapshot() {
+		return getPlayerWrapper().generateFormContentSnapshot();
+	}
+
+	public Hashtable generateContentSnapshot(String tagListStr) {
+		return getPlayerWrapper().generateFormContentSnapshot(tagListStr);
+	}
+
 	public void close() throws InterruptedException {
 		if (m_TestPlayerWrapper != null)
 			getPlayerWrapper().closeContainer(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem,
