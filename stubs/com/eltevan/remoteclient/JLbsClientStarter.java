@@ -265,6 +265,7 @@ public class JLbsClientStarter {
 				final JLbsXUIPane mainWorkPane = starter.getPanel().getMainWorkPane();
 				JLbsComponentHelper.setCurrentContainer(mainWorkPane);
 				JLbsComponentHelper.setFormTemplateManager(new JLbsFormTemplateManager(starter.getContext()));
+				JLbsPopupEventQueue.setApplicationId(JLbsPopupEventQueue.ApplicationIdEnum.jGuar);
 				Toolkit.getDefaultToolkit().getSystemEventQueue().push(new JLbsPopupEventQueue(null, starter.getContext()));
 				JLbsFrame frame = new JLbsFrame("Eltevan Client");
 				frame.setName(mainWorkPane.getFormName());
