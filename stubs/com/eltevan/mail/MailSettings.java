@@ -9,16 +9,8 @@ public class MailSettings {
 	private String m_SenderAddress;
 	private String m_SenderName;
 
-	public String getSenderAddress() {
-		return m_SenderAddress;
-	}
-
 	public void setSenderAddress(String senderAddress) {
 		m_SenderAddress = senderAddress;
-	}
-
-	public String getSenderName() {
-		return m_SenderName;
 	}
 
 	public void setSenderName(String senderName) {

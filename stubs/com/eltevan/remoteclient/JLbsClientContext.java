@@ -62,16 +62,6 @@ public class JLbsClientContext implements IClientContext {
 		return m_Variables.get(name);
 	}
 
-	/**
-	 * Sets a session variable; null removes it.
-	 */
-	public void setVariable(String name, Object value) {
-		if (value == null)
-			m_Variables.remove(name);
-		else
-			m_Variables.put(name, value);
-	}
-
 	public ILocalizationServices getLocalizationService() {
 		return m_LocalizationService;
 	}

@@ -87,10 +87,6 @@ public class JLbsClientPanel extends JLbsPanel implements ILbsTesterToolbarActio
 		return m_MainWorkPane != null ? m_MainWorkPane.getComponentByTag(tag) : null;
 	}
 
-	public String getStatusText() {
-		return m_StatusLine.getText();
-	}
-
 	/**
 	 * Shows the status text of the test player in the status line.
 	 */

@@ -26,16 +26,8 @@ public class JLbsReportOperationSettings {
 		return m_AccountSettings;
 	}
 
-	public boolean isSenderInfoEditable() {
-		return m_SenderInfoEditable;
-	}
-
 	public void setSenderInfoEditable(boolean editable) {
 		m_SenderInfoEditable = editable;
-	}
-
-	public boolean isServerInfoEditable() {
-		return m_ServerInfoEditable;
 	}
 
 	public void setServerInfoEditable(boolean editable) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.eltevan.control.interfaces.ILbsControllerAsyncListener;
 import com.eltevan.control.interfaces.ILbsControllerMutex;
 import com.eltevan.controllers.gen.at.ATXFTestVariableController;
 import com.eltevan.controllers.gen.server.at.ATXFTestVariableControllerAsync;
@@ -109,12 +108,6 @@ class LbsControllerBaseTest {
 	@Test
 	void asyncControllerRunsEachActionOnAWorkerAndRethrowsItsFailure() throws Exception {
 		LbsControllerRegistry registry = new LbsControllerRegistry();
-		final List<String> executed = new ArrayList<String>();
-		registry.setAsyncListener(new ILbsControllerAsyncListener() {
-			public void controllerMethodExecuted(String taskName, int result) {
-				executed.add(taskName + " " + result);
-			}
-		});
 		final ATXFTestVariableControllerAsync controller = new ATXFTestVariableControllerAsync(open(new Variable()), registry);
 		Mutex mutex = new Mutex();
 		controller.setAsyncMode(mutex);
@@ -130,11 +123,7 @@ class LbsControllerBaseTest {
 		});
 		assertEquals(LbsControllerException.ERR_NOT_ACTIVE, e.getErrorCode());
 		assertSame(e, controller.getLastException());
-		assertEquals("[setControlWithTag102 0, setControlWithTag104 0]", executed.toString());
 		assertFalse(mutex.shouldWait());
-
-		controller.clickCancel();
-		assertEquals("clickCancel 1", executed.get(2));
 	}
 
 	@Test

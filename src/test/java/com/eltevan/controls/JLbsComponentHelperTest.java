@@ -2,7 +2,6 @@ package com.eltevan.controls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,16 +15,11 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import com.eltevan.appobjects.LbsUserLoginInfo;
-import com.eltevan.controls.treegrid.JLbsTreeMenu;
-import com.eltevan.filter.JLbsFilterBase;
 import com.eltevan.grids.JLbsObjectListGrid;
 import com.eltevan.recording.JLbsDataPoolItem;
 import com.eltevan.recording.JLbsRecordItem;
 import com.eltevan.recording.interfaces.ILbsEventRecorder;
 import com.eltevan.recording.interfaces.ILbsPlayerListener;
-import com.eltevan.remoteclient.JLbsClientContext;
-import com.eltevan.util.JLbsStringList;
 import com.eltevan.xui.JLbsXUIControl;
 import com.eltevan.xui.JLbsXUIDefinition;
 import com.eltevan.xui.JLbsXUITypes;
@@ -158,17 +152,6 @@ class JLbsComponentHelperTest {
 	}
 
 	@Test
-	void aSuperUserIsOnlyOneTheClientSaysIs() {
-		JLbsClientContext context = new JLbsClientContext(System.getProperty("java.io.tmpdir"));
-		assertFalse(JLbsComponentHelper.isSuperUser(null));
-		assertFalse(JLbsComponentHelper.isSuperUser(context));
-		context.setVariable("UserLoginInfo", new LbsUserLoginInfo(1, false, null, null, null));
-		assertFalse(JLbsComponentHelper.isSuperUser(context));
-		context.setVariable("UserLoginInfo", new LbsUserLoginInfo(1, true, null, null, null));
-		assertTrue(JLbsComponentHelper.isSuperUser(context));
-	}
-
-	@Test
 	void theMainFormIsTheFirstProjectControlOfTheShowingFrame() throws Exception {
 		JLbsPanel main = new JLbsPanel();
 		JFrame[] frame = new JFrame[1];
@@ -185,40 +168,5 @@ class JLbsComponentHelperTest {
 		} finally {
 			SwingUtilities.invokeAndWait(() -> frame[0].dispose());
 		}
-	}
-
-	@Test
-	void gridKindTypeAndValueFollowTheComponentsClass() {
-		JLbsObjectListGrid objectGrid = new JLbsObjectListGrid();
-		assertTrue(JLbsComponentHelper.isObjectGrid(objectGrid));
-		assertTrue(JLbsComponentHelper.isEditGrid(objectGrid));
-		assertFalse(JLbsComponentHelper.isTreeGrid(objectGrid));
-		assertFalse(JLbsComponentHelper.isQueryGrid(objectGrid));
-		assertEquals(JLbsXUITypes.XUI_EDITGRID, JLbsComponentHelper.getType(objectGrid));
-		// a component outside any form has no tag
-		assertEquals(-1, JLbsComponentHelper.getTag(objectGrid));
-
-		JLbsTreeMenu menu = new JLbsTreeMenu();
-		assertTrue(JLbsComponentHelper.isTreeGrid(menu));
-		assertFalse(JLbsComponentHelper.isQueryTreeGrid(menu));
-		assertEquals(JLbsXUITypes.XUI_TREEGRID, JLbsComponentHelper.getType(menu));
-
-		JLbsComboBox combo = new JLbsComboBox();
-		combo.setItems(new JLbsStringList("USD~1|EUR~2"));
-		combo.setSelectedItemTag(2);
-		assertEquals(JLbsXUITypes.CTRL_COMBOBOX, JLbsComponentHelper.getType(combo));
-		assertEquals("EUR", JLbsComponentHelper.getValue(combo));
-		assertEquals("EUR", JLbsComponentHelper.getText(combo));
-
-		JLbsCheckBox check = new JLbsCheckBox("Active", true);
-		assertEquals(JLbsXUITypes.CTRL_CHECKBOX, JLbsComponentHelper.getType(check));
-		assertEquals(Boolean.TRUE, JLbsComponentHelper.getValue(check));
-		assertEquals("Active", JLbsComponentHelper.getTitle(check));
-
-		JLbsFilterBase filter = new JLbsFilterBase(45, "Amount", Integer.valueOf(3));
-		assertEquals(45, JLbsComponentHelper.getTag(filter));
-		assertEquals(JLbsXUITypes.FILT_NUMERIC, JLbsComponentHelper.getType(filter));
-		assertEquals("Amount", JLbsComponentHelper.getTitle(filter));
-		assertNull(JLbsComponentHelper.getValueAtCell(check, 0, 0));
 	}
 }

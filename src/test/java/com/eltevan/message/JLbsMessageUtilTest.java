@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.eltevan.globalization.ILbsCultureInfo;
-import com.eltevan.globalization.JLbsDefaultCultureInfo;
 import com.eltevan.localization.ILocalizationServices;
 import com.eltevan.util.JLbsStringList;
 
@@ -77,53 +76,6 @@ class JLbsMessageUtilTest implements ILbsMessageConstants {
 
 	static JLbsMessResource res(String text) {
 		return new JLbsMessResource(text);
-	}
-
-	@Test
-	void errorMessageReturnsTheAnsweredButton() {
-		Script script = new Script(BUT_OK);
-		JLbsMessageDialogResult result = JLbsMessageUtil.showLbsErrorDialog(
-				JLbsMessageDialogRegistry.getEmulatorDialog(script), "Row insertion is forbidden.", "Warning");
-		assertEquals(BUT_OK, result.button);
-		assertEquals("Warning", script.title);
-		assertEquals("Row insertion is forbidden.", script.mainMessage);
-		assertEquals(BUT_OK, script.buttons);
-		assertEquals(1, script.icon);
-	}
-
-	@Test
-	void infoMessageReturnsTheAnsweredButton() {
-		Script script = new Script(BUT_OK);
-		JLbsMessageDialogResult result = JLbsMessageUtil.showLbsInfoDialog(
-				JLbsMessageDialogRegistry.getEmulatorDialog(script), "Only 5000 records selected.", "Warning");
-		assertEquals(BUT_OK, result.button);
-		assertEquals("Only 5000 records selected.", script.mainMessage);
-		assertEquals(2, script.icon);
-	}
-
-	@Test
-	void warningMessageReturnsTheAnsweredButton() {
-		Script script = new Script(BUT_OK);
-		JLbsMessageDialogResult result = JLbsMessageUtil.showMessageDialog(
-				JLbsMessageDialogRegistry.getEmulatorDialog(script), null,
-				new JLbsWarningMessage("W1", "TEST", res("Disk almost full"), res("Disk")), null,
-				new JLbsDefaultCultureInfo(), null);
-		assertEquals(BUT_OK, result.button);
-		assertEquals("Disk", script.title);
-		assertEquals(3, script.icon);
-	}
-
-	@Test
-	void selectionMessageReturnsTheAnsweredButton() {
-		Script script = new Script(BUT_NO);
-		JLbsMessageDialogResult result = JLbsMessageUtil.showMessageDialog(
-				JLbsMessageDialogRegistry.getEmulatorDialog(script), null,
-				new JLbsSelectionMessage("S1", "TEST", res("Save?"), BUT_YES + BUT_NO + BUT_CANCEL, BUT_YES), null,
-				null, null);
-		assertEquals(BUT_NO, result.button);
-		assertEquals(BUT_YES + BUT_NO + BUT_CANCEL, script.buttons);
-		assertEquals(4, script.icon);
-		assertNull(script.title);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package com.eltevan.controllers;
 
 import com.eltevan.control.interfaces.ILbsController;
-import com.eltevan.control.interfaces.ILbsControllerAsyncListener;
 import com.eltevan.message.ILbsMessageExecutor;
 
 import java.util.ArrayList;
@@ -9,9 +8,8 @@ import java.util.ArrayList;
 /**
  * Knows the controllers of the open forms: a controller built with a registry registers itself
  * here, and leaves when it is closed or its form is found closed. Code that drives forms waits here
- * for the controller of a form that an action opens (waitForController), sets the executor that
- * answers the messages shown meanwhile, and is told through its ILbsControllerAsyncListener of each
- * action an asynchronous controller has run.
+ * for the controller of a form that an action opens (waitForController) and sets the executor that
+ * answers the messages shown meanwhile.
  */
 public class LbsControllerRegistry {
 
@@ -22,7 +20,6 @@ public class LbsControllerRegistry {
 
 	private ArrayList<LbsControllerBase> m_Controllers = new ArrayList<LbsControllerBase>();
 	private ILbsMessageExecutor m_MessageExecutor;
-	private ILbsControllerAsyncListener m_AsyncListener;
 
 	synchronized void controllerCreated(LbsControllerBase controller) {
 		m_Controllers.add(controller);
@@ -68,17 +65,10 @@ public class LbsControllerRegistry {
 
 	/**
 	 * Called by an asynchronous controller after each action it ran on its worker thread, whether
-	 * the action failed or not; hands the action's name and the form's data state
-	 * (LbsControllerBase.DATA_STATE_*) to the listener.
+	 * the action failed or not, with the action's name and the form's data state
+	 * (LbsControllerBase.DATA_STATE_*); no one in the client listens to it.
 	 */
 	public void controllerMethodExecuted(ILbsController controller, String methodName, int dataState) {
-		ILbsControllerAsyncListener listener = m_AsyncListener;
-		if (listener != null)
-			listener.controllerMethodExecuted(methodName, dataState);
-	}
-
-	public void setAsyncListener(ILbsControllerAsyncListener listener) {
-		m_AsyncListener = listener;
 	}
 
 	/**

@@ -32,7 +32,7 @@ import javax.swing.UIManager;
 /**
  * Modal message dialog: an icon, a main message, a list of detail messages
  * and a row of buttons. Pressing a button closes the dialog, and
- * {@link #getButtonPressed()} tells which one it was.
+ * {@link #showDialog()} tells which one it was.
  * 
  * <p>
  * The buttons are a sum of the BUT_* constants, shown in the order OK, Yes,
@@ -200,13 +200,6 @@ public class JLbsMessageDialog extends JLbsDialog implements ILbsMessageConstant
 	 */
 	public int showDialog() {
 		setVisible(true);
-		return m_ButtonPressed;
-	}
-
-	/**
-	 * Returns the button pressed, 0 while none is.
-	 */
-	public int getButtonPressed() {
 		return m_ButtonPressed;
 	}
 

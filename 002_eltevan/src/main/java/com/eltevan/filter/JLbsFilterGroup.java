@@ -27,14 +27,6 @@ public class JLbsFilterGroup implements Serializable {
 		return m_Description;
 	}
 
-	/**
-	 * Puts the filter with this id into the group.
-	 */
-	public void addFilter(int filterId) {
-		if (!containsFilter(filterId))
-			m_FilterIds.add(Integer.valueOf(filterId));
-	}
-
 	public boolean containsFilter(int filterId) {
 		return m_FilterIds.contains(Integer.valueOf(filterId));
 	}

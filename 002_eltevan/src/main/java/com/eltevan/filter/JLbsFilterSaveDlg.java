@@ -66,13 +66,6 @@ public class JLbsFilterSaveDlg extends JLbsDialog implements ActionListener {
 	}
 
 	/**
-	 * True when the dialog was closed with OK and a name.
-	 */
-	public boolean isApproved() {
-		return m_Approved;
-	}
-
-	/**
 	 * OK closes the dialog when a name is entered; Cancel closes it without saving.
 	 */
 	public void actionPerformed(ActionEvent e) {

@@ -17,8 +17,4 @@ public class LbsLocalizableException extends Exception {
 		super(message);
 		m_MessageResourceID = messageResourceID;
 	}
-
-	public String getMessageResourceID() {
-		return m_MessageResourceID;
-	}
 }

@@ -58,6 +58,7 @@ import com.eltevan.player.JLbsTestPlayQueue;
 import com.eltevan.remoteclient.JLbsClientContext;
 import com.eltevan.remoteclient.JLbsClientStarter;
 import com.eltevan.remoteclient.JLbsFormTemplateManager;
+import com.eltevan.resource.JLbsLocalizer;
 import com.eltevan.util.JLbsClientFS;
 import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsOpenWindowListing;
@@ -386,16 +387,25 @@ class JLbsPopupEventQueueTest {
 	}
 
 	@Test
-	void withoutAPivotLibraryThePivotReportKeepsItsPlaceholder() throws Exception {
+	void withoutAPivotLibraryThePivotReportKeepsItsPlaceholder(@TempDir Path dir) throws Exception {
+		String rootDir = JLbsClientFS.ms_RootDir;
+		JLbsClientContext context = new JLbsClientContext(dir.toString());
+		JLbsClientFS.ms_RootDir = rootDir;
+		JLbsLocalizer.setLocalizationServices(context.getLocalizationService());
 		JLbsQueryGrid grid = new JLbsQueryGrid();
 		SwingUtilities.invokeAndWait(() -> {
 			grid.getColumns().add(new EditGridColumn("Name", "Name", 120, 2));
+			grid.setQueryFactory(context.getQueryFactory());
+			grid.setQueryName("HRPoolBrowser");
 			JLbsComponentHelper.createPivotTableTab(null, grid, true);
 		});
 		PivotReportDlg report = waitFor(() -> showing(PivotReportDlg.class));
 		SwingUtilities.invokeAndWait(() -> {
 		});
-		assertNotNull(find(report.getContentPane(), Label.class));
+		// the rows' table is being prepared, and stays so: not the text of a table without rows
+		String placeholder = JLbsLocalizer.getString(-1997, 25, false);
+		assertFalse(placeholder.isEmpty());
+		assertEquals(placeholder, find(report.getContentPane(), Label.class).getText());
 	}
 
 	/**

@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Test object factory: keeps the objects of one class in memory, ordered by the index named in the
- * params (by key when none), and logs each write.
+ * Test object factory: keeps the objects of one class in memory, ordered by the first index of the
+ * class (by key when it has none), and logs each write.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class InMemoryObjectFactory implements IObjectFactory {
@@ -33,23 +33,18 @@ public class InMemoryObjectFactory implements IObjectFactory {
 	}
 
 	private List<BusinessObject> sorted(FactoryParams params) {
-		final String[] segments = segments(params);
+		final String[] segments = segments();
 		List<BusinessObject> list = new ArrayList<BusinessObject>(Objects);
 		Collections.sort(list, (a, b) -> compare(a, b, segments));
 		return list;
 	}
 
-	private String[] segments(FactoryParams params) {
-		if (Objects.isEmpty() || params == null || params.getIndexName() == null)
-			return new String[0];
+	private String[] segments() {
 		try {
-			BusinessObjectIndex[] indexes = (BusinessObjectIndex[]) ObjectValueManager.getMemberValue(Objects.get(0), "Indexes");
-			for (BusinessObjectIndex index : indexes)
-				if (index.getName().equals(params.getIndexName()))
-					return index.getSegments();
+			return ((BusinessObjectIndex[]) ObjectValueManager.getMemberValue(Objects.get(0), "Indexes"))[0].getSegments();
 		} catch (Exception e) {
+			return new String[0];
 		}
-		return new String[0];
 	}
 
 	private static int compare(BasicBusinessObject a, BasicBusinessObject b, String[] segments) {

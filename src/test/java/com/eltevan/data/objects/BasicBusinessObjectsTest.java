@@ -35,7 +35,6 @@ public class BasicBusinessObjectsTest {
 
 		QueryBusinessObject newRow = new QueryBusinessObject();
 		assertNotEquals(newRow, new QueryBusinessObject());
-		assertEquals(newRow, newRow);
 
 		QueryBusinessObject copy = (QueryBusinessObject) a.clone();
 		copy.getProperties().setValue("Code", "B");

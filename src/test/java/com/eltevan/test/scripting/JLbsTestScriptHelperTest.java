@@ -46,14 +46,6 @@ class JLbsTestScriptHelperTest {
 	}
 
 	@Test
-	void logicalRefIsFoundByTwoFieldValues() {
-		String[] classes = { "java.lang.String", "java.lang.String" };
-		String[] fields = { "CODE", "NAME" };
-		assertEquals(9202, ms_Helper.getLogicalRef("S_HRPOOL", "LOGICALREF", classes, fields, new String[] { "SH-B", "Same" }, false));
-		assertEquals(-1, ms_Helper.getLogicalRef("S_HRPOOL", "LOGICALREF", classes, fields, new String[] { "SH-B", "Other" }, false));
-	}
-
-	@Test
 	void logicalRefIsFoundByACondition() {
 		assertEquals(9201, ms_Helper.getLogicalRef("S_HRPOOL", "LOGICALREF", "CODE = 'SH-A' AND NAME = 'Same'"));
 	}

@@ -406,15 +406,6 @@ public class JLbsScriptContainer extends JLbsScriptComponent implements ILbsScri
 		return pane;
 	}
 
-	private static Node findNodeByAttribute(NodeList nodes, String attribute, int value) {
-		for (int i = 0; nodes != null && i < nodes.getLength(); i++) {
-			Node node = nodes.item(i);
-			if (node instanceof Element && String.valueOf(value).equals(((Element) node).getAttribute(attribute)))
-				return node;
-		}
-		return null;
-	}
-
 	private static boolean contains(int[] list, int value) {
 		for (int i = 0; list != null && i < list.length; i++)
 			if (list[i] == value)

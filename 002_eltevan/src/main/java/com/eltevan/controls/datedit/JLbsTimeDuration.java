@@ -75,32 +75,16 @@ public class JLbsTimeDuration implements Serializable {
 		return m_Hour;
 	}
 
-	public void setHour(int hour) {
-		m_Hour = hour;
-	}
-
 	public int getMinute() {
 		return m_Minute;
-	}
-
-	public void setMinute(int minute) {
-		m_Minute = minute;
 	}
 
 	public int getSecond() {
 		return m_Second;
 	}
 
-	public void setSecond(int second) {
-		m_Second = second;
-	}
-
 	public int getMilisecond() {
 		return m_Milisecond;
-	}
-
-	public void setMilisecond(int milisecond) {
-		m_Milisecond = milisecond;
 	}
 
 	public boolean equals(Object obj) {

@@ -25,10 +25,6 @@ public class LbsComponentEmulator extends Component implements ILbsComponent {
 	protected String m_ToolTipText = null;
 	private HashMap<Object, Object> m_ClientProperties = new HashMap<Object, Object>();
 
-	public LbsFocusManager getFocusManager() {
-		return m_FocusManager;
-	}
-
 	public void setFocusManager(LbsFocusManager focusManager) {
 		m_FocusManager = focusManager;
 	}

@@ -18,10 +18,6 @@ public class FactoryParams implements Serializable, Cloneable {
 	public FactoryParams() {
 	}
 
-	public String getIndexName() {
-		return m_IndexName;
-	}
-
 	public void setIndexName(String indexName) {
 		m_IndexName = indexName;
 	}
@@ -45,10 +41,6 @@ public class FactoryParams implements Serializable, Cloneable {
 	/**
 	 * When set, the factory copies the stored state (keys and all) back into the object it wrote.
 	 */
-	public boolean isObjectTransferedBack() {
-		return m_ObjectTransferedBack;
-	}
-
 	public void setObjectTransferedBack(boolean objectTransferedBack) {
 		m_ObjectTransferedBack = objectTransferedBack;
 	}

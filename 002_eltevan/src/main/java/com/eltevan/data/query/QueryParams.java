@@ -61,10 +61,6 @@ public class QueryParams implements Serializable, Cloneable {
 		return m_Customization;
 	}
 
-	public void setCustomization(String customization) {
-		m_Customization = customization;
-	}
-
 	/**
 	 * A copy whose parameters, variables and switches can be changed without touching these; the
 	 * values themselves are shared.

@@ -625,10 +625,11 @@ public class XMLDataPool extends DataPool
 	
 	public static void main(String[] args)
 	{
-		// The arguments are the workbook and the data pool file; with none, the built-in paths.
+		// The arguments are the workbook and the data pool file; unless both are given, the
+		// built-in paths.
 		String workbookPath = "D:\\Documents\\Hedef\\KF.xls";
 		String dataPoolPath = "D:\\Documents\\Hedef\\SFD_DP.xml";
-		if (args.length > 0)
+		if (args.length == 2)
 		{
 			workbookPath = args[0];
 			dataPoolPath = args[1];

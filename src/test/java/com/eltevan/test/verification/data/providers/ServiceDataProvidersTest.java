@@ -62,24 +62,19 @@ class ServiceDataProvidersTest {
 				return 0;
 			}
 		};
-		execute("DELETE FROM S_HRPOOL WHERE LOGICALREF BETWEEN 9101 AND 9102");
-		execute("INSERT INTO S_HRPOOL VALUES (9101, 'DP-A', 'Pool A'), (9102, 'DP-B', 'Pool B')");
+		execute("DELETE FROM S_HRPOOL WHERE LOGICALREF = 9102");
+		execute("INSERT INTO S_HRPOOL VALUES (9102, 'DP-B', 'Pool B')");
 	}
 
 	@AfterAll
 	static void removeRows() throws Exception {
 		JLbsClientFS.ms_RootDir = ms_OldRoot;
-		execute("DELETE FROM S_HRPOOL WHERE LOGICALREF BETWEEN 9101 AND 9102");
+		execute("DELETE FROM S_HRPOOL WHERE LOGICALREF = 9102");
 	}
 
 	@Test
 	void tableColumnIsReadFromTheRowOfTheCondition() {
 		assertEquals("Pool B", new DBTableColumnDataProvider("S_HRPOOL", "NAME", "CODE = 'DP-B'").getValueToVerify(ms_Runtime));
 		assertNull(new DBTableColumnDataProvider("S_HRPOOL", "NAME", "CODE = 'none'").getValueToVerify(ms_Runtime));
-	}
-
-	@Test
-	void busObjFieldIsReadByKey() {
-		assertEquals("DP-A", new BusObjFieldByKeyDataProvider("HRPool", 9101, "Code").getValueToVerify(ms_Runtime));
 	}
 }
