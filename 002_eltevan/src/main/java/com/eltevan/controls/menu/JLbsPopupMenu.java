@@ -54,12 +54,17 @@ public class JLbsPopupMenu extends JPopupMenu implements ILbsPopupMenu {
 	}
 
 	/**
-	 * Appends one item for each entry of the list, with its caption and its tag as the item id.
+	 * Appends one item for each entry of the list, with its caption and its tag as the item id; an
+	 * entry "-" is a separator.
 	 */
 	public void addItems(JLbsStringList items) {
 		if (items == null)
 			return;
 		for (int i = 0; i < items.size(); i++) {
+			if ("-".equals(items.getValueAt(i))) {
+				addSeparator();
+				continue;
+			}
 			JLbsPopupMenuItem item = new JLbsPopupMenuItem(items.getValueAt(i), items.getTagAt(i));
 			item.addActionListener(m_ItemListener);
 			add(item);
