@@ -88,7 +88,7 @@ public class InMemoryObjectFactory implements IObjectFactory {
 
 	public boolean search(BusinessObjects list, BusinessObject refObject, FactoryParams params, int count, int comparison,
 			boolean descending) {
-		String[] segments = segments(params);
+		String[] segments = segments();
 		List<BusinessObject> before = new ArrayList<BusinessObject>(), after = new ArrayList<BusinessObject>();
 		for (BusinessObject o : sorted(params)) {
 			int c = compare(o, refObject, segments);
