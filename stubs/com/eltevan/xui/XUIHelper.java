@@ -116,9 +116,7 @@ public class XUIHelper {
 	}
 
 	/**
-	 * Shows an error message with the text of the tag in the resource list (from the client's
-	 * localization service, formatted with the arguments), or the list and tag when there is no such
-	 * text.
+	 * Lays out the grids of the container, at any depth.
 	 */
 	private static void layoutGrids(Container container) {
 		for (Component comp : container.getComponents()) {
@@ -129,6 +127,11 @@ public class XUIHelper {
 		}
 	}
 
+	/**
+	 * Shows an error message with the text of the tag in the resource list (from the client's
+	 * localization service, formatted with the arguments), or the list and tag when there is no such
+	 * text.
+	 */
 	public static void showErrorMessage(JLbsXUIPane container, int listID, int tag, Object[] args) {
 		String text = container != null ? container.getMessage(listID, tag) : null;
 		if (text == null)
