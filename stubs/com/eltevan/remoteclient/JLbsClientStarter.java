@@ -11,7 +11,6 @@ import com.eltevan.resource.JLbsLocalizer;
 import com.eltevan.test.manager.JLbsTestManager;
 import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
 import com.eltevan.util.JLbsConstants;
-import com.eltevan.util.JLbsDialog;
 import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsOpenWindowListing;
 import com.eltevan.xui.JLbsXUIForm;
@@ -234,8 +233,7 @@ public class JLbsClientStarter {
 	private JLbsXUIPane getCurrentForm() {
 		ArrayList<Window> windows = JLbsOpenWindowListing.getOpenDialogs();
 		Window window = windows.isEmpty() ? null : windows.get(windows.size() - 1);
-		Object pane = window instanceof JLbsDialog ? ((JLbsDialog) window).getFormProp("Content")
-				: window instanceof JLbsFrame ? ((JLbsFrame) window).getFormProp("Content") : null;
+		Object pane = JLbsComponentHelper.getFormProp(window, "Content");
 		return pane instanceof JLbsXUIPane ? (JLbsXUIPane) pane : m_Panel.getMainWorkPane();
 	}
 

@@ -4,8 +4,6 @@ package com.eltevan.remoteclient;
 import com.eltevan.controls.ILbsComponentBase;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.menu.IXUIFormTemplateManager;
-import com.eltevan.util.JLbsDialog;
-import com.eltevan.util.JLbsFrame;
 import com.eltevan.xui.template.JLbsXUITemplateIntegrator;
 
 import java.awt.Window;
@@ -70,11 +68,9 @@ public class JLbsFormTemplateManager implements IXUIFormTemplateManager {
 	 * controls up in. A template is recorded on that pane, so it holds no window activation.
 	 */
 	private static void setFormPaneCurrent() {
-		Object window = JLbsComponentHelper.getCurrentContainer();
-		if (window instanceof JLbsFrame)
-			JLbsComponentHelper.setCurrentContainer(((JLbsFrame) window).getFormProp("Content"));
-		else if (window instanceof JLbsDialog)
-			JLbsComponentHelper.setCurrentContainer(((JLbsDialog) window).getFormProp("Content"));
+		Object pane = JLbsComponentHelper.getFormProp(JLbsComponentHelper.getCurrentContainer(), "Content");
+		if (pane != null)
+			JLbsComponentHelper.setCurrentContainer(pane);
 	}
 
 	/**

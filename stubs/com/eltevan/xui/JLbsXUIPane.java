@@ -47,8 +47,6 @@ import com.eltevan.grids.event.GridCellAdapter;
 import com.eltevan.grids.event.IGridCellButtonAction;
 import com.eltevan.message.JLbsMessageDialogResult;
 import com.eltevan.remoteclient.IClientContext;
-import com.eltevan.util.JLbsDialog;
-import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsStringList;
 
 import java.awt.BorderLayout;
@@ -933,12 +931,7 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane, ILbsQueryGrid
 			return false;
 		}
 		Container window = getParentWindow();
-		Object content = null;
-		if (window instanceof JLbsDialog)
-			content = ((JLbsDialog) window).getFormProp("Content");
-		else if (window instanceof JLbsFrame)
-			content = ((JLbsFrame) window).getFormProp("Content");
-		if (content == this)
+		if (JLbsComponentHelper.getFormProp(window, "Content") == this)
 			((Window) window).dispose();
 		return true;
 	}

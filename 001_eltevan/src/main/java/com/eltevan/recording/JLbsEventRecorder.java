@@ -39,9 +39,7 @@ import com.eltevan.test.verification.exporter.IVerificationPointScriptExporter;
 import com.eltevan.test.verification.generator.RecordingVerificationPointGenerator;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsConvertUtil;
-import com.eltevan.util.JLbsDialog;
 import com.eltevan.util.JLbsFileUtil;
-import com.eltevan.util.JLbsFrame;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.StringUtil;
@@ -560,8 +558,7 @@ public class JLbsEventRecorder extends ExcelWriterBase implements ILbsEventRecor
 	 * addFormContentComparisonVP).
 	 */
 	private void setBrowserOfSavedForms(Object window, int activationIdx) {
-		Object pane = window instanceof JLbsDialog ? ((JLbsDialog) window).getFormProp("Content")
-				: window instanceof JLbsFrame ? ((JLbsFrame) window).getFormProp("Content") : null;
+		Object pane = JLbsComponentHelper.getFormProp(window, "Content");
 		Object grid = pane instanceof JLbsXUIPane ? ((JLbsXUIPane) pane).getFirstQueryGrid() : null;
 		for (int i = 0; grid != null && i < ms_DataSavedFormList.size(); i++) {
 			FormItem item = (FormItem) ms_DataSavedFormList.get(i);

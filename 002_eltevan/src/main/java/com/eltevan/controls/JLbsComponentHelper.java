@@ -1195,7 +1195,11 @@ public class JLbsComponentHelper {
 		return false;
 	}
 
-	private static Object getFormProp(Object window, String name) {
+	/**
+	 * The form property of the form window (dialog, frame or internal frame), e.g. "Content", its
+	 * form pane; null for any other object.
+	 */
+	public static Object getFormProp(Object window, String name) {
 		if (window instanceof JLbsDialog)
 			return ((JLbsDialog) window).getFormProp(name);
 		if (window instanceof JLbsFrame)

@@ -28,9 +28,6 @@ import com.eltevan.recording.interfaces.ILbsScriptTextEdit;
 import com.eltevan.recording.interfaces.ILbsScriptTreeGrid;
 import com.eltevan.remoteclient.JLbsClientPanel;
 import com.eltevan.test.error.JLbsTestErrorConstants;
-import com.eltevan.util.JLbsDialog;
-import com.eltevan.util.JLbsFrame;
-import com.eltevan.util.JLbsInternalFrame;
 import com.eltevan.util.JLbsOpenWindowListing;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.xui.JLbsXUIControl;
@@ -156,13 +153,7 @@ public class JLbsScriptContainer extends JLbsScriptComponent implements ILbsScri
 			if (window == null && mainWorkPane != null && m_FormName.equals(mainWorkPane.getFormName()))
 				return mainWorkPane;
 		}
-		Object content = null;
-		if (window instanceof JLbsDialog)
-			content = ((JLbsDialog) window).getFormProp("Content");
-		else if (window instanceof JLbsFrame)
-			content = ((JLbsFrame) window).getFormProp("Content");
-		else if (window instanceof JLbsInternalFrame)
-			content = ((JLbsInternalFrame) window).getFormProp("Content");
+		Object content = JLbsComponentHelper.getFormProp(window, "Content");
 		return content instanceof JLbsXUIPane ? content : window;
 	}
 
