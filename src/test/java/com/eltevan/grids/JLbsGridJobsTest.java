@@ -30,7 +30,7 @@ import com.eltevan.util.JLbsStringList;
  * The grids shown in a window: an object list grid and a string list grid edited through their
  * in-place editors, a tree menu expanded, collapsed and searched.
  */
-class JLbsGridJobsTest {
+public class JLbsGridJobsTest {
 
 	public static class Person {
 		private String m_Name;
@@ -40,7 +40,7 @@ class JLbsGridJobsTest {
 		public Person() {
 		}
 
-		Person(String name, int age) {
+		public Person(String name, int age) {
 			m_Name = name;
 			m_Age = age;
 		}

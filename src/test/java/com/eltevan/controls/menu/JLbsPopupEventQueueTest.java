@@ -52,6 +52,7 @@ import com.eltevan.controls.tablereport.TableReportDlg;
 import com.eltevan.data.grids.JLbsQueryGrid;
 import com.eltevan.grids.EditGridColumn;
 import com.eltevan.grids.GridColumnProperties;
+import com.eltevan.grids.JLbsGridJobsTest.Person;
 import com.eltevan.grids.JLbsObjectListGrid;
 import com.eltevan.grids.pivot.PivotReportDlg;
 import com.eltevan.player.JLbsTestPlayQueue;
@@ -72,35 +73,6 @@ import jxl.Workbook;
  * window.
  */
 class JLbsPopupEventQueueTest {
-
-	public static class Person {
-		private String m_Name;
-		private int m_Age;
-
-		public Person() {
-		}
-
-		Person(String name, int age) {
-			m_Name = name;
-			m_Age = age;
-		}
-
-		public String getName() {
-			return m_Name;
-		}
-
-		public void setName(String name) {
-			m_Name = name;
-		}
-
-		public int getAge() {
-			return m_Age;
-		}
-
-		public void setAge(int age) {
-			m_Age = age;
-		}
-	}
 
 	/**
 	 * The queue as the application installs it; remove takes it out again.
