@@ -199,6 +199,37 @@ class JLbsPopupEventQueueTest {
 				texts(((JMenu) menu.getComponent(0)).getPopupMenu()));
 	}
 
+	private static JPopupMenu rightClick(Component comp) throws Exception {
+		SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+		Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(comp, MouseEvent.MOUSE_PRESSED,
+				System.currentTimeMillis(), InputEvent.BUTTON3_DOWN_MASK, 20, 10, 1, true, MouseEvent.BUTTON3));
+		return (JPopupMenu) waitFor(() -> {
+			MenuElement[] selected = MenuSelectionManager.defaultManager().getSelectedPath();
+			return selected.length > 0 ? selected : null;
+		})[0];
+	}
+
+	@Test
+	void eachPopupActsOnTheComponentUnderThePointer() throws Exception {
+		JLbsPopupEventQueue.ApplicationIdEnum applicationId = JLbsPopupEventQueue.getApplicationId();
+		try {
+			JLbsPopupEventQueue.setApplicationId(JLbsPopupEventQueue.ApplicationIdEnum.jGuar);
+			install();
+			showGrid();
+			JLbsQueryGrid grid = new JLbsQueryGrid();
+			SwingUtilities.invokeAndWait(() -> {
+				grid.getColumns().add(new EditGridColumn("Name", "Name", 120, 2));
+				m_Frame.add(grid, BorderLayout.SOUTH);
+				m_Frame.validate();
+			});
+			assertFalse(texts(rightClick(m_Edit)).contains("Table View"));
+			assertTrue(texts(rightClick(grid)).contains("Table View"));
+		}
+		finally {
+			JLbsPopupEventQueue.setApplicationId(applicationId);
+		}
+	}
+
 	@Test
 	void selectAllAndExportToExcelActOnTheGrid(@TempDir Path dir) throws Exception {
 		JLbsObjectListGrid grid = showGrid();

@@ -1631,11 +1631,8 @@ public class JLbsPopupEventQueue extends EventQueue
 						return;
 				Component comp = SwingUtilities.getDeepestComponentAt((Component)me.getSource(),me.getX(), me.getY()); 
 
-				// m_OrjComp is only filled when empty. Once set here or by append2ExistingMenu, it
-				// stays for later popups and is read by actions when they are clicked.
-				if (m_OrjComp == null && (comp instanceof ILbsComponentBase)) {
-					m_OrjComp = (ILbsComponentBase)comp;
-				}
+				// Each popup takes the component under the pointer; its actions read it when clicked.
+				m_OrjComp = comp instanceof ILbsComponentBase ? (ILbsComponentBase)comp : null;
 
 				Object source = me.getSource();
 				boolean sourceInternalFrame = false;
