@@ -43,9 +43,10 @@ public class JLbsHRPoolBrowserAdapter extends JLbsXUIAdapter {
 				(Window) ((JLbsXUIPane) container).getParentWindow());
 		((Window) editor.getPane().getParentWindow()).addWindowListener(new WindowAdapter() {
 			public void windowClosed(WindowEvent e) {
-				// The edited row is the grid's last persisted one (its editing again is replayed).
-				grid.donePersist(pool.getReference());
+				// The rows are read again first: donePersist reads around the edited row on a thread
+				// of its own, and skips a key it was told of last.
 				grid.queryParamsChanged();
+				grid.donePersist(pool.getReference());
 			}
 		});
 		return true;
