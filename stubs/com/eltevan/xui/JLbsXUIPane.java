@@ -915,9 +915,12 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane, ILbsQueryGrid
 
 	public boolean checkAndClose(boolean askToSave, boolean save) {
 		try {
+			endCellEdits(m_Container);
 			if (!m_Adapter.closeXUIContainer(this, m_Data, m_Context))
 				return false;
 			if (save) {
+				// Each check of the adapter starts with no messages of an earlier one.
+				clearPaneMessages();
 				writeControls(m_Container);
 				if (!m_Adapter.saveXUIData(this, m_Data, m_Context))
 					return false;
@@ -934,6 +937,20 @@ public class JLbsXUIPane extends JLbsPanel implements ILbsXUIPane, ILbsQueryGrid
 		if (JLbsComponentHelper.getFormProp(window, "Content") == this)
 			((Window) window).dispose();
 		return true;
+	}
+
+	/**
+	 * Ends the cell edit of each grid with the edited value in its row, as the client does before it
+	 * reads a form's data.
+	 */
+	private static void endCellEdits(JLbsXUIControl control) {
+		if (control.getComponent() instanceof ILbsEditGrid && ((ILbsEditGrid) control.getComponent()).getEditorMode()) {
+			((ILbsEditGrid) control.getComponent()).applyEditorValue();
+			((ILbsEditGrid) control.getComponent()).setEditorMode(false);
+		}
+		JLbsXUIControl[] children = control.getChildren();
+		for (int i = 0; i < children.length; i++)
+			endCellEdits(children[i]);
 	}
 
 	public void doXUILayout() {
