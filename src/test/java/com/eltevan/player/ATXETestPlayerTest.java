@@ -14,89 +14,34 @@ import com.eltevan.controllers.gen.at.ATXFDataPoolSelectionController;
 import com.eltevan.controllers.gen.at.ATXFTestPlayerController;
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.groupbox.JLbsCheckBoxGroup;
-import com.eltevan.recording.JLbsEventConstants;
-import com.eltevan.remoteclient.JLbsClientStarter;
 import com.eltevan.test.manager.JLbsTestManager;
-import com.eltevan.util.JLbsClientFS;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.xui.JLbsXUIForm;
 import com.eltevan.xui.JLbsXUIPane;
-import com.eltevan.xui.XUIFormTestHelper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Hashtable;
 import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JFrame;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The test player dialog on the stand-in client (needs a display, e.g. under Xvfb), driven through
  * its generated controller.
  */
-class ATXETestPlayerTest {
-
-	@TempDir
-	File m_Dir;
-
-	private final int m_OldRate = JLbsTestConstants.TEST_EVENT_EXECUTION_RATE;
-	private final int m_OldFormat = JLbsTestConstants.TEST_REPORT_FORMAT;
-	private final int m_OldTimeOut = JLbsTestConstants.TEST_TIMEOUT_IN_MILLISECONDS;
-	private final boolean m_OldTimeOutEnabled = JLbsTestConstants.TEST_TIMEOUT_ENABLE;
-	private final Hashtable m_OldStatusList = new Hashtable(JLbsEventConstants.reportedStatusList);
-	private final String m_OldRoot = JLbsClientFS.ms_RootDir;
-	private JLbsClientStarter m_Client;
-
-	@BeforeEach
-	void openClient() throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				m_Client = new JLbsClientStarter(new File(m_Dir, "client").getPath());
-			}
-			catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-			JFrame frame = new JFrame("Client");
-			frame.getContentPane().add(m_Client.getPanel());
-			frame.setSize(600, 300);
-			frame.setVisible(true);
-			JLbsComponentHelper.setCurrentContainer(m_Client.getPanel().getMainWorkPane());
-		});
-	}
-
-	@AfterEach
-	void close() throws Exception {
-		JLbsComponentHelper.setPlayingTest(false);
-		JLbsComponentHelper.setTestPlayerWrapper(null);
-		JLbsComponentHelper.setCurrentContainer(null);
-		JLbsTestPlayQueue.finalizeItems();
-		JLbsConstants.TEST_PLAYING = false;
-		JLbsConstants.ms_inTestPlayer = false;
-		JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = m_OldRate;
-		JLbsTestConstants.TEST_REPORT_FORMAT = m_OldFormat;
-		JLbsTestConstants.TEST_TIMEOUT_IN_MILLISECONDS = m_OldTimeOut;
-		JLbsTestConstants.TEST_TIMEOUT_ENABLE = m_OldTimeOutEnabled;
-		JLbsEventConstants.reportedStatusList.clear();
-		JLbsEventConstants.reportedStatusList.putAll(m_OldStatusList);
-		JLbsClientFS.ms_RootDir = m_OldRoot;
-		XUIFormTestHelper.disposeWindows();
-	}
+class ATXETestPlayerTest extends ClientPlayerTestBase {
 
 	/**
 	 * A test content file with the package, which holds test A.
 	 */
 	private File content(String name, String packageName) throws Exception {
-		File file = new File(m_Dir, name);
+		File file = m_Dir.resolve(name).toFile();
 		Files.writeString(file.toPath(), "<TestPlayer><ExecRate Value=\"10\"/><TestPackageList><TestPackage Desc=\"\" Name=\""
 				+ packageName + "\" StopIfFailed=\"false\"><TestInstanceList><TestInstance Desc=\"\" Name=\"A\" Path=\"A.bsh\""
 				+ " StopIfFailed=\"false\" StopPackageIfFailed=\"false\"/></TestInstanceList></TestPackage></TestPackageList></TestPlayer>");
@@ -105,16 +50,16 @@ class ATXETestPlayerTest {
 
 	@Test
 	void packagesImportedAppendedAndExportedPlayOnTheChosenDataPools() throws Exception {
-		Files.writeString(new File(m_Dir, "A.bsh").toPath(), "JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n"
+		Files.writeString(m_Dir.resolve("A.bsh"), "JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n"
 				+ "JLbsScriptContainer container1 = (JLbsScriptContainer) TPW.getMainWorkPane();\n"
 				+ "((JLbsScriptTextEdit) container1.getScriptTextEditByTag(101)).setValue(dataPool.getValue(1));\n"
 				+ "((JLbsScriptButton) container1.getScriptButtonByTag(106)).click();\n"
 				+ "TPW.finishUnitTest();");
-		Files.writeString(new File(m_Dir, "A_DP.xml").toPath(), "<DataPoolHeader desc=\"\">"
+		Files.writeString(m_Dir.resolve("A_DP.xml"), "<DataPoolHeader desc=\"\">"
 				+ "<DataPool desc=\"\"><DPItem id=\"1\" tag=\"101\" title=\"Code\" type=\"0\" value=\"A1\"/></DataPool>"
 				+ "<DataPool desc=\"\"><DPItem id=\"1\" tag=\"101\" title=\"Code\" type=\"0\" value=\"A2\"/></DataPool>"
 				+ "</DataPoolHeader>");
-		final JLbsXUIPane mainPane = m_Client.getPanel().getMainWorkPane();
+		final JLbsXUIPane mainPane = pane();
 		final List<String> runs = Collections.synchronizedList(new ArrayList<String>());
 		((JButton) mainPane.getComponentByTag(106)).addActionListener(e -> runs.add(((JTextField) mainPane.getComponentByTag(101)).getText()));
 
@@ -128,8 +73,8 @@ class ATXETestPlayerTest {
 		ATXFTestPlayerController controller = new ATXFTestPlayerController(form, registry);
 
 		clickLater(form.getPane().getComponentByTag(20001));
-		chooseFiles(m_Dir);
-		assertEquals(m_Dir.getCanonicalPath(), controller.getMainPath());
+		chooseFiles(m_Dir.toFile());
+		assertEquals(m_Dir.toFile().getCanonicalPath(), controller.getMainPath());
 		controller.clickImportTestDefinitionContentFromXML();
 		chooseFiles(content("Main_TC.xml", "Main"));
 		controller.clickAppendTestDefinitionContentFromXML();
@@ -137,7 +82,7 @@ class ATXETestPlayerTest {
 		assertEquals(2, controller.getTestPackageListGridRowCount());
 		assertEquals("More", controller.getTestPackageListGridRowData(1).getPackageName());
 		controller.clickExportTestDefinitionContenttoXML();
-		File exported = new File(m_Dir, "Both_TC.xml");
+		File exported = m_Dir.resolve("Both_TC.xml").toFile();
 		chooseFiles(exported);
 		String text = Files.readString(exported.toPath());
 		assertTrue(text.contains("Name=\"Main\"") && text.contains("Name=\"More\""), text);
@@ -164,7 +109,7 @@ class ATXETestPlayerTest {
 			pools.clickSet();
 		});
 
-		controller.setReportingDirectory(m_Dir.getPath());
+		controller.setReportingDirectory(m_Dir.toString());
 		controller.setReportFileName("run");
 		controller.selectComboBoxReportFormat_TextFile();
 		controller.selectCheckBox_Timeout_msec();
@@ -180,7 +125,7 @@ class ATXETestPlayerTest {
 		assertTrue(played[0]);
 		assertEquals(20000, JLbsTestConstants.TEST_TIMEOUT_IN_MILLISECONDS);
 
-		File report = new File(m_Dir, "run.Main.txt");
+		File report = m_Dir.resolve("run.Main.txt").toFile();
 		for (int i = 0; i < 600 && !(report.exists() && !JLbsComponentHelper.isPlayingTest()); i++)
 			Thread.sleep(50);
 		assertFalse(JLbsComponentHelper.isPlayingTest(), "the package did not end");

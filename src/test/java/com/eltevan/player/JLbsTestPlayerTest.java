@@ -5,92 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.controls.JLbsComponentHelper;
-import com.eltevan.recording.JLbsEventConstants;
-import com.eltevan.remoteclient.JLbsClientStarter;
 import com.eltevan.test.manager.JLbsTestManager;
-import com.eltevan.util.JLbsClientFS;
-import com.eltevan.util.JLbsConstants;
-import com.eltevan.xui.JLbsXUIPane;
 
-import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Hashtable;
 import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JFrame;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Plays packages with playInternal on the stand-in client, shown in a window: the tests run under
  * xvfb-run. The report of package "Main" is the text file "run.Main.txt".
  */
-class JLbsTestPlayerTest {
-
-	@TempDir
-	Path m_Dir;
-
-	private final int m_OldRate = JLbsTestConstants.TEST_EVENT_EXECUTION_RATE;
-	private final int m_OldFormat = JLbsTestConstants.TEST_REPORT_FORMAT;
-	private final int m_OldTimeOut = JLbsTestConstants.TEST_TIMEOUT_IN_MILLISECONDS;
-	private final boolean m_OldTimeOutEnabled = JLbsTestConstants.TEST_TIMEOUT_ENABLE;
-	private final Hashtable m_OldStatusList = new Hashtable(JLbsEventConstants.reportedStatusList);
-	private final String m_OldRoot = JLbsClientFS.ms_RootDir;
-	private JLbsClientStarter m_Client;
-
-	@BeforeEach
-	void openClient() throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				m_Client = new JLbsClientStarter(m_Dir.resolve("client").toString());
-			}
-			catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-			JFrame frame = new JFrame("Client");
-			frame.getContentPane().add(m_Client.getPanel());
-			frame.setSize(600, 300);
-			frame.setVisible(true);
-			JLbsComponentHelper.setCurrentContainer(pane());
-		});
-	}
-
-	@AfterEach
-	void close() throws Exception {
-		JLbsComponentHelper.setPlayingTest(false);
-		JLbsComponentHelper.setTestPlayerWrapper(null);
-		JLbsComponentHelper.setCurrentContainer(null);
-		JLbsTestPlayQueue.finalizeItems();
-		JLbsConstants.TEST_PLAYING = false;
-		JLbsConstants.ms_inTestPlayer = false;
-		JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = m_OldRate;
-		JLbsTestConstants.TEST_REPORT_FORMAT = m_OldFormat;
-		JLbsTestConstants.TEST_TIMEOUT_IN_MILLISECONDS = m_OldTimeOut;
-		JLbsTestConstants.TEST_TIMEOUT_ENABLE = m_OldTimeOutEnabled;
-		JLbsEventConstants.reportedStatusList.clear();
-		JLbsEventConstants.reportedStatusList.putAll(m_OldStatusList);
-		JLbsClientFS.ms_RootDir = m_OldRoot;
-		SwingUtilities.invokeAndWait(() -> {
-			for (Window window : Window.getWindows())
-				window.dispose();
-		});
-	}
-
-	private JLbsXUIPane pane() {
-		return m_Client.getPanel().getMainWorkPane();
-	}
+class JLbsTestPlayerTest extends ClientPlayerTestBase {
 
 	/**
 	 * A data pool file with two pools, each with item 1 (the code).
