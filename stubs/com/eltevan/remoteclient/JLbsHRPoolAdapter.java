@@ -8,7 +8,7 @@ import com.eltevan.xui.JLbsXUITypes;
 /**
  * The adapter of the editor form: its save stores the code and name of the pool (LbsHRPool) on the
  * server (service "BO", updateObject). A save the server refuses shows the server's message in the
- * form's message pane and keeps the form open.
+ * form's message pane (which the pane clears before each save) and keeps the form open.
  */
 public class JLbsHRPoolAdapter extends JLbsXUIAdapter {
 
@@ -20,7 +20,6 @@ public class JLbsHRPoolAdapter extends JLbsXUIAdapter {
 			return true;
 		}
 		catch (Exception e) {
-			container.clearPaneMessages();
 			container.addPaneMessage(JLbsXUITypes.MT_ERROR, 0, e.getMessage(), 0, 0);
 			return false;
 		}
