@@ -37,8 +37,14 @@ public class ExcelExecutor extends DocumentExecutor
 		try
 		{
 			WritableWorkbook copy = Workbook.createWorkbook(target, workbook, new WorkbookSettings());
-			copy.write();
-			copy.close();
+			try
+			{
+				copy.write();
+			}
+			finally
+			{
+				copy.close();
+			}
 		}
 		finally
 		{
