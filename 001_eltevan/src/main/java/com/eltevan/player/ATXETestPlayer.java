@@ -314,11 +314,13 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 				if (objTestManager instanceof JLbsTestManager) {
 					mainDir = ((JLbsTestManager)objTestManager).getMainDir();
 					if (!JLbsStringUtil.isEmpty(mainDir)) {
-						// This is a plain string prefix test. With main dir "C:\tests" and a
+						// This is a string prefix test that also requires a separator after the
+						// main directory. With main dir "C:\tests" and a
 						// chosen file "C:\tests\a\x.bsh", the stored path is built from
 						// "\a\x.bsh". A file outside the main directory is refused and nothing is
 						// stored.
-						if (recordingFilePath.startsWith(mainDir)) {
+						if (recordingFilePath.startsWith(mainDir)
+								&& (mainDir.endsWith(File.separator) || recordingFilePath.startsWith(File.separator, mainDir.length()))) {
 							recordingFilePath = JLbsFileUtil.ensureFileName(recordingFilePath.substring(mainDir.length()));
 						} else {
 							a_owner.showMessage("RECORD_FILE_MUST_BE_UNDER_MAIN_DIR", "Record file must be under the main directory", null);
@@ -397,7 +399,7 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			try {
 				mainDir = file.getCanonicalPath();
 			} catch (IOException e) {
-				JLbsTestConstants.DIR_LAST_REPORTING_FILE = null;
+				mainDir = null;
 			}
 		}
 
@@ -507,8 +509,9 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			appendedTestManager.setContext(null);
 			
 			Object objFirstInstance = appendedTestManager.getTestPackageList().get(0);
-			if (objFirstInstance != null && objFirstInstance instanceof JLbsTestInstance) {
-				if (JLbsStringUtil.isEmpty(((JLbsTestInstance)objFirstInstance).getRecordingFilePath())) {
+			if (objFirstInstance != null && objFirstInstance instanceof JLbsTestPackage) {
+				JLbsTestInstanceList firstInstances = ((JLbsTestPackage)objFirstInstance).getTestInstanceList();
+				if (JLbsStringUtil.isEmpty(((JLbsTestPackage)objFirstInstance).getPackageName()) && (firstInstances == null || firstInstances.size() == 0)) {
 					appendedTestManager.getTestPackageList().remove(0);
 				}			
 			}
@@ -571,8 +574,9 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 					// Only the first selected file replaces the current content. Files after it
 					// are appended below.
 					Object objFirstInstance = testManager.getTestPackageList().get(0);
-					if (objFirstInstance != null && objFirstInstance instanceof JLbsTestInstance) {
-						if (JLbsStringUtil.isEmpty(((JLbsTestInstance)objFirstInstance).getRecordingFilePath())) {
+					if (objFirstInstance != null && objFirstInstance instanceof JLbsTestPackage) {
+						JLbsTestInstanceList firstInstances = ((JLbsTestPackage)objFirstInstance).getTestInstanceList();
+						if (JLbsStringUtil.isEmpty(((JLbsTestPackage)objFirstInstance).getPackageName()) && (firstInstances == null || firstInstances.size() == 0)) {
 							testManager.getTestPackageList().remove(0);
 						}
 					}
