@@ -962,15 +962,15 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 	
 	private void resetSelectionComboBoxes(){
 		try{
-			m_ComboBoxValueSelection.setSelectedItemTag(100);
-			m_ComboBoxVisibleTextSelection.setSelectedItemTag(100);
-			m_ComboBoxTitleSelection.setSelectedItemTag(100);
-			m_ComboBoxSizeSelection.setSelectedItemTag(100);
-			m_ComboBoxLocationSelection.setSelectedItemTag(100);
-			m_ComboBoxVisibilitySelection.setSelectedItemTag(100);
-			m_ComboBoxEnabledSelection.setSelectedItemTag(100);
-			m_ComboBoxMandatorySelection.setSelectedItemTag(100);
-			m_ComboBoxItemListSelection.setSelectedItemTag(100);
+			if(m_ComboBoxValueSelection != null) m_ComboBoxValueSelection.setSelectedItemTag(100);
+			if(m_ComboBoxVisibleTextSelection != null) m_ComboBoxVisibleTextSelection.setSelectedItemTag(100);
+			if(m_ComboBoxTitleSelection != null) m_ComboBoxTitleSelection.setSelectedItemTag(100);
+			if(m_ComboBoxSizeSelection != null) m_ComboBoxSizeSelection.setSelectedItemTag(100);
+			if(m_ComboBoxLocationSelection != null) m_ComboBoxLocationSelection.setSelectedItemTag(100);
+			if(m_ComboBoxVisibilitySelection != null) m_ComboBoxVisibilitySelection.setSelectedItemTag(100);
+			if(m_ComboBoxEnabledSelection != null) m_ComboBoxEnabledSelection.setSelectedItemTag(100);
+			if(m_ComboBoxMandatorySelection != null) m_ComboBoxMandatorySelection.setSelectedItemTag(100);
+			if(m_ComboBoxItemListSelection != null) m_ComboBoxItemListSelection.setSelectedItemTag(100);
 		}catch(Exception e){
 			//a combo may be missing on the form (null)
 		}
