@@ -10,6 +10,8 @@ import com.eltevan.util.JLbsStringList;
 import com.eltevan.xui.ILbsXUIPane;
 import com.eltevan.xui.JLbsXUIAdapter;
 
+import java.util.Arrays;
+
 public class ATXESecondaryKey extends JLbsXUIAdapter {
 	
 	private boolean m_OK = false;
@@ -80,7 +82,7 @@ public class ATXESecondaryKey extends JLbsXUIAdapter {
 						if(m_Data.getSelectedTableFields().indexOf(tableFields.getValueAt(i)) >= 0) selectedIdxs[idx++] = i;
 					}
 					
-					fieldListNames.setSelectedItemArray(selectedIdxs);
+					fieldListNames.setSelectedItemArray(Arrays.copyOf(selectedIdxs, idx));
 					a_Container.invalidate();
 				}	
 			}
