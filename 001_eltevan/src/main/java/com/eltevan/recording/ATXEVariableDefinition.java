@@ -291,7 +291,7 @@ public class ATXEVariableDefinition extends ATXEFormSnapshot {
 					List objects = ((ILbsObjectListGrid) grid).getObjects();
 					// When the grid has no object list, the filter set earlier stays in place.
 					if (objects != null) {
-						Object selectedObject = objects.get(selectedRow);
+						Object selectedObject = selectedRow >= 0 ? objects.get(selectedRow) : null;
 						try {
 							if ((selectedObject instanceof BasicBusinessObject) && 
 									((BasicBusinessObject) selectedObject).getProperties().get("SEC_KEY") != null) {
