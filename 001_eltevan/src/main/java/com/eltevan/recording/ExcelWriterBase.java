@@ -67,13 +67,15 @@ public abstract class ExcelWriterBase {
 					if (m_XlsWriter != null) {
 						m_XlsWriter.setFileName(1254, targetFile.getAbsolutePath());
 
-						// write header line of file
-						writeHeaderLine();
+						try {
+							// write header line of file
+							writeHeaderLine();
 
-						// write file content
-						writeFileContent();
-
-						m_XlsWriter.closeFile();
+							// write file content
+							writeFileContent();
+						} finally {
+							m_XlsWriter.closeFile();
+						}
 						// open excel document hidden and save it in normal format
 						eExec = DocumentExecutor.getExecutor(m_Context, targetFile.getAbsolutePath());
 						eExec.prepare(m_Context, targetFile);
@@ -101,7 +103,6 @@ public abstract class ExcelWriterBase {
 				// Excel is quit here only if an executor was obtained before the failure.
 				if (eExec != null)
 					((ExcelExecutor) eExec).quitFromExcel();
-				ComThread.Release();
 				return;
 			} finally{
 				// This runs on every exit path, so the COM thread is released whether or not the
