@@ -200,7 +200,7 @@ public class FormControlItem implements Cloneable {
 	public String getControlValue() {
 		Object value = m_Control.getValue();
 		ILbsComponent comp = null;
-		// Without a component, the control's own value is ignored and "" is returned. The result
+		// Without a component, the control's own value is used, and null gives "". The result
 		// is never null.
 		if ((comp = m_Control.getComponent()) != null) {
 			value = JLbsComponentHelper.getValue(comp);
@@ -208,7 +208,9 @@ public class FormControlItem implements Cloneable {
 				return ""; //$NON-NLS-1$
 			return String.valueOf(value);
 		}
-		return ""; //$NON-NLS-1$
+		if (value == null)
+			return ""; //$NON-NLS-1$
+		return String.valueOf(value);
 	}
 
 	public String getControlFilteredValue() {
