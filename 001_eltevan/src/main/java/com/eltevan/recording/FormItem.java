@@ -76,6 +76,10 @@ public class FormItem {
 		else
 			return super.equals(obj);
 	}
+	public int hashCode()
+	{
+		return m_FormUID;
+	}
 	public boolean getSelected() {
 		return m_Selected;
 	}
@@ -200,6 +204,8 @@ public class FormItem {
 	public void writeToFile()
 	{
 		createFileContent();
+		if (m_Document == null)
+			return;
 		try {
 			writeContentToFile(JLbsXMLDocBase.document2String(m_Document, true).getBytes("utf-8") ); //$NON-NLS-1$
 		} catch (UnsupportedEncodingException e) {
@@ -218,10 +224,13 @@ public class FormItem {
 		   traverseItemList(formElement);		   
 		   m_Document.appendChild(formElement);
 		} catch (DOMException e) {
+			m_Document = null;
 			e.printStackTrace();
 		} catch (FactoryConfigurationError e) {
+			m_Document = null;
 			e.printStackTrace();
 		} catch (ParserConfigurationException e) {
+			m_Document = null;
 			e.printStackTrace();
 		}
 	} 	
@@ -257,9 +266,12 @@ public class FormItem {
 				f.createNewFile();
 			// With false, any existing content is overwritten rather than appended to.
 			FileOutputStream fs = new FileOutputStream(f, false);	
-			fs.write(outBuffer);
-			fs.flush();
-			fs.close();
+			try {
+				fs.write(outBuffer);
+				fs.flush();
+			} finally {
+				fs.close();
+			}
 		} catch (FileNotFoundException e) {
 			
 			e.printStackTrace();
