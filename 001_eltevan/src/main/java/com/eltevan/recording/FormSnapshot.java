@@ -127,9 +127,12 @@ public class FormSnapshot {
 			if (!f.exists())
 				f.createNewFile();
 			FileOutputStream fs = new FileOutputStream(f, false);
-			fs.write(outBuffer);
-			fs.flush();
-			fs.close();
+			try {
+				fs.write(outBuffer);
+				fs.flush();
+			} finally {
+				fs.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
