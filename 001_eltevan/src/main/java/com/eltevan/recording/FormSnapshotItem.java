@@ -691,9 +691,12 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 				file.createNewFile();
 			}
 			FileOutputStream stream = new FileOutputStream(file, false);
-			stream.write(data);
-			stream.flush();
-			stream.close();
+			try {
+				stream.write(data);
+				stream.flush();
+			} finally {
+				stream.close();
+			}
 		} catch (FileNotFoundException e) {			
 			e.printStackTrace();
 		} catch (IOException e) {			
