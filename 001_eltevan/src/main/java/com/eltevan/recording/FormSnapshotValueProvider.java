@@ -170,6 +170,9 @@ public class FormSnapshotValueProvider {
 								formNode = null;
 							}
 						}
+						if(formNode == null){
+							return false;
+						}
 						ms_FormDefinitions.put(getHashKeyForFormSnapshot(pureFormName, snapshotIndex),formNode);
 					} else {
 						return false;
