@@ -285,7 +285,10 @@ public class JLbsControl2ElementComparator
 			// displayed cell text is compared. This assumes the column grid is also a
 			// JLbsGridBase.
 			if (l_IndexofTag > -1)
-				l_CurrentCellValue = ((JLbsGridBase) l_ControlComponent).getCellValue(p_RowIndex, l_ColumnIndex).toString();
+			{
+				Object l_CellValue = ((JLbsGridBase) l_ControlComponent).getCellValue(p_RowIndex, l_ColumnIndex);
+				l_CurrentCellValue = (l_CellValue != null) ? l_CellValue.toString() : null;
+			}
 			else
 				l_CurrentCellValue = l_Grid.getGridCellText(p_RowIndex, l_ColumnIndex);
 
@@ -853,14 +856,15 @@ public class JLbsControl2ElementComparator
 			for (int i = 0; i < l_GridColumns.size(); i++)
 			{
 				GridColumn l_Column = l_GridColumns.item(i);
-				// Every column is expected to carry an Integer tag here. Unlike
-				// checkColumnExistanceForGrid, there is no null check.
-				int l_ColumnTag = ((Integer) l_Column.getTag()).intValue();
+				// A column without a tag is not checked, as in checkColumnExistanceForGrid.
+				int l_ColumnTag = -1;
+				if (l_Column.getTag() != null)
+					l_ColumnTag = ((Integer) l_Column.getTag()).intValue();
 				int l_ColumnIndex = i;
 
 				// The int is boxed, so the table must be keyed by Integer tags. A column whose tag
 				// is absent, or maps to a non-Integer, is not checked.
-				Object l_ElemIndex = p_NodeColumnIndexes.get(l_ColumnTag);
+				Object l_ElemIndex = (l_Column.getTag() != null) ? p_NodeColumnIndexes.get(l_ColumnTag) : null;
 
 				// The grid index counts hidden columns, but the snapshot index is expected to
 				// leave out hidden columns that come before it. Example: grid columns A (visible),
