@@ -405,6 +405,7 @@ public class JLbsEvent2ScriptMapper
 			break;
 		case 61:
 			strReportRunDialogActionPerformed(recordItem, list, buffer);
+			m_ReportRunDialogCreated = false;
 			break;
 		case 63:
 		case 64:
@@ -1356,8 +1357,7 @@ public class JLbsEvent2ScriptMapper
 				}
 				else
 				{
-					if (!shiftDown && !ctrlDown)
-						buffer.append(identifier +".selectRowByKey(\"" + value + "\", " + shiftDown + ", " + ctrlDown + ");\n");
+					buffer.append(identifier +".selectRowByKey(\"" + value + "\", " + shiftDown + ", " + ctrlDown + ");\n");
 				}
 			}
 		}
