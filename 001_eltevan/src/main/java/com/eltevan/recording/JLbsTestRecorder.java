@@ -87,9 +87,12 @@ public class JLbsTestRecorder {
 			// Passing false truncates the file, so earlier content is never kept.
 			FileOutputStream stream = new FileOutputStream(
 					file, false);
-			stream.write(data);
-			stream.flush();
-			stream.close();
+			try {
+				stream.write(data);
+				stream.flush();
+			} finally {
+				stream.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {			
