@@ -20,6 +20,7 @@ import com.eltevan.remoteclient.IClientContext;
 import com.eltevan.util.JLbsFileUtil;
 import com.eltevan.util.JLbsListedHashtable;
 import com.eltevan.util.JLbsStringList;
+import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.LbsClassGeneratorBase;
 import com.eltevan.util.StringUtil;
 import com.eltevan.xui.JLbsXUIForm;
@@ -666,7 +667,7 @@ public class JlbsControllerSampleCodeGenerator extends LbsClassGeneratorBase imp
 					return "null";
 				}
 				else {					
-					return "\"" + value + "\"";
+					return "\"" + JLbsStringUtil.escapeJava(String.valueOf(value)) + "\"";
 				}
 			}
 			if (targetClass == Calendar.class) {
