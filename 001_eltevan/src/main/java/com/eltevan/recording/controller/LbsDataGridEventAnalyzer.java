@@ -51,6 +51,7 @@ public class LbsDataGridEventAnalyzer extends JLbsEventAnalyzerBase {
 							String idf = gen.getName(grid, 66);
 							printMethodCall(gen, idf, row + "");
 						}
+						return true;
 					}
 					break;	
 				case 26:
