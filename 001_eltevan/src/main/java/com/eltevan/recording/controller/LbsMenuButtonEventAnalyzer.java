@@ -113,7 +113,7 @@ public class LbsMenuButtonEventAnalyzer extends JLbsEventAnalyzerBase {
                             }
                             // Skip the event that returns to the browser itself
                             if(browserHashCode == newForm) {
-                                eventItem3 = gen.getNextEvent();
+                                eventItem3 = gen.getNextEvent(2);
                                 if (eventItem3 != null && gen.getActionType(eventItem3) == 14) {
                                     itemList2 = new JLbsStringList(eventItem3.getAction());
                                     if (itemList2 != null && itemList2.size() == 3) {
