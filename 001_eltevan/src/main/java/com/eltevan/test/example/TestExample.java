@@ -249,8 +249,8 @@ public class TestExample {
 			//grid
 			JLbsScriptGrid grid1 = (JLbsScriptGrid) browser1.getScriptGridByTag(100);
 			// A null grid is only reported here. The selectRowBySecondaryKey call below still runs
-			// inside the try, so the resulting exception is caught and printed, and the script
-			// goes on to press delete.
+			// inside the try, so the resulting exception is caught and printed, and the test
+			// finishes without pressing delete.
 			if(grid1 == null)
 				TPW.addExternalReportItem("Grid is null!!");
 			
@@ -260,11 +260,14 @@ public class TestExample {
 			String tableName = "H_$V(firm)_TYPEDEFS";
 			try {							
 				// The first argument comes from data pool value 3 and the single key value from
-				// data pool value 4. If no row is found, the exception is printed and the delete
-				// below acts on whatever row the grid has selected.
+				// data pool value 4. If no row is found, the exception is printed and reported,
+				// and the test finishes without deleting.
 				grid1.selectRowBySecondaryKey(dataPool.getValue(3), new String[] {dataPool.getValue(4)});		
 			} catch (Exception e) {
 				e.printStackTrace();
+				TPW.addExternalReportItem("Grid row could not be found!");
+				TPW.finishUnitTest();
+				return;
 			}
 			
 			JLbsScriptButton button3 = (JLbsScriptButton) browser1.getScriptButtonByTag(153);
@@ -377,6 +380,9 @@ public class TestExample {
 			grid1.selectRowBySecondaryKey(dataPool.getValue(4), new String[] {dataPool.getValue(2), dataPool.getValue(3)});  
 		} catch (Exception e) {
 			e.printStackTrace();
+			TPW.addExternalReportItem("Grid row could not be found!");
+			TPW.finishUnitTest();
+			return;
 		}
 		
 		JLbsScriptButton button2 = (JLbsScriptButton) browser1.getScriptButtonByTag(153);
@@ -604,6 +610,9 @@ public class TestExample {
 			grid.selectRowBySecondaryKey(dataPool.getValue(2), new String[] {dataPool.getValue(1)});  
 		} catch (Exception e) {
 			e.printStackTrace();
+			TPW.addExternalReportItem("Grid row could not be found!");
+			TPW.finishUnitTest();
+			return;
 		}
 		
 		// Select the button.
@@ -754,6 +763,10 @@ public class TestExample {
 							// Each file name from the schema is resolved against the same modules
 							// folder as the schema itself.
 							Document docFile = DOMUtil.LoadXmlDocument(JLbsFileUtil.appendPath(modulesPath, fileName), false);
+							if (docFile == null) {
+								System.out.println("Module file could not be loaded : " + fileName);
+								continue;
+							}
 							
 							// Get node tags from the opened file.
 							NodeList nodeActions = docFile.getElementsByTagName("node");
