@@ -537,7 +537,7 @@ public class JLbsTestManager {
 						// replaceAll doubles every backslash in the path argument. For example,
 						// C:\tests becomes C:\\tests; the message text itself keeps the single
 						// backslashes.
-						JLbsMessageDialogResult result = m_Context.showMessage("THE_MAIN_PATH_CHANGED", "Main Script Directory is set to \"" + mainDir + "\". Do you want to change it? (Recommended)", new Object[]{"", mainDir.replaceAll("\\\\", "\\\\\\\\")}, null);
+						JLbsMessageDialogResult result = m_Context == null ? null : m_Context.showMessage("THE_MAIN_PATH_CHANGED", "Main Script Directory is set to \"" + mainDir + "\". Do you want to change it? (Recommended)", new Object[]{"", mainDir.replaceAll("\\\\", "\\\\\\\\")}, null);
 						
 						// Only button value 4 opens the chooser; any other result, including null,
 						// keeps the directory from the file.
