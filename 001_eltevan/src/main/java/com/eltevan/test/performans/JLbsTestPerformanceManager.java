@@ -372,9 +372,12 @@ public class JLbsTestPerformanceManager
 			
 			// Opening with append=false replaces any earlier content.
 			FileOutputStream fos = new FileOutputStream(file, false);
-			fos.write(data);
-			fos.flush();
-			fos.close();
+			try {
+				fos.write(data);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
