@@ -265,7 +265,10 @@ public class JLbsTestReporter extends JLbsTestReportWriter
                 {
                     initialize(m_Context, m_ReportFile);
                 }
-                m_ReportItemList.add(testReportItem);
+                synchronized(m_ReportItemList)
+                {
+                    m_ReportItemList.add(testReportItem);
+                }
             }
         }
     }
