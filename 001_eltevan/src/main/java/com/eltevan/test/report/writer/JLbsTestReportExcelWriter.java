@@ -49,6 +49,7 @@ public class JLbsTestReportExcelWriter
 	private Hashtable m_DataPoolIndexMappings;
 	
 	private String m_ReportImageAbsoluteDir;
+	private int m_PerformanceRow;
 	public JLbsTestReportExcelWriter()
 	{
 		ms_ReportItemList = null;
@@ -124,6 +125,7 @@ public class JLbsTestReportExcelWriter
 		
 		// Add new sheet
 		m_ExcelAPI.addSheet("Performance Durations", sheetIdx);
+		m_PerformanceRow = 0;
 		
 		for (int i = 0; i < listPlaying.size(); i++) 
 		{
@@ -149,7 +151,7 @@ public class JLbsTestReportExcelWriter
 		// Runs once per package. Repeating it only re-applies autosize to the same columns.
 		arrangeColumnProps(sheetIdx);
 		
-		int row = 0;
+		int row = m_PerformanceRow;
 		for (int i = 0; i < perfPackageCurrent.size(); i++) 
 		{
 			Object obj = perfPackageCurrent.get(i);
@@ -167,6 +169,7 @@ public class JLbsTestReportExcelWriter
 			// Leaves one blank row between instances.
 			row++;
 		}
+		m_PerformanceRow = row;
 	}
 	
 	private int writePerformanceInstance(int sheetIdx, int row,  
@@ -812,7 +815,7 @@ public class JLbsTestReportExcelWriter
 			int testIndex = JLbsConvertUtil.str2IntDef(strTestIndex, -1);
 			int dataPoolIndex = JLbsConvertUtil.str2IntDef(strDataPoolIndex, -1);
 			
-			// Keys are compared by this number, e.g. test 2, data pool 5 gives 2005. A fresh key
+			// Keys are hashed by this number, e.g. test 2, data pool 5 gives 2005. A fresh key
 			// built by getHashKeyForDataPoolItem therefore finds the entry stored under an earlier
 			// key with the same indexes. Both indexes are read back from the key's strings; either
 			// falls back to -1 if it doesn't parse.
@@ -825,13 +828,22 @@ public class JLbsTestReportExcelWriter
 			if(!(obj instanceof JLbsExtendedStringList))
 				return false;
 			
-			// Equality rests only on the derived hash value, so Hashtable lookups by a newly built
-			// key work. Overriding this without hashCode, or the reverse, would break every lookup
-			// in m_ErrorCountDetails.
-			if(this.hashCode() == ((JLbsExtendedStringList)obj).hashCode())
+			// Equality rests on the derived hash value and the parsed indexes, so Hashtable lookups
+			// by a newly built key work. Overriding this without hashCode, or the reverse, would
+			// break every lookup in m_ErrorCountDetails.
+			JLbsExtendedStringList other = (JLbsExtendedStringList)obj;
+			if(this.hashCode() == other.hashCode() && sameIndexes(other))
 				return true;
 			else
 				return false;			
+		}
+		
+		private boolean sameIndexes(JLbsExtendedStringList other)
+		{
+			if(m_InnerList == null || m_InnerList.size() != 2 || other.m_InnerList == null || other.m_InnerList.size() != 2)
+				return true;
+			return JLbsConvertUtil.str2IntDef((String)m_InnerList.getValueAt(0), -1) == JLbsConvertUtil.str2IntDef((String)other.m_InnerList.getValueAt(0), -1)
+				&& JLbsConvertUtil.str2IntDef((String)m_InnerList.getValueAt(1), -1) == JLbsConvertUtil.str2IntDef((String)other.m_InnerList.getValueAt(1), -1);
 		}
 	}
 }
