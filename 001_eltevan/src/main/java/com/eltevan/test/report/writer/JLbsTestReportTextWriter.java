@@ -24,15 +24,17 @@ public class JLbsTestReportTextWriter {
 			  new BufferedWriter(
 			  new OutputStreamWriter(new FileOutputStream(targetFile)));
 			
-			for (int i = 0; i < reportItemList.size(); i++){
-				Object o = reportItemList.get(i);
-				if (o instanceof JLbsTestReportItem) {
-					JLbsTestReportItem testReportItem = (JLbsTestReportItem) o;
-					writer.write(testReportItem.toString());
+			try {
+				for (int i = 0; i < reportItemList.size(); i++){
+					Object o = reportItemList.get(i);
+					if (o instanceof JLbsTestReportItem) {
+						JLbsTestReportItem testReportItem = (JLbsTestReportItem) o;
+						writer.write(testReportItem.toString());
+					}
 				}
+			} finally {
+				writer.close();
 			}
-
-			writer.close();
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		} 
