@@ -74,6 +74,7 @@ public class JLbsRecord_Open_All_Browsers {
 			TPW.getMainMenuTreeGrid().leftClickNode(tag);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 	}
 	
