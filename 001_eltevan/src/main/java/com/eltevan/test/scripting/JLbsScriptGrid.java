@@ -420,6 +420,7 @@ public class JLbsScriptGrid extends JLbsScriptComponent implements ILbsScriptGri
 	}
 	
 	public void selectCellByColId(int row, int colIndex, int colId) throws InterruptedException {
+		_setCurrentItemContainer();
 		if (m_TestPlayerWrapper != null)
 			m_TestPlayerWrapper.selectGridCell(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem, String.valueOf(row) + "|" + String.valueOf(colIndex) + "|" + String.valueOf(colId));		
 	}
