@@ -386,6 +386,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 			JLbsComponentHelper.setPlayingTest(false);
 			JLbsComponentHelper.setTestPlayerWrapper(null);
 			JLbsTestPlayQueue.finalizeItems();
+			JLbsOpenWindowListing.setPlayerListener(null);
 		}
 	}
 
@@ -452,7 +453,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	public ILbsTestErrorItem createMessageDialogErrorItem(
 			String dialogMessage, String formTitle) {
 		String message = "Unexpected message dialog! Dialog contains the message : \"%dialogMessage%\"."
-				.replaceAll("%dialogMessage%", dialogMessage);
+				.replaceAll("%dialogMessage%", Matcher.quoteReplacement(dialogMessage));
 		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 61, 0,
 				message, formTitle, 0);
 		return testErrorItem;
@@ -499,15 +500,15 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		// For test "Login" on row 2 this gives "Playing Test Login for data pool # 2. Completed
 		// action # %a.".
 		m_Status_Completed = "Playing Test %t for data pool # %dp. Completed action # %a."
-				.replaceAll("%t", m_TestName).replaceAll("%dp",
+				.replaceAll("%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp",
 						m_LastUsedDataPoolIdx + "");
 		m_Status_Repeating = "Playing Test %t for data pool # %dp. Repeating action # %a."
-				.replaceAll("%t", m_TestName).replaceAll("%dp",
+				.replaceAll("%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp",
 						m_LastUsedDataPoolIdx + "");
 		m_Status_Error = "Playing Test %t for data pool # %dp. Error on action # %a.".replaceAll(
-				"%t", m_TestName).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
+				"%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
 		m_Status_Fatal = "Test (%t) failed for data pool # %dp and action # %a.".replaceAll(
-				"%t", m_TestName).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
+				"%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
 	}
 
 	public String getCurrentScriptFilePath() {
@@ -709,12 +710,14 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 							// test's data pool, so it advances to the next recording.
 							m_DataPool = null;
 							processTestRunError(2, null);
-							playSingleTest(testInstanceList); // go to next element
+							if (m_TestStatusChangedExternally)
+								playSingleTest(testInstanceList); // go to next element
 						}
 					} else {
 						m_DataPool = null;
 						processTestRunError(3, null);
-						playSingleTest(testInstanceList); // go to next element
+						if (m_TestStatusChangedExternally)
+							playSingleTest(testInstanceList); // go to next element
 					}
 				} else {
 				
@@ -826,8 +829,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				setWaiting(false);
 				ms_Interpreter.setAbortedExternally(true);
 			}
-			initialize();
 			JLbsOpenWindowListing.setPlayerListener(null);
+			initialize();
 		}
 
 	}
@@ -3651,8 +3654,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					// Lines from a "[library]" line up to a "[library-end]" line are copied
 					// unchanged, case-insensitively. The end marker line itself is checked again
 					// after the flag clears.
-					noLog |= line.toLowerCase().contains("[library]");
-					if(line.toLowerCase().contains("[library-end]"))
+					noLog |= line.toLowerCase(Locale.ENGLISH).contains("[library]");
+					if(line.toLowerCase(Locale.ENGLISH).contains("[library-end]"))
 						noLog = false; 
 					if (!line.startsWith("*") && !line.startsWith("/*")
 							&& !line.startsWith("/*")) {
@@ -4070,6 +4073,10 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		reportTestParams.CustomReportName = customReportName;
 		reportTestParams.CustomReportRef = customReportRef;
 		reportTestParams.TotalDuration = totalDuration;
+		reportTestParams.FilterListFile = JLbsFileUtil.appendPath(
+				getCurrentScriptFileDirectory(), filterValuesFile);
+		reportTestParams.SourceReportFile = JLbsFileUtil.appendPath(
+				getCurrentScriptFileDirectory(), sourceReportFile);
 		reportTestParams.printFilter = printFilter;
 		JLbsDataPoolItem dataPoolItem = new JLbsDataPoolItem(-1, 1, -1,
 				reportTestParams, "", "");
