@@ -113,7 +113,7 @@ public class JLbsTestSearch {
 		setQueryGridTag(container);
 		
 		// get query grid by tag number 
-		JLbsQuerySelectionGrid qGrid = (JLbsQuerySelectionGrid) container.getComponentByTag(GRID_TAG);
+		JLbsQueryGrid qGrid = (JLbsQueryGrid) container.getComponentByTag(GRID_TAG);
 
 		if (qGrid == null) {
 			System.err.println("JLbsQueyGrid or JLbsQuerySelectionGrid could not find.");
@@ -171,7 +171,7 @@ public class JLbsTestSearch {
 		robot.mouseRelease(InputEvent.BUTTON1_MASK);
 		
 		// check that if it is last column then currentColumnIdx doesn't change
-		if(qGrid.getColumnCount() != currentColumnIdx) {
+		if(currentColumnIdx < qGrid.getColumnCount() - 1) {
 			hiddenColumnWidht += getColumnWidht(qGrid, currentColumnIdx);
 			currentColumnIdx++;
 		}
@@ -242,6 +242,7 @@ public class JLbsTestSearch {
 		}
 		// turn back default search 
 		robot.keyPress(KeyEvent.VK_TAB);
+		robot.keyRelease(KeyEvent.VK_TAB);
 	}
 
 	private void performOrderAndSearch(Robot robot, JLbsQueryGrid qGrid, 
@@ -501,6 +502,7 @@ public class JLbsTestSearch {
 		// check that follows.
 		robot.delay(2000);
 		robot.keyPress(KeyEvent.VK_ENTER);
+		robot.keyRelease(KeyEvent.VK_ENTER);
 		robot.delay(2000);
 	}
 	
@@ -566,15 +568,14 @@ public class JLbsTestSearch {
 				if(props[j].getPropType() == 11) {
 					if(!StringUtil.isEmpty(props[j].getValue())) {
 						
-						// This is overwritten until a column is actually added, so it ends as the
-						// columnDefs index of the first added column. With no definition carrying
-						// a non-empty field property, it stays -1.
-						if (searchColumns.size() == 0) {
-							idxFirstColumnForSearch = i;
-						}
 						Info data = new Info();
 						
 						if(setColumnIndex(qGrid, props, data)) {
+							// The grid index of the first added column. With no column added, it
+							// stays -1.
+							if (searchColumns.size() == 0) {
+								idxFirstColumnForSearch = data.getColumnIdx();
+							}
 							
 							data.setColumnAlias(props[j].getValue());
 							setColumnLocationXOnGrid(qGrid, data);
@@ -691,16 +692,16 @@ public class JLbsTestSearch {
 				if(props[j].getPropType() == 27) {
 					if(!StringUtil.isEmpty(props[j].getValue())) {
 						
-						if (orderColumns.size() == 0) {
-							idxFirstColumnForOrder = i;
-							lastOrderColumnIdx = i;
-						}
 						Info data = new Info();
 						
 						if(setColumnIndex(qGrid, props, data)) {
+							if (orderColumns.size() == 0) {
+								idxFirstColumnForOrder = data.getColumnIdx();
+								lastOrderColumnIdx = data.getColumnIdx();
+							}
 							setColumnAlias(data, props);
 							
-							int locationX = getColumnLocationXOnGrid(qGrid, i);
+							int locationX = getColumnLocationXOnGrid(qGrid, data.getColumnIdx());
 							data.setLocationX(locationX);
 							data.setOrderName(props[j].getValue());
 							orderColumns.add(data);
