@@ -144,6 +144,7 @@ public class ServerTestService implements ITestService, IServerRemotingTarget {
 			queryFactory.executeSelectQuery(selectSQL, null, items, 1);
 		} catch (Exception e) {
 			m_Logger.error(e.getMessage(), e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -154,6 +155,7 @@ public class ServerTestService implements ITestService, IServerRemotingTarget {
 			queryFactory.executeSelectQuery(selectSQL, params, items, maxCount);
 		} catch (Exception e) {
 			m_Logger.error(e.getMessage(), e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -177,6 +179,7 @@ public class ServerTestService implements ITestService, IServerRemotingTarget {
 
 		} catch (Exception e) {
 			m_Logger.error(e.getMessage(), e);
+			throw new RuntimeException(e);
 		}
 	}	
 
@@ -211,6 +214,7 @@ public class ServerTestService implements ITestService, IServerRemotingTarget {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 	
