@@ -248,7 +248,7 @@ public class VerificationPoint implements IVerificationPoint, IVerificationOpera
 				importer.importVPDataProvider(xlsAPI, row, column_idx + 1);
 			} catch (Exception e) {
 				e.printStackTrace();
-				return null;
+				throw new RuntimeException(e);
 			}
 			return importer;
 		}
