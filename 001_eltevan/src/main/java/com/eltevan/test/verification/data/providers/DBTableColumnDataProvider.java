@@ -71,8 +71,8 @@ public class DBTableColumnDataProvider implements IVerificationDataProvider, IVP
 			return item.getProperties().get(m_ColumnName);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	/**
