@@ -7,6 +7,7 @@ import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
+import com.eltevan.util.JLbsStringUtil;
 
 import java.io.OutputStreamWriter;
 
@@ -62,7 +63,7 @@ public class SimpleValueProvider implements IVerificationDataProvider, IVPDataPr
 		// A null value becomes "null", and it is quoted unless m_IncludeQuotes is false.
 		String valueStr = String.valueOf(m_Value);
 		if(m_IncludeQuotes) {
-			valueStr = new StringBuilder().append('"').append(valueStr).append('"').toString();
+			valueStr = new StringBuilder().append('"').append(JLbsStringUtil.escapeJava(valueStr)).append('"').toString();
 		}
 		scriptFileWriter.write(new StringBuilder("new SimpleValueProvider(").append(valueStr).append(")").toString());
 	}
