@@ -821,6 +821,8 @@ public class JLbsPopupEventQueue extends EventQueue
 		// on the original component.
 		if (hasFormProps(root) && !hasPolicyLimit(m_OrjComp, 2048))
 			m_GridProperties = new GridProperties(m_Captions[6], null);
+		else
+			m_GridProperties = null;
 
 		m_HideSelectedColumn.setGridComponent(gridComp);
 		m_ShowAllColumns.setGridComponent(gridComp);
@@ -1705,9 +1707,9 @@ public class JLbsPopupEventQueue extends EventQueue
 				if(JLbsConstants.DESKTOP_MODE && sourceInternalFrame) {
 					if(m_PopupMenu != null) {
 						Point p = ((Component)source).getLocationOnScreen(); 
-						if (source != null && p != null && ((me.getX() - p.x) >= 0) && ((me.getY() - p.y) >= 0)) {
+						if (source != null && p != null && ((me.getXOnScreen() - p.x) >= 0) && ((me.getYOnScreen() - p.y) >= 0)) {
 							m_PopupMenu.validate();
-							m_PopupMenu.show((Component)source, me.getX() - p.x, me.getY() - p.y);
+							m_PopupMenu.show((Component)source, me.getXOnScreen() - p.x, me.getYOnScreen() - p.y);
 						}
 						else
 							showPopup((Component)me.getSource(),me);
@@ -1840,6 +1842,7 @@ public class JLbsPopupEventQueue extends EventQueue
 		}
 				
 		public void actionPerformed(ActionEvent e) {
+			addActionToUsageUsedList(this.getClass().getName());
 			m_Component.cut();
 		}
 		
@@ -1862,6 +1865,7 @@ public class JLbsPopupEventQueue extends EventQueue
 		}
 		
 		public void actionPerformed(ActionEvent e) {
+			addActionToUsageUsedList(this.getClass().getName());
 			m_Component.copy();
 		}
 		
@@ -1881,6 +1885,7 @@ public class JLbsPopupEventQueue extends EventQueue
 		}
 		
 		public void actionPerformed(ActionEvent e) {
+			addActionToUsageUsedList(this.getClass().getName());
 			m_Component.paste();
 		}
 		
