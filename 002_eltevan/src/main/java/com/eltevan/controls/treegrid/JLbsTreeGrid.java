@@ -220,7 +220,10 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 				locIndex = indexOfNode((JLbsTreeGridNode) currentNode);
 			}
 			else if(!isChild)
+			{
+				rowIndex = currentNode.getIndex();
 				currentNode = null;
+			}
 
 			if(isAppend && !isChild)
 				currentNode = null;
@@ -309,7 +312,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 		boolean tempInc=false;
 		// With the splitter option, the row goes right above the splitter. The splitter is moved
-		// in advance and is moved back only when OnRowCanAdd refuses.
+		// in advance and is moved back when the row is refused or before it is added.
 		if(beforeSplitter && isOptionSet(16777216))
 		{
 			m_RowSplitter++;
@@ -346,6 +349,8 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		{
 			if(!OnInsertRow(e))
 			{
+				if(tempInc)
+					m_RowSplitter--;
 				if(m_PlayMode)
 				{
 					m_PlaySuccess=false;
@@ -358,6 +363,8 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		{
 			if(!OnAppendRow(e))
 			{
+				if(tempInc)
+					m_RowSplitter--;
 				if(m_PlayMode)
 				{
 					m_PlaySuccess=false;
@@ -367,7 +374,10 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			}
 		}
 
-		internalInsertRowEx(e,true,cursorCell != null ? cursorCell.Row : 0,false);
+		// Adding the row after the last row above the splitter moves the splitter itself.
+		if(tempInc)
+			m_RowSplitter--;
+		internalInsertRowEx(e,!tempInc,tempInc ? m_RowSplitter : (cursorCell != null ? cursorCell.Row : 0),false);
 	}
 
 	/**
@@ -577,18 +587,19 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	{
 		// getExpandedNodes returns null when nothing is expanded. setNodesExpanded then does
 		// nothing.
-		ArrayList list = bKeepState ? getExpandedNodes(false) : null;
+		ArrayList list = getExpandedNodes(false);
 		JLbsTreeNode selNode = bKeepState ? getSelectedNode() : null;
 		CellLocation selCell = m_SelectedCells.get(0);
 
 		if(sortNodesInternal(comparator))
 		{
-			m_Rows.clear();
-			// The saved nodes are cleared silently, without touching m_Rows. The later
-			// setExpanded(true) then sees a real change and reinserts their children. The list is
+			// The saved nodes are collapsed first, which takes their children out of m_Rows and
+			// out of the splitter count. The later setExpanded(true) then sees a real change and
+			// reinserts their children. The list is
 			// in visible-row order, so parents are re-expanded before their children and each one
 			// is already visible when its turn comes.
-			setNodesExpanded(list,false,true);
+			setNodesExpanded(list,false,false);
+			m_Rows.clear();
 			// After sorting, only top-level nodes are visible until the saved expansions are
 			// replayed.
 			for(int i=0;i < m_Root.getChildCount();i++)
@@ -596,7 +607,8 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 			updateGridRowCount();
 
-			setNodesExpanded(list,true,false);
+			if(bKeepState)
+				setNodesExpanded(list,true,false);
 			moveSelectedLocaton(selCell,new CellLocation(indexOfNode((JLbsTreeGridNode)selNode),selCell.Column));
 			invalidateAll();
 			return;
