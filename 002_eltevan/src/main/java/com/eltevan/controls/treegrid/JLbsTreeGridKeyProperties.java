@@ -170,8 +170,8 @@ public class JLbsTreeGridKeyProperties {
 		Object[] parenKeyVals = getKeyValues(m_ParentProps,parentData);
 		for (int idx = 0; idx < m_ParentProps.length; idx++) {
 			try{
-	            if (!JLbsStringUtil.isEmpty(m_ParentProps[idx])) {
-	                ObjectValueManager.setGridMemberValue(childData, m_ParentProps[idx], parenKeyVals[idx], true);
+	            if (!JLbsStringUtil.isEmpty(m_ChildProps[idx])) {
+	                ObjectValueManager.setGridMemberValue(childData, m_ChildProps[idx], parenKeyVals[idx], true);
 	            }
 			}catch (Exception e){}
 		}
