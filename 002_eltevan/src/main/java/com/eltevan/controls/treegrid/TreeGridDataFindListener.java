@@ -11,7 +11,7 @@ public class TreeGridDataFindListener implements ILbsFindDialogListener {
 		
 			private ITreeGridFindDataProvider m_DataProvider = null;
 			
-			// keeps the data(String) - treenode mapping
+			// keeps the index(String) - treenode mapping
 			private LinkedHashMap<String,JLbsTreeNode> m_NodeCache = null;
 			
 			// keeps the index - data(String) mapping
@@ -48,10 +48,9 @@ public class TreeGridDataFindListener implements ILbsFindDialogListener {
 									
 									key = prepareTextAsLowerCase(key);  
 									
-									// Nodes with the same lowercased key share one entry, and the
-									// last visited wins, so every index with that key locates that
-									// node.
-									m_NodeCache.put(key,node);
+									// Nodes are cached by their index, so nodes with the same
+									// lowercased key each keep their own entry.
+									m_NodeCache.put(String.valueOf(m_IdxCnt),node);
 									// Indexes are given in visit order and only to nodes with
 									// non-empty find data, so they need not match grid rows.
 									m_IdxCache.put(m_IdxCnt++,key);
@@ -84,7 +83,7 @@ public class TreeGridDataFindListener implements ILbsFindDialogListener {
 				String key = m_IdxCache.get(i) ;					
 				// Case-insensitive substring match, since both sides are lowercased.
 				if( !JLbsStringUtil.isEmpty(key) && key.indexOf(text) >= 0 ) {						
-					locateToNode(m_NodeCache.get(key));							
+					locateToNode(m_NodeCache.get(String.valueOf(i)));							
 					return i;
 				}
 				return -1;
@@ -125,7 +124,7 @@ public class TreeGridDataFindListener implements ILbsFindDialogListener {
 			public int findPrevious(String text,int startIdx) {
 				
 				// Searches backward from startIdx inclusive down to 0.
-				for( int i=startIdx;i>=0;i-- ) {
+				for( int i=Math.min(startIdx, m_IdxCnt-1);i>=0;i-- ) {
 					
 					text = prepareTextAsLowerCase(text);
 					int idx = locateIfFound(text, i);
