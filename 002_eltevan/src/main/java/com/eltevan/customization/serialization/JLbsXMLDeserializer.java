@@ -129,6 +129,8 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 				}
 			}
 		} catch (Exception e) {
+			if (JLbsConstants.DEBUG)
+				System.out.println("Deserializer.setArrayElements :" + e);
 		}
 	}
 
@@ -446,7 +448,9 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 					newObj = createObjectFromNode(node, null);
 
 				if (newObj != null) {
-					m_CreatedObjects.add(newObj);
+					if ((conObj != null)
+							|| RttiUtil.isFirstClassValueOrWrapper(newObj.getClass()))
+						m_CreatedObjects.add(newObj);
 					// --------- check for first class object --------
 					if (RttiUtil.isFirstClassValueOrWrapper(newObj.getClass())) {
 						// --------- create and initialize object with value -----
@@ -513,6 +517,8 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 
 			}
 		} catch (Exception e) {
+			if (JLbsConstants.DEBUG)
+				System.out.println("Deserializer.setListElements :" + e);
 		}
 	}
 
