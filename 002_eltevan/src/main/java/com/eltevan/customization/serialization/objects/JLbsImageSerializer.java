@@ -57,15 +57,16 @@ public class JLbsImageSerializer implements ILbsStringSerializer {
             ImageIcon icon = new ImageIcon(srcImg);
             int width = icon.getIconWidth();
             int height = icon.getIconHeight();
+            if (width <= 0 || height <= 0)
+            	return null;
             
-            // A width or height of 0 or less makes this constructor throw, and the call sits
-            // outside the try below. TYPE_INT_RGB has no alpha, so transparent pixels end up
-            // black.
+            // TYPE_INT_RGB has no alpha, so transparent pixels end up black.
             BufferedImage dstImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             
             Graphics2D graphics2D = dstImage.createGraphics();
             graphics2D.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
             graphics2D.drawImage(srcImg, 0, 0, width, height, null);
+            graphics2D.dispose();
 
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
     		BufferedOutputStream out = new BufferedOutputStream(byteStream);
