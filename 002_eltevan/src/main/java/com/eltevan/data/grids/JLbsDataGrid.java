@@ -116,7 +116,7 @@ public class JLbsDataGrid extends JLbsDataGridBase {
 
 	public void setOrderName(String indexName,boolean isDescending) {
 		m_CurIndex = getBusinessIndex(indexName);
-		m_FactoryParams.setIndexName(m_CurIndex.getName());
+		m_FactoryParams.setIndexName(m_CurIndex != null ? m_CurIndex.getName() : null);
 		super.setOrderName(indexName,false);
 	}
 
