@@ -217,6 +217,18 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 		super.grabFocus();
 	}
 	
+	/**
+	 * Shows the failure of a background row load to the user, on the event thread.
+	 */
+	private void showLoadError(Exception e) {
+		final String message = e.toString();
+		JLbsSwingUtilities.invokeLater(getThis(), new Runnable() {
+			public void run() {
+				JLbsMessageUtil.showLbsErrorDialog(JLbsMessageDialogRegistry.getSwingDialog(), message, m_Captions[0]);
+			}
+		});
+	}
+
 	class DataLoaderThread extends Thread {
 		private ProgressMonitor m_Monitor;
 		private boolean m_Invert;
@@ -227,13 +239,14 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 		}
 
 		/**
-		 * Errors are only printed, and the progress dialog is always closed.
+		 * Errors are printed and shown to the user, and the progress dialog is always closed.
 		 */
 		public void run() {
 			try {
 				runInternal();
 			} catch (Exception e) {
 				e.printStackTrace();
+				showLoadError(e);
 			} finally {
 				m_Monitor.close();
 			}
@@ -308,6 +321,7 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 				runInternal();
 			} catch (Exception e) {
 				e.printStackTrace();
+				showLoadError(e);
 			} finally {
 				m_Monitor.close();
 			}
