@@ -193,7 +193,7 @@ public class MultiSelectionList implements IMultiSelectionList
                 // are skipped.
                 Object val = m_Grid.getCellValue(row,Integer.valueOf(colId).intValue());
                 if (val!=null) {
-                    if (!m_ValuesForNonDataFields.contains(row+"_"+colId)) {
+                    if (!m_ValuesForNonDataFields.containsKey(obj.getUniqueIdentifier().getSimpleKey()+"_"+colId)) {
                         m_ValuesForNonDataFields.put(obj.getUniqueIdentifier().getSimpleKey()+"_"+colId, val);
                     }
                 }
