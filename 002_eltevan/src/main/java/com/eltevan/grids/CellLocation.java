@@ -48,7 +48,7 @@ public class CellLocation implements ICellStates, Serializable
 
 	public int hashCode()
 	{
-		return super.hashCode();
+		return 31 * Row + Column;
 	}
 
 	public String toString()
