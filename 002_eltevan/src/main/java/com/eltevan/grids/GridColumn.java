@@ -127,15 +127,18 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 
     public void setVisible(boolean visible)
     {
-        // m_Visible is set before show/hide runs. So setVisible(false) finds the column already
-        // invisible, and hide leaves m_ColumnWidth alone: getColumnWidth masks it as 0 instead.
-        // setVisible(true) on a column with positive width likewise skips show.
-        m_Visible = visible;
-
+        // show runs after m_Visible is set and hide before it is cleared, so each sees the column
+        // as hidden or shown before the change and notifies the collection with the new state.
         if (visible)
+        {
+        	m_Visible = true;
         	show();
-        else 
+        }
+        else
+        {
         	hide();
+        	m_Visible = false;
+        }
     }
 
 
@@ -146,8 +149,8 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 
     public int getColumnWidth()
     {
-        // The stored width survives while the flag is off, so turning the flag back on brings it
-        // back.
+        // While the flag is off the width reads as 0; turning the flag back on restores the width
+        // saved by hide.
         return m_Visible ? m_ColumnWidth : 0;
     }
     
@@ -537,6 +540,8 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
         
         Graphics2D g = (Graphics2D) grid.getGraphics();
         Dimension size = ControlPaint.measureStringSize(null, g, getHeaderCaption(), getHeaderFont());
+        if (g != null)
+            g.dispose();
         
         // This adds 12 px padding, plus 16 px when sorting applies. For example, a 60 px caption
         // gives 72 px, or 88 px with sorting. The column is only ever widened, never narrowed.
@@ -567,6 +572,8 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 		Graphics2D g = (Graphics2D) grid.getGraphics();
 		String headerCaption = getHeaderCaption();	
 		Dimension size = ControlPaint.measureStringSize(null, g, headerCaption, getHeaderFont());
+		if (g != null)
+			g.dispose();
 
 		// A headerWidth of -1 or less means no minimum. Otherwise it is the lowest text width
 		// used.
