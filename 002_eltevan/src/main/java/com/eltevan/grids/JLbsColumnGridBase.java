@@ -130,6 +130,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 	protected GridColumnProperties m_GridProperties = null;
 	protected GridRowColoringHandler m_RowColoringHandler = null;
+	private transient ChangeListener m_PivotTabListener = null;
 
 	/**
 	 * The header font must be derived before the origin is set, because the header height uses it.
@@ -786,6 +787,8 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	{
 		if (colInfo == null)
 			colInfo = getColumn(column);
+		if (colInfo == null)
+			return null;
 
 		Comparator comparator = OnGetColumnComparator(colInfo);
 		if (comparator == null)
@@ -1590,7 +1593,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 					if (containsPivotTab(tabbedPane) >= 0)
 						if (JLbsComponentHelper.isQueryGrid(this)
 								&& !JLbsComponentHelper.hasPolicyLimit(this, 64))
+						{
+							tabbedPane.removeChangeListener(m_PivotTabListener);
+							m_PivotTabListener = null;
 							tabbedPane.remove(containsPivotTab(tabbedPane));
+						}
 				}
 			}
 		}
@@ -1660,7 +1667,8 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 					tabbedPane.addTab("Pivot", tabPage);
 					final JLbsColumnGridBase gridBase = this;
 
-					tabbedPane.addChangeListener(new ChangeListener()
+					tabbedPane.removeChangeListener(m_PivotTabListener);
+					m_PivotTabListener = new ChangeListener()
 					{
 						// Guards against building the content twice, because the listener stays
 						// attached for every later tab change.
@@ -1735,7 +1743,8 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 								}
 							}
 						}
-					});
+					};
+					tabbedPane.addChangeListener(m_PivotTabListener);
 				}
 			}
 		}
