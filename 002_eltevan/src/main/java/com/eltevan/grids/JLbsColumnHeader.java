@@ -122,8 +122,10 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 			g.setColor( ms_HeaderColumnBackground );
 			// Background starts 1px left of r and uses 8px corner arcs.
 			g.fillRoundRect( r.x - 1, r.y, r.width, r.height, 8, 8 );
-			headerTextColor = Color.WHITE;
-		} else {
+			if (headerTextColor == null) {
+				headerTextColor = Color.WHITE;
+			}
+		} else if (headerTextColor == null) {
 			headerTextColor = UIManager.getColor( "TableHeader.foreground" );
 		}
 
