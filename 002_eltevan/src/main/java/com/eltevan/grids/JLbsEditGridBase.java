@@ -97,6 +97,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	private TableLayoutConstraints m_OldLayoutConstraints;
 	private TableLayout 		m_OldLayout;
 	private boolean  m_ExcelPasteMode = false;
+	private transient ComponentListener m_TopPanelResizeListener;
 
 	public JLbsEditGridBase()
 	{
@@ -912,9 +913,15 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					{
 						// The combo value must print as an integer here, as the tag found by
 						// convertToCellValue does.
-						Integer inplaceValue = Integer.valueOf(val.toString()); 
-						m_InplaceEdit.setValue(inplaceValue);
-						m_InplaceEdit.verify(inplaceValue);
+						Integer inplaceValue = null;
+						try {
+							inplaceValue = Integer.valueOf(val.toString()); 
+						} catch (NumberFormatException e) {
+						}
+						if (inplaceValue != null) {
+							m_InplaceEdit.setValue(inplaceValue);
+							m_InplaceEdit.verify(inplaceValue);
+						}
 					}
 					else if (editorType == 5)
 					{
@@ -1405,9 +1412,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 	protected void setGoInplaceEdit(boolean value)
 	{
-		m_GoInplaceEdit = value;
-		if(m_GoInplaceEdit == false)
+		if(value == false)
 			setEditorMode(false);
+		m_GoInplaceEdit = value;
 	}
 
 	@Override
@@ -1543,33 +1550,36 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	private void processFullScreenMode()
 	{
 		JComponent topPanel = findTopPanel();
-		topPanel.addComponentListener(new ComponentListener(){
-			@Override
-			public void componentShown(ComponentEvent e)
-			{
-			}
-
-			@Override
-			public void componentResized(ComponentEvent e)
-			{
-				JLbsEditGridBase.this.OnResize();
-			}
-
-			@Override
-			public void componentMoved(ComponentEvent e)
-			{
-			}
-
-			@Override
-			public void componentHidden(ComponentEvent e)
-			{
-			}
-		});
 
 		if (!m_FullScreenMode) {
 			m_OrjParent = (JComponent) getParent();
 			initFullScreenVisibleStates();
 			if (topPanel != null) {
+				if (m_TopPanelResizeListener == null) {
+					m_TopPanelResizeListener = new ComponentListener(){
+						@Override
+						public void componentShown(ComponentEvent e)
+						{
+						}
+
+						@Override
+						public void componentResized(ComponentEvent e)
+						{
+							JLbsEditGridBase.this.OnResize();
+						}
+
+						@Override
+						public void componentMoved(ComponentEvent e)
+						{
+						}
+
+						@Override
+						public void componentHidden(ComponentEvent e)
+						{
+						}
+					};
+				}
+				topPanel.addComponentListener(m_TopPanelResizeListener);
 				updateFullScreenVisibleStates(topPanel);
 				if (m_OrjParent != topPanel) {
 
@@ -1596,6 +1606,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				requestFocus();
 			}
 		} else {
+			if (topPanel != null && m_TopPanelResizeListener != null) {
+				topPanel.removeComponentListener(m_TopPanelResizeListener);
+			}
 			if (m_OldLayout != null && topPanel!=null) {
 				topPanel.setLayout(m_OldLayout);
 			}
