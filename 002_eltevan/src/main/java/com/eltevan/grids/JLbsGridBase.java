@@ -57,7 +57,9 @@ import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
+import java.util.Collections;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 import javax.swing.Icon;
@@ -162,6 +164,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 
 	private transient KeyEventDispatcher m_KeyDispatcherWrapper;
 	private transient KeyEventDispatcher m_KeyDispatcher;
+	private transient boolean m_AncestorListenerAdded;
 
 	protected boolean m_PlayMode = false;
 	protected boolean m_PlaySuccess = false;
@@ -303,7 +306,9 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			// holds a reference to this grid.
 			m_KeyDispatcherWrapper = new WeakKeyEventDispatcher(m_KeyDispatcher, KeyboardFocusManager
 					.getCurrentKeyboardFocusManager());
-			addAncestorListener(new AncestorListener() {
+			if (!m_AncestorListenerAdded) {
+				m_AncestorListenerAdded = true;
+				addAncestorListener(new AncestorListener() {
 
 				public void ancestorAdded(AncestorEvent event) {
 					initializeKeyDispatcher();
@@ -323,6 +328,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 					}
 				}
 			});
+			}
 			KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(m_KeyDispatcherWrapper);
 		}
 	}
@@ -1822,6 +1828,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		// An index past the last row is a real append; an index inside the list is an insert.
 		if (rowIdx >= m_RowCount) {
 			if (!OnAppendRow(e)) {
+				if (tempInc)
+					m_RowSplitter--;
 				if (m_PlayMode) {
 					m_PlaySuccess = false;
 					JLbsComponentHelper.statusChanged(1, getTestActionID(), "Append row failed!");
@@ -1830,6 +1838,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			}
 		} else {
 			if (!OnInsertRow(e)) {
+				if (tempInc)
+					m_RowSplitter--;
 				if (m_PlayMode) {
 					m_PlaySuccess = false;
 					JLbsComponentHelper.statusChanged(1, getTestActionID(), "Insert row failed!");
@@ -1906,12 +1916,22 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			}
 			return;
 		} else if ((m_MultiRowOptions & 1) == 1) {
-			for (int i = 0; i < m_SelectedCells.size(); i++) {
-				CellLocation curCell = m_SelectedCells.get(i);
-				doDeleteRow(curCell.Row);
-			}
+			for (int row : getSelectedRowsFromLast())
+				doDeleteRow(row);
 			return;
 		}
+	}
+
+	/**
+	 * The rows of the selected cells, each once and from the last one up, so that deleting or
+	 * inserting a row does not move the rows still to come. They are read before the first change,
+	 * which resets the selection.
+	 */
+	private Set<Integer> getSelectedRowsFromLast() {
+		Set<Integer> rows = new TreeSet<Integer>(Collections.reverseOrder());
+		for (int i = 0; i < m_SelectedCells.size(); i++)
+			rows.add(m_SelectedCells.get(i).Row);
+		return rows;
 	}
 
 	/**
@@ -1938,10 +1958,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			}
 			return;
 		} else if ((m_MultiRowOptions & 8) == 8) {
-			for (int i = 0; i < m_SelectedCells.size(); i++) {
-				CellLocation curCell = m_SelectedCells.get(i);
-				doInsertRow(curCell.Row, beforeSelectedRow);
-			}
+			for (int row : getSelectedRowsFromLast())
+				doInsertRow(row, beforeSelectedRow);
 			return;
 		}
 	}
@@ -1963,7 +1981,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		if (isOptionSet(16777216) && incSplitter)
 			m_RowSplitter++;
 		OnRowAdded(e);
-		positionCursorCell(selCell);
+		if (selCell != null)
+			positionCursorCell(selCell);
 		invalidateAll();
 	}
 
@@ -3361,14 +3380,14 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	public void setSelectedRow(int row) {
 		if (row >= 0) {
 			int column = m_SelectedCells.getFirstColumn();
-			selectGridCell(Math.min(row, m_RowCount), column >= 0 ? column : 0);
+			selectGridCell(Math.min(row, m_RowCount - 1), column >= 0 ? column : 0);
 		}
 	}
 
 	public void setSelectedRow(int row, boolean controlDown) {
 		if (row >= 0) {
 			int column = m_SelectedCells.getFirstColumn();
-			selectGridCell(Math.min(row, m_RowCount), column >= 0 ? column : 0, controlDown);
+			selectGridCell(Math.min(row, m_RowCount - 1), column >= 0 ? column : 0, controlDown);
 		}
 	}
 
@@ -3584,7 +3603,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public void setNonScrollColCount(int i) {
-		if (m_NonScrollColCount >= 0 && m_NonScrollColCount <= m_ColCount) {
+		if (i >= 0 && i <= m_ColCount) {
 			this.m_NonScrollColCount = i;
 			updateHScrollBarValues();
 		}
@@ -3695,7 +3714,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		case 2:
 			Icon icon = cellAttributes.getDecorationIcon();
 			if (icon != null) {
-				return new Dimension(icon.getIconWidth(), icon.getIconWidth());
+				return new Dimension(icon.getIconWidth(), icon.getIconHeight());
 			}
 			break;
 		case 4:
