@@ -117,6 +117,8 @@ public class JLbsGridLineEditor {
 			EditGridColumn column = (EditGridColumn) columns.item(i);
 			// Create editor for the column
 			createColumnControl(column, row, i);
+			if (!column.isVisible())
+				continue;
 			// Setup location
 			rows++;
 			if (rows >= m_RowsInColumn) {
