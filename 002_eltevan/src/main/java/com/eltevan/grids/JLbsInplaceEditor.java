@@ -659,7 +659,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		if (m_InnerEditor instanceof JLbsTextEdit) {
 			JLbsTextEdit tedit = (JLbsTextEdit) m_InnerEditor;
 			// A full selection is cleared. Anything else selects all.
-			if (tedit.getSelectedText().length() == tedit.getText().length())
+			if (tedit.getSelectedText() != null && tedit.getSelectedText().length() == tedit.getText().length())
 				deselect();
 			else
 				selectAll();
