@@ -49,9 +49,9 @@ public class JLbsMultiLevelHeader extends JLbsHeaderBase {
 	public boolean isColumnsRegion(Point p) {
 		// If point in level areas return false
 		Rectangle r = m_Grid.m_GridLayout.getCommonHeaderRectangle();
-		// Only the bottom level counts as the column region. p.y is compared with heights only, so
-		// it is relative to the header's top edge.
-		if (p.y < (r.height - getLevelHeight())) return false;
+		// Only the bottom level counts as the column region, measured from the header's top edge.
+		int y = p.y - r.y;
+		if (y < (getLevelCount() - 1) * getLevelHeight() || y >= getLevelCount() * getLevelHeight()) return false;
 		return super.isColumnsRegion(p);
 	}
 }
