@@ -150,7 +150,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 							m_ObjectListGridRowListener.beforeInsert(cellEvent, e.getRowObjectToAdd());
 						}
 
-						if (getObjects() != null) {
+						if (getObjects() != null && !cellEvent.isConsumed()) {
 							if (size == getObjects().size()) {
 								if (fRow < size) {
 									getObjects().add(fRow, e.getRowObjectToAdd());
@@ -159,12 +159,12 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 								}
 							}
 						}
-						if (e.isConsumed()) {
+						if (cellEvent.isConsumed()) {
 							e.consume();
 						}
 					}
 				});
-				return true;
+				return !cellEvent.isConsumed();
 			} catch (Exception e1) {
 				e1.printStackTrace();
 				return false;
@@ -214,12 +214,12 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 							m_ObjectListGridRowListener.beforeInsert(cellEvent, e.getRowObjectToAdd());
 						}
 
-						if (e.isConsumed()) {
+						if (cellEvent.isConsumed()) {
 							e.consume();
 						}
 					}
 				});
-				return true;
+				return !cellEvent.isConsumed();
 			} catch (Exception e1) {
 				e1.printStackTrace();
 				return false;
@@ -262,7 +262,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 		if (list instanceof IRowOperationsHandler) {
 			IRowOperationsHandler rowOperationsHandler = (IRowOperationsHandler) list;
 			try {
-				rowOperationsHandler.deleteRowObject(row);
+				rowOperationsHandler.deleteRowObject(convertRowIndexToModel(row));
 				return true;
 			} catch (Exception e1) {
 				e1.printStackTrace();
@@ -794,7 +794,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 
 			int m_ObjSize = getObjects().size();
 			if (filters.size() != 0) {
-				int oldOriginalRowSplitter = 0;
+				int oldOriginalRowSplitter = this.m_OriginalRowSplitter;
 				// The original splitter is captured only from an unfiltered view, so applying one
 				// filter after another keeps the unfiltered position.
 				if (this.m_FullDataDisplayed) {
