@@ -111,6 +111,7 @@ public class JLbsTextGridBase extends JLbsGridBase
 			if (displayOptions.isTimeShow() && displayOptions.getCultureInfo() != null)
 			{
 				ILbsCultureInfo cultureInfo = displayOptions.getCultureInfo();
+				ms_ExcelCellType = EXL_CELLTYPE_DATE;
 				return cultureInfo.formatDateTime(cal, displayOptions.getDateFormat(), displayOptions.getTimeFormat(),
 													16, cultureInfo.getCalendarType());
 			}
@@ -435,6 +436,12 @@ public class JLbsTextGridBase extends JLbsGridBase
 			m_SelectedCells.clear();
 			checkDefaultSelection();
 			return;
+		}
+		for(int i = 0; i < selectedObjects.size(); ++i)
+		{
+			CellLocation cellLoc = m_SelectedCells.get(i);
+			// Each cell first takes its own negative row, so no later lookup meets a cell already moved.
+			moveSelectedLocaton(cellLoc, new CellLocation(-2 - i, cellLoc.Column));
 		}
 		for(int i = 0; i < selectedObjects.size(); ++i)
 		{
