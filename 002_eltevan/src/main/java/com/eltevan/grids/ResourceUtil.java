@@ -74,7 +74,7 @@ public class ResourceUtil
   			return false;
   		// Opening the stream checks that the resource can be read, not only that it can be
   		// located.
-  		url.openStream();
+  		url.openStream().close();
   		return true;  		  		
   	} catch (IOException e) {
   		return false;
