@@ -191,6 +191,7 @@ public class GridRowColoringHandler{
 				
     		// Cache'den okunan kurallar da yeniden değerlendirilir
     		ruleFound=false;
+    		rules=null;
     		if(!ruleFound)
     			for (int i = 0; i < m_Rules.size(); i++) {
     				GridRowColoringRule rule = m_Rules.get(i);
@@ -217,8 +218,7 @@ public class GridRowColoringHandler{
 	    					if (rules == null) {
 	    						rules = new ArrayList<GridRowColoringRule>();
 	    					}
-	    					// A rule already in the list, for example one read from the cache, is
-	    					// not added twice.
+	    					// A rule already in the list is not added twice.
 	    					if (!rules.contains(rule)) {
 	    						rules.add(rule);
 	    					}
