@@ -32,9 +32,9 @@ public class PivotReportDlg extends JLbsFrame{
 	
 	private PivotTableInfo m_PivotTableInfo;
 	/**
-	 * Static, so every dialog instance shares one progress glass pane.
+	 * Each dialog instance has its own progress glass pane.
 	 */
-	private static final InfiniteProgressPanel m_GlassPane = new InfiniteProgressPanel();
+	private final InfiniteProgressPanel m_GlassPane = new InfiniteProgressPanel();
 	JLbsPanel m_PivotPanel;
 	JLbsPanel m_TablePanel;
 	private ILbsPivotReportPrinter m_reportPrinter;
