@@ -59,8 +59,14 @@ public class JLbsExcelDocumentWriter implements ILbsExcelDocumentWriter
 			return;
 		try
 		{
-			m_Workbook.write();
-			m_Workbook.close();
+			try
+			{
+				m_Workbook.write();
+			}
+			finally
+			{
+				m_Workbook.close();
+			}
 		}
 		catch (WriteException e)
 		{
