@@ -116,6 +116,7 @@ public class ExcelDataPool extends DataPool
         }
         catch (Exception e)
         {
+            e.printStackTrace();
         }
         return xlsWriter;
     }//...openFileToWrite
