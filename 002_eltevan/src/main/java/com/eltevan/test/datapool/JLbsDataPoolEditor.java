@@ -602,7 +602,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 				switch (itemType) {
 				case 106 : case 112 : 
 					String strValue = propList[2];
-					int itemValue = Integer.parseInt(strValue);
+					int itemValue = JLbsConvertUtil.str2IntDef(strValue, -1);
 					setEditorPanelContentForCombo(itemID, itemValue);
 					break;
 				case 107:
