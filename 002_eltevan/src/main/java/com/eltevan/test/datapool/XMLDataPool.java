@@ -493,8 +493,8 @@ public class XMLDataPool extends DataPool
 	 */
 	private Document openFileToRead()
 	{
-		// Returns null when the file cannot be read or parsed. Only getDataPoolCount checks for
-		// this.
+		// Returns null when the file cannot be read or parsed. getDataPoolCount and
+		// getDataPoolDesc check for this.
 		byte[] bytes = null;
 		try
 		{
@@ -535,7 +535,7 @@ public class XMLDataPool extends DataPool
 
 	private void writeContentToFile(byte[] bytes)
 	{
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		try
 		{
 			File file = new File(m_FilePath);
@@ -549,14 +549,25 @@ public class XMLDataPool extends DataPool
 			outputStream = new FileOutputStream(file, false);
 			outputStream.write(bytes);
 			outputStream.flush();
-			outputStream.close();
 		} catch (FileNotFoundException e)
 		{
 			e.printStackTrace();
 		} catch (IOException e)
 		{
 			e.printStackTrace();
-		}		
+		} finally
+		{
+			if(outputStream != null)
+			{
+				try
+				{
+					outputStream.close();
+				} catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
 	}
 	
 
@@ -583,6 +594,8 @@ public class XMLDataPool extends DataPool
 	public String getDataPoolDesc(int dataPoolIndex) {
 
 		m_Document = openFileToRead();
+		if(m_Document == null)
+			return null;
 		
 		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
