@@ -695,11 +695,13 @@ public class JLbsTestManager {
 			// append is false, so an existing file is truncated and fully replaced.
 			FileOutputStream fso  = new FileOutputStream(file, false);
 			
-			fso.write(content);
-			
-			fso.flush();
-			
-			fso.close();
+			try {
+				fso.write(content);
+				
+				fso.flush();
+			} finally {
+				fso.close();
+			}
 		
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
