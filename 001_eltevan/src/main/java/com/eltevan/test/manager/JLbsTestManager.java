@@ -14,6 +14,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.regex.Matcher;
 
 import javax.swing.JFileChooser;
 import javax.xml.parsers.DocumentBuilder;
@@ -534,10 +535,10 @@ public class JLbsTestManager {
 					
 					if(forceValidation) {
 						
-						// replaceAll doubles every backslash in the path argument. For example,
-						// C:\tests becomes C:\\tests; the message text itself keeps the single
-						// backslashes.
-						JLbsMessageDialogResult result = m_Context == null ? null : m_Context.showMessage("THE_MAIN_PATH_CHANGED", "Main Script Directory is set to \"" + mainDir + "\". Do you want to change it? (Recommended)", new Object[]{"", mainDir.replaceAll("\\\\", "\\\\\\\\")}, null);
+						// The path argument is quoted for the message's regex replacement. For
+						// example, C:\tests becomes C:\\tests and a dollar sign gets a backslash;
+						// the message text itself keeps the single backslashes.
+						JLbsMessageDialogResult result = m_Context == null ? null : m_Context.showMessage("THE_MAIN_PATH_CHANGED", "Main Script Directory is set to \"" + mainDir + "\". Do you want to change it? (Recommended)", new Object[]{"", Matcher.quoteReplacement(mainDir)}, null);
 						
 						// Only button value 4 opens the chooser; any other result, including null,
 						// keeps the directory from the file.
