@@ -1081,40 +1081,43 @@ public class JLbsEventRecorder extends ExcelWriterBase implements ILbsEventRecor
 
 	private void traverseForMapAndWrite(int counterStart) throws IOException {
 		OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(m_FileName), "utf-8");
-		JLbsEvent2ScriptMapper mapper = new JLbsEvent2ScriptMapper(m_Context, counterStart);
+		try {
+			JLbsEvent2ScriptMapper mapper = new JLbsEvent2ScriptMapper(m_Context, counterStart);
 
-		writeEnvironmentProperties(writer);
+			writeEnvironmentProperties(writer);
 
-		writer.write("JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n");
+			writer.write("JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n");
 
-		if (ms_RecordItemList != null) {
-			for (int i = 0; i < ms_RecordItemList.size(); i++) {
+			if (ms_RecordItemList != null) {
+				for (int i = 0; i < ms_RecordItemList.size(); i++) {
 
-				Object o = ms_RecordItemList.get(i);
-				if (o instanceof JLbsRecordItem) {
-					JLbsRecordItem recordItem = (JLbsRecordItem) o;
+					Object o = ms_RecordItemList.get(i);
+					if (o instanceof JLbsRecordItem) {
+						JLbsRecordItem recordItem = (JLbsRecordItem) o;
 
-					// An activation between a message-dialog action and another activation is not
-					// written. The first and last items are always written.
-					if (recordItem.getAction().startsWith("ACTIVATE_CONTAINER") && (i > 0) && i < ms_RecordItemList.size() - 1) {
-						Object obj = ms_RecordItemList.get(i - 1);
-						Object secondObj = ms_RecordItemList.get(i + 1);
-						if (obj instanceof JLbsRecordItem && secondObj instanceof JLbsRecordItem) {
-							JLbsRecordItem item = (JLbsRecordItem) obj;
-							JLbsRecordItem secondItem = (JLbsRecordItem) secondObj;
+						// An activation between a message-dialog action and another activation is not
+						// written. The first and last items are always written.
+						if (recordItem.getAction().startsWith("ACTIVATE_CONTAINER") && (i > 0) && i < ms_RecordItemList.size() - 1) {
+							Object obj = ms_RecordItemList.get(i - 1);
+							Object secondObj = ms_RecordItemList.get(i + 1);
+							if (obj instanceof JLbsRecordItem && secondObj instanceof JLbsRecordItem) {
+								JLbsRecordItem item = (JLbsRecordItem) obj;
+								JLbsRecordItem secondItem = (JLbsRecordItem) secondObj;
 
-							if ((item.getAction().startsWith("MSG_DLG_ACTION_PERFORMED") || item.getAction().startsWith("MSG_DLG_KEY_PRESSED")) && secondItem.getAction().startsWith("ACTIVATE_CONTAINER")) {
-								continue;
+								if ((item.getAction().startsWith("MSG_DLG_ACTION_PERFORMED") || item.getAction().startsWith("MSG_DLG_KEY_PRESSED")) && secondItem.getAction().startsWith("ACTIVATE_CONTAINER")) {
+									continue;
+								}
 							}
 						}
+						writeRecordItem(writer, mapper, recordItem);
 					}
-					writeRecordItem(writer, mapper, recordItem);
 				}
 			}
+			writer.write("TPW.finishUnitTest();");
+			writer.flush();
+		} finally {
+			writer.close();
 		}
-		writer.write("TPW.finishUnitTest();");
-		writer.flush();
-		writer.close();
 	}
 
 	/**
