@@ -37,8 +37,11 @@ public class JLbsTestReportHTMLWriter {
 	private static void finalizeReport(File targetFile){
 		if (m_ReportWriter != null){
 			try {
-				m_ReportWriter.flush();
-				m_ReportWriter.close();
+				try {
+					m_ReportWriter.flush();
+				} finally {
+					m_ReportWriter.close();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -111,10 +114,11 @@ public class JLbsTestReportHTMLWriter {
 			if (tableOpen)
 				endTable();
 			endHTMLContent();	
-			finalizeReport(targetFile);
 		} catch (IOException e1) {
 			e1.printStackTrace();
-		} 
+		} finally {
+			finalizeReport(targetFile);
+		}
 	}
 
 	private static void beginHTMLContent(String recordScriptName) throws IOException {
