@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.eltevan.recording.JLbsTestRecorder;
+import com.eltevan.util.JLbsStringList;
 
 class JLbsTestErrorItemDescriptorListTest {
 
@@ -64,5 +65,15 @@ class JLbsTestErrorItemDescriptorListTest {
 		assertFalse(descriptor(JLbsTestErrorConstants.LEVEL_HIGH, -1, 1).compatibleForProcess());
 		assertFalse(descriptor(JLbsTestErrorConstants.LEVEL_HIGH, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, 0).compatibleForProcess());
 		assertFalse(descriptor(JLbsTestErrorConstants.LEVEL_NONE, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, 1).compatibleForProcess());
+	}
+
+	@Test
+	void eachErrorTypeOfferedForChoiceIsReportedUnderTheNameItWasChosenBy() {
+		JLbsStringList types = JLbsTestErrorConstants.getOrderedErrorTypeList(new JLbsStringList());
+		for (int i = 0; i < types.size(); i++)
+			assertEquals(types.getValueAt(i), JLbsTestErrorConstants.errorTypeMaps.get(types.getTagAt(i)));
+		assertEquals("DIFFERENT COLUMN MANDATORY", types.getValueAtTag(JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_MADATORY_DIFFERENT));
+		assertEquals("DIFFERENT COLUMN TYPE", types.getValueAtTag(JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_TYPE_DIFFERENT));
+		assertEquals("DIFFERENT COLUMN HASLOOKUP", types.getValueAtTag(JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_HASLOOKUP_DIFFERENT));
 	}
 }

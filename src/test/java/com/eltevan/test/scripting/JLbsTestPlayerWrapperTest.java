@@ -11,6 +11,9 @@ import com.eltevan.player.JLbsTestPlayQueue;
 import com.eltevan.recording.FormSnapshot;
 import com.eltevan.recording.interfaces.ILbsTestErrorItem;
 import com.eltevan.remoteclient.JLbsClientStarter;
+import com.eltevan.test.manager.JLbsTestManager;
+import com.eltevan.test.performans.JLbsTestPerformanceManager;
+import com.eltevan.util.DOMUtil;
 import com.eltevan.util.JLbsClientFS;
 import com.eltevan.util.JLbsDialog;
 import com.eltevan.xui.JLbsXUIPane;
@@ -71,6 +74,7 @@ class JLbsTestPlayerWrapperTest {
 		JLbsComponentHelper.setPlayingTest(false);
 		JLbsComponentHelper.setTestPlayerWrapper(null);
 		JLbsTestPlayQueue.finalizeItems();
+		JLbsTestPerformanceManager.clear();
 		JLbsComponentHelper.setCurrentContainer(null);
 		JLbsTestConstants.TEST_EVENT_EXECUTION_RATE = m_OldRate;
 		JLbsClientFS.ms_RootDir = m_OldRoot;
@@ -79,6 +83,15 @@ class JLbsTestPlayerWrapperTest {
 				window.dispose();
 		});
 	}
+
+	private static final String RECORDED_SCRIPT = "JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n"
+			+ "\t\tJLbsScriptContainer workPane = (JLbsScriptContainer) TPW.getMainWorkPane();\n"
+			+ "\t\tworkPane.activate();\n"
+			+ "\t\tJLbsScriptTextEdit textEdit1 = (JLbsScriptTextEdit) workPane.getScriptTextEditByTag(101);//Code\n"
+			+ "\t\ttextEdit1.setValue(dataPool.getValue(1));\n"
+			+ "\t\tJLbsScriptButton button1 = (JLbsScriptButton) workPane.getScriptButtonByTag(106);//Apply\n"
+			+ "\t\tbutton1.click();\n"
+			+ "TPW.finishUnitTest();";
 
 	private JLbsXUIPane pane() {
 		return m_Client.getPanel().getMainWorkPane();
@@ -95,6 +108,10 @@ class JLbsTestPlayerWrapperTest {
 		Path file = Files.writeString(m_Dir.resolve("test.bsh"), script);
 		m_Wrapper = new JLbsTestPlayerWrapper(null, m_Client.getContext(), m_Client.getPanel(), null, m_Client.getPanel());
 		m_Wrapper.executeScript(file.toFile(), m_Client.getContext());
+		waitUntilPlayed();
+	}
+
+	private static void waitUntilPlayed() throws Exception {
 		for (int i = 0; i < 400 && JLbsComponentHelper.isPlayingTest(); i++)
 			Thread.sleep(50);
 		assertFalse(JLbsComponentHelper.isPlayingTest(), "the script did not end");
@@ -110,15 +127,38 @@ class JLbsTestPlayerWrapperTest {
 		((JButton) pane().getComponentByTag(106)).addActionListener(e -> clicks.add(text(pane(), 101)));
 		Files.writeString(m_Dir.resolve("test_DP.xml"), "<DataPoolHeader desc=\"\"><DataPool desc=\"\">"
 				+ "<DPItem id=\"1\" tag=\"101\" title=\"Code\" type=\"102\" value=\"T-42\"/></DataPool></DataPoolHeader>");
-		play("JLbsScriptDataPool dataPool = (JLbsScriptDataPool) TPW.getCurrentDataPool();\n"
-				+ "\t\tJLbsScriptContainer workPane = (JLbsScriptContainer) TPW.getMainWorkPane();\n"
-				+ "\t\tworkPane.activate();\n"
-				+ "\t\tJLbsScriptTextEdit textEdit1 = (JLbsScriptTextEdit) workPane.getScriptTextEditByTag(101);//Code\n"
-				+ "\t\ttextEdit1.setValue(dataPool.getValue(1));\n"
-				+ "\t\tJLbsScriptButton button1 = (JLbsScriptButton) workPane.getScriptButtonByTag(106);//Apply\n"
-				+ "\t\tbutton1.click();\n"
-				+ "TPW.finishUnitTest();");
+		play(RECORDED_SCRIPT);
 		assertEquals(List.of("T-42"), clicks);
+	}
+
+	@Test
+	void aTestWithoutADataPoolFileIsPassedOverAndTheNextTestPlaysEachOfItsRowsOnce() throws Exception {
+		List<String> clicks = Collections.synchronizedList(new ArrayList<String>());
+		((JButton) pane().getComponentByTag(106)).addActionListener(e -> clicks.add(text(pane(), 101)));
+		Files.writeString(m_Dir.resolve("NoPool.bsh"), "TPW.finishUnitTest();");
+		Files.writeString(m_Dir.resolve("test.bsh"), RECORDED_SCRIPT);
+		Files.writeString(m_Dir.resolve("test_DP.xml"), "<DataPoolHeader desc=\"\">"
+				+ "<DataPool desc=\"\"><DPItem id=\"1\" tag=\"101\" title=\"Code\" type=\"0\" value=\"A1\"/></DataPool>"
+				+ "<DataPool desc=\"\"><DPItem id=\"1\" tag=\"101\" title=\"Code\" type=\"0\" value=\"A2\"/></DataPool></DataPoolHeader>");
+		Path content = Files.writeString(m_Dir.resolve("Main_TC.xml"), "<TestPlayer><MainDir Value=\"" + m_Dir + "\"/>"
+				+ "<ReportFile Directory=\"" + m_Dir + "\" Name=\"run\"/><TestPackageList><TestPackage Name=\"Main\"><TestInstanceList>"
+				+ "<TestInstance Name=\"NoPool\" Path=\"NoPool.bsh\"/><TestInstance Name=\"Test\" Path=\"test.bsh\"/>"
+				+ "</TestInstanceList></TestPackage></TestPackageList></TestPlayer>");
+		JLbsTestManager manager = new JLbsTestManager();
+		manager.importFromXMLElement(DOMUtil.LoadXmlDocument(content.toString(), false), false);
+		manager.setAbsoluteFilePaths();
+		JLbsComponentHelper.setPlayingTest(true);
+		m_Wrapper = new JLbsTestPlayerWrapper(manager, m_Client.getContext(), m_Client.getPanel(), null, m_Client.getPanel());
+		m_Wrapper.initialize();
+		waitUntilPlayed();
+		assertEquals(List.of("A1", "A2"), clicks);
+	}
+
+	@Test
+	void anUnexpectedMessageDialogWithADollarSignOrBackslashBecomesAnErrorItemWithItsText() {
+		m_Wrapper = new JLbsTestPlayerWrapper(null, m_Client.getContext(), m_Client.getPanel(), null, m_Client.getPanel());
+		ILbsTestErrorItem error = m_Wrapper.createMessageDialogErrorItem("Total is $5 in C:\\tmp", "Client");
+		assertEquals("Unexpected message dialog! Dialog contains the message : \"Total is $5 in C:\\tmp\".", error.getErrorMessage());
 	}
 
 	@Test
