@@ -5,6 +5,7 @@ import static com.eltevan.xui.XUIFormTestHelper.start;
 import static com.eltevan.xui.XUIFormTestHelper.waitForForm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.controllers.LbsControllerRegistry;
@@ -260,5 +261,22 @@ class ATXERecordingFormsTest {
 		String script = script();
 		assertTrue(script.contains("Hashtable fc1_" + saved.getFormUID() + " = dialog2.generateContentSnapshot(\"101\");\n"), script);
 		assertTrue(script.contains("Hashtable fc2_" + saved.getFormUID() + " = dialog2.generateContentSnapshot(\"101\");\n"), script);
+	}
+
+	@Test
+	void secondaryKeyChecksAndSetsNoFieldWhenTheTablesKeyFieldIsNotAmongTheGridsFields() throws Exception {
+		// the table of HRPoolBrowser has the secondary key CODE; the grid offers only NAME
+		KeyGrid keyGrid = (KeyGrid) m_Pane.getComponentByTag(103);
+		keyGrid.setQueryName("HRPoolBrowser");
+		keyGrid.setGridQuerySchema(new QueryGridSchema("S_HRPOOL", new QueryGridOrder[] {
+				new QueryGridOrder("ByName", new String[] { "Name" }, new String[] { "NAME" }) }));
+		Thread action = start(() -> m_Recorder.setSecondaryKey(m_Pane));
+		JLbsXUIForm keyForm = waitForForm("ATXFSecondaryKey.jfm");
+		JLbsCheckBoxGroup fields = (JLbsCheckBoxGroup) keyForm.getPane().getComponentByTag(3001);
+		assertEquals("NAME (Name)", fields.getItems().getValueAt(0));
+		assertEquals(0, fields.getSelectedItemIndexes().length);
+		new ATXFSecondaryKeyController(keyForm, null).clickSet();
+		join(action);
+		assertNull(keyGrid.m_SecondaryKeyFieldNames);
 	}
 }

@@ -59,12 +59,14 @@ class JlbsControllerSampleCodeGeneratorTest {
 		});
 		final JLbsXUIPane pane = client.getPanel().getMainWorkPane();
 		final JTextComponent code = (JTextComponent) pane.getComponentByTag(101);
+		final JTextComponent description = (JTextComponent) pane.getComponentByTag(103);
 		final JLbsComboBox city = (JLbsComboBox) pane.getComponentByTag(104);
 		JLbsComponentHelper.setEventRecorder(recorder);
 		JLbsConstants.CONTROLLER_GENERATION_ON = true;
 		try {
 			JLbsEventRecorderHelper.addRecordItem(pane, "ACTIVATE_CONTAINER|" + pane.getFormName() + "|" + pane.hashCode());
 			JLbsEventRecorderHelper.addRecordItem(code, "VERIFY", "C01");
+			JLbsEventRecorderHelper.addRecordItem(description, "VERIFY", "C:\\tmp\\a \"b\".txt");
 			// The combo box records the choice itself.
 			SwingUtilities.invokeAndWait(() -> city.setSelectedItemTag(2));
 			JLbsEventRecorderHelper.addRecordItem(pane.getComponentByTag(106), "BUTTON_CLICK");
@@ -97,6 +99,7 @@ class JlbsControllerSampleCodeGeneratorTest {
 				task.execute(client.getPanel().getMenuController(), client.getContext());
 			}
 			assertEquals("C01", code.getText());
+			assertEquals("C:\\tmp\\a \"b\".txt", description.getText());
 			assertEquals(2, city.getSelectedItemTag());
 		}
 		finally {
