@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.datedit.JLbsDateEdit;
+import com.eltevan.controls.treegrid.JLbsTreeGrid;
 import com.eltevan.controls.treegrid.JLbsTreeGridData;
 import com.eltevan.controls.treegrid.JLbsTreeMenu;
 import com.eltevan.controls.treegrid.JLbsTreeNode;
@@ -163,6 +165,72 @@ public class JLbsGridJobsTest {
 			grid.applyEditorValue();
 		});
 		assertEquals("gamma~1|beta~7", grid.getStringList().toSingleLine());
+	}
+
+	private static void press(JLbsGridBase grid, int modifiers, int keyCode) {
+		grid.dispatchEvent(new KeyEvent(grid, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
+	}
+
+	@Test
+	void ctrlDeleteAndInsertActOnEachSelectedRow() throws Exception {
+		JLbsStringListGrid grid = new JLbsStringListGrid(new JLbsStringList("A|B|C|D"));
+		grid.setMultiSelect(true);
+		show(grid);
+
+		SwingUtilities.invokeAndWait(() -> {
+			grid.selectGridCell(0, 0);
+			grid.selectGridCell(2, 0, true);
+			press(grid, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_DELETE);
+			assertEquals("B|D", grid.getStringList().toSingleLine());
+
+			// an empty row after each selected row
+			grid.setMultiRowOptions(8);
+			grid.selectGridCell(0, 0);
+			grid.selectGridCell(1, 0, true);
+			press(grid, 0, KeyEvent.VK_INSERT);
+			assertEquals("B|~0|D|~0", grid.getStringList().toSingleLine());
+		});
+	}
+
+	@Test
+	void sortWithNoSortColumnKeepsTheRowOrder() throws Exception {
+		JLbsStringListGrid grid = new JLbsStringListGrid(new JLbsStringList("b|a"));
+		grid.sort();
+		assertEquals("b|a", grid.getStringList().toSingleLine());
+	}
+
+	public static class Part {
+		public String Code;
+		public String Parent;
+
+		public Part() {
+		}
+
+		public Part(String code) {
+			Code = code;
+		}
+	}
+
+	@Test
+	void treeGridInsertsAChildLinkedToItsParentAndARowRightAfterALaterTopLevelRow() throws Exception {
+		JLbsTreeGrid grid = new JLbsTreeGrid();
+		grid.getColumns().add(new EditGridColumn("Code", "Code", 100, 2));
+		grid.getColumns().add(new EditGridColumn("Parent", "Parent", 100, 2));
+		grid.setObjectClass(Part.class);
+		grid.setKeyProperties("(Code Parent)");
+		grid.setObjects(new ArrayList<Part>(List.of(new Part("A"), new Part("B"), new Part("C"))));
+		show(grid);
+
+		SwingUtilities.invokeAndWait(() -> {
+			// inserting before a top-level row adds a child to it and expands it
+			grid.doInsertRow(0, true);
+			// after B, below the expanded A
+			grid.doInsertRow(2, false);
+			List<String> rows = new ArrayList<String>();
+			for (int row = 0; row < grid.getRowCount(); row++)
+				rows.add(grid.getGridCellText(row, 0) + "/" + grid.getGridCellText(row, 1));
+			assertEquals(List.of("A/", "/A", "B/", "/", "C/"), rows);
+		});
 	}
 
 	private static ModuleMenuNode menuNode(int id, String name, ModuleMenuNode... children) {

@@ -3,6 +3,7 @@ package com.eltevan.grids;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.awt.event.KeyEvent;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.control.interfaces.ILbsTextComponent;
 import com.eltevan.controls.datedit.JLbsTimeDuration;
+import com.eltevan.controls.maskededit.JLbsTextEdit;
 
 /**
  * Waiting for ILbsInplaceEditorBase, ILbsGridComponent, JLbsComponentHelper, JLbsSwingUtilities
@@ -74,5 +76,18 @@ class JLbsInplaceEditorValueTest {
 		JLbsInplaceEditor time = editor(3, new InplaceTimeOptions(), new JLbsInplaceEditor().createTimeEdit());
 		type(time.getEditorAsTimeEdit(), "14:05");
 		assertEquals(new JLbsTimeDuration(14, 5, 0, 0), time.getValue());
+	}
+
+	@Test
+	void secondEnterInATextCellSelectsAllTheTextAgain() {
+		JLbsInplaceEditor text = editor(0, new InplaceTextOptions(), new JLbsInplaceEditor().createTextEdit());
+		text.setOwner(new JLbsStringListGrid());
+		JLbsTextEdit edit = (JLbsTextEdit) text.getEditorAsTextEdit();
+		type(edit, "abc");
+		edit.selectAll();
+		text.m_EventHandler.keyTyped(new KeyEvent(edit, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\r'));
+		assertNull(edit.getSelectedText());
+		text.m_EventHandler.keyTyped(new KeyEvent(edit, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\r'));
+		assertEquals("abc", edit.getSelectedText());
 	}
 }

@@ -332,14 +332,28 @@ class JLbsPopupEventQueueTest {
 		all.setShowAll(true);
 		queue.append2ExistingMenu(edit, all);
 		assertEquals(List.of("Preferences", "Cut", "Copy", "Paste", "Select All", "Record Info"), texts(all));
-		for (Component comp : all.getComponents())
-			if (comp instanceof JMenuItem && "Select All".equals(((JMenuItem) comp).getText()))
-				((JMenuItem) comp).doClick();
+		click(all, "Select All");
 		assertEquals("hello", edit.getSelectedText());
 
 		JLbsPopupMenu next = new JLbsPopupMenu();
 		queue.append2ExistingMenu(edit, next);
 		assertEquals(List.of("Select All", " "), texts(next));
+
+		// with the text selected and text on the clipboard, Cut, Copy and Paste are enabled
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("hello"), null);
+		JLbsPopupMenu editing = new JLbsPopupMenu();
+		editing.setShowAll(true);
+		queue.append2ExistingMenu(edit, editing);
+		click(editing, "Cut", "Copy", "Paste");
+		JLbsPopupMenu used = new JLbsPopupMenu();
+		queue.append2ExistingMenu(edit, used);
+		assertEquals(List.of("Cut", "Copy", "Paste", "Select All", " "), texts(used));
+	}
+
+	private static void click(JPopupMenu menu, String... captions) {
+		for (Component comp : menu.getComponents())
+			if (comp instanceof JMenuItem && List.of(captions).contains(((JMenuItem) comp).getText()))
+				((JMenuItem) comp).doClick();
 	}
 
 	@Test
