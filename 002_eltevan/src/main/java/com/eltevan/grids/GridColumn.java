@@ -555,9 +555,9 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
     
     /**
      * @param headerWidth
-     * @param dataType
+     * @param dataAlignment
      */
-	public void adjustWidthToHeaderText(int headerWidth, int dataType)
+	public void adjustWidthToHeaderText(int headerWidth, int dataAlignment)
 	{
 		if (m_Collection == null)
 			return;
@@ -581,7 +581,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 			size.width = headerWidth;
                
         // Centred data gets at least 35 px of text width, so a column width of at least 47.
-        if (dataType == SwingConstants.CENTER)
+        if (dataAlignment == SwingConstants.CENTER)
         	if (size.width < 35)
         	size.width = 35; 
 		
@@ -589,7 +589,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
         
         if ((m_SortSegmentIdx != -1 || grid.isOptionSet(268435456)))
         	newWidth += ms_SortSpaceWidth;
-        else if (dataType == SwingConstants.RIGHT)
+        else if (dataAlignment == SwingConstants.RIGHT)
         {
    		 	// For right-aligned data without sorting, this ensures at least headerWidth + 27. For
    		 	// example, with headerWidth 50 the text width is 50, newWidth is 62 and becomes 77.

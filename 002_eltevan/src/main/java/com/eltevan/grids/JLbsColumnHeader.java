@@ -58,10 +58,10 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
         
         // if I need column's sort indicator image, get it and determine its 
         // width and height
-        Image head = m_ColumnGrid.getColumnSortImage( col, 
+        Image sortImage = m_ColumnGrid.getColumnSortImage( col, 
 				m_ColumnGrid.m_Columns.getAscendingSortOrder(), iCol );
         // r is narrowed in place, so the caller's rectangle is changed too.
-        if ( head != null )
+        if ( sortImage != null )
         {
             // The sort image is always scaled to 9x11, whatever its own size.
             imageW = 9;
@@ -72,8 +72,8 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
             
             // Image at the right edge with a 1px margin; text then loses 9+3 = 12px, the same 12
             // reserved when no image is drawn.
-            Rectangle rHead = new Rectangle(r.x + r.width - imageW - 1, r.y + yOffset, imageW, imageH);
-            g.drawImage(head, rHead.x, rHead.y, rHead.width, rHead.height, null);
+            Rectangle sortImageRect = new Rectangle(r.x + r.width - imageW - 1, r.y + yOffset, imageW, imageH);
+            g.drawImage(sortImage, sortImageRect.x, sortImageRect.y, sortImageRect.width, sortImageRect.height, null);
             // and decrease the size of rect for Text
             r.width -= imageW + 3;
         }
@@ -99,10 +99,10 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 
 		// determine the font of header caption... by default the font of the
 		// grid
-		Font header = headerInfo.getHeaderFont();
+		Font headerFont = headerInfo.getHeaderFont();
 		// Falls back to the grid's default header font when the header has none.
-		if (header == null) {
-			header = grid.getDefaultHeaderFont();
+		if (headerFont == null) {
+			headerFont = grid.getDefaultHeaderFont();
 		}
 
 		// determine the caption of the header of the column (going to write out
@@ -135,7 +135,7 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 		}
 
 		// paint the caption text...
-		ControlPaint.drawString(g, caption, headerTextColor, header, r,
+		ControlPaint.drawString(g, caption, headerTextColor, headerFont, r,
 				headerInfo.getHeaderAlignment(), 0, true);
 	}	
 	/**

@@ -1527,33 +1527,33 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * Selection must happen on the event thread; off it the work is queued and m_OnSelectCompleted
+	 * Selection must happen on the event thread; off it the work is queued and onSelectCompleted
 	 * runs after the cell has been made visible.
 	 */
 	protected void internalSelectCell(int row, int column, boolean isUserEvent, boolean shift, boolean ctrl,
-			final Runnable m_OnSelectCompleted) {
+			final Runnable onSelectCompleted) {
 		final int frow = row;
 		final int fcol = column;
 		final boolean fuser = isUserEvent;
 		final boolean fShift = shift, fCtrl = ctrl;
 
 		if (SwingUtilities.isEventDispatchThread()) {
-			makeSelectCell(frow, fcol, fuser, fShift, fCtrl, m_OnSelectCompleted);
+			makeSelectCell(frow, fcol, fuser, fShift, fCtrl, onSelectCompleted);
 		} else {
 			JLbsSwingUtilities.invokeLater(getThis(), new Runnable() {
 				public void run() {
-					makeSelectCell(frow, fcol, fuser, fShift, fCtrl, m_OnSelectCompleted);
+					makeSelectCell(frow, fcol, fuser, fShift, fCtrl, onSelectCompleted);
 				}
 			});
 		}
 	}
 
 	private void makeSelectCell(final int frow, final int fcol, final boolean fuser, final boolean fShift,
-			final boolean fCtrl, final Runnable m_OnSelectCompleted) {
+			final boolean fCtrl, final Runnable onSelectCompleted) {
 		internalSelectCellUnsafe(frow, fcol, fuser, fShift, fCtrl);
 		checkMakeSelectedCellVisible(frow, fcol);
-		if (m_OnSelectCompleted != null) {
-			m_OnSelectCompleted.run();
+		if (onSelectCompleted != null) {
+			onSelectCompleted.run();
 		}
 	}
 	
@@ -1643,15 +1643,15 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		});
 	}
 
-	public void selectGridCell(int row, int column, Runnable m_OnSelectCompleted) {
-		selectGridCell(row, column, m_OnSelectCompleted, m_ControlDown);
+	public void selectGridCell(int row, int column, Runnable onSelectCompleted) {
+		selectGridCell(row, column, onSelectCompleted, m_ControlDown);
 	}
 
 	/**
 	 * Invalid cells are ignored. In play mode they report failure, except the cells header row -2,
 	 * which returns quietly. Recording is skipped while m_LastRowSelected is set.
 	 */
-	public void selectGridCell(final int row, final int column, final Runnable m_OnSelectCompleted, boolean ctrlDown) {
+	public void selectGridCell(final int row, final int column, final Runnable onSelectCompleted, boolean ctrlDown) {
 		if (!isValidCell(row, column)) {
 			if (m_PlayMode) {
 				if (row == -2)
@@ -1665,7 +1665,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			if ( !m_LastRowSelected )
 				recordOnSelectGridCell(row, column);
 			m_SelectedCells.beginUpdate();
-			internalSelectCell(row, column, true, m_ShiftDown, ctrlDown, m_OnSelectCompleted);
+			internalSelectCell(row, column, true, m_ShiftDown, ctrlDown, onSelectCompleted);
 		} finally {
 			m_SelectedCells.endUpdate();
 		}
@@ -2913,20 +2913,20 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 					e.consume();
 				} else if (e.getSource() instanceof ILbsInplaceEditor
 						&& (cellLoc.Column == -1 || ((ILbsInplaceEditor) e.getSource()).getOwnerGrid() instanceof ILbsFilterEditGridBase)) {
-					ILbsInplaceEditor textValue = ((ILbsInplaceEditor) e.getSource());
+					ILbsInplaceEditor editor = ((ILbsInplaceEditor) e.getSource());
 					int textlength = 0; // Filtre kutusunda imleci metnin sonuna almak icin
 					ILbsMaskedEdit maskedEdit = null;
-					if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-						textlength = ((ILbsTextEdit) textValue.getInplaceEditControl()).getOriginalText().length();
-						maskedEdit = ((ILbsTextEdit) textValue.getInplaceEditControl());
-					} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-						textlength = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl()
+					if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+						textlength = ((ILbsTextEdit) editor.getInplaceEditControl()).getOriginalText().length();
+						maskedEdit = ((ILbsTextEdit) editor.getInplaceEditControl());
+					} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+						textlength = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl()
 								.getOriginalText().length();
-						maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-					} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-						textlength = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl()
+						maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+					} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+						textlength = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl()
 								.getOriginalText().length();
-						maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+						maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 					}
 					if (maskedEdit != null) {
 						maskedEdit.setCaretPosition(textlength);
@@ -2945,14 +2945,14 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 					cellLoc = m_SelectedCells.findRightCell(0, 0, 1, true, true);
 				} else if (e.getSource() instanceof ILbsInplaceEditor
 						&& (cellLoc.Column == -1 || ((ILbsInplaceEditor) e.getSource()).getOwnerGrid() instanceof ILbsFilterEditGridBase)) {
-					ILbsInplaceEditor textValue = ((ILbsInplaceEditor) e.getSource());
+					ILbsInplaceEditor editor = ((ILbsInplaceEditor) e.getSource());
 					ILbsMaskedEdit maskedEdit = null;
-					if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-						maskedEdit = ((ILbsTextEdit) textValue.getInplaceEditControl());
-					} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-						maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-					} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-						maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+					if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+						maskedEdit = ((ILbsTextEdit) editor.getInplaceEditControl());
+					} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+						maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+					} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+						maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 					}
 					if (maskedEdit != null) {
 						maskedEdit.setCaretPosition(0);

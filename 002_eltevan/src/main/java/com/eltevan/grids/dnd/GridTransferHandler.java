@@ -45,9 +45,9 @@ public class GridTransferHandler extends TransferHandler{
 	 * built. The jvm-local-objectref type carries the object reference itself, usable only within
 	 * one JVM.
 	 */
-	private static DataFlavor createConstant(String s, String prn) {
+	private static DataFlavor createConstant(String mimeType, String humanPresentableName) {
 	    try {
-		return new DataFlavor(s, prn);
+		return new DataFlavor(mimeType, humanPresentableName);
 	    } catch (Exception e) {
 		return null;
 	    }
