@@ -117,7 +117,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected int m_CellHeight = 17;
 	protected int m_GridHorWidth = 0;
 	protected int m_GridLineWidth = 1;
-	protected int m_GridLinePolicy = 3;
+	protected int m_GridLinePolicy = GRIDLINES_ALL;
 
 	protected Rectangle m_GridClientRect = null;
 
@@ -141,7 +141,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected int m_FullyVisibleColumnCount;
 	protected CellLocation m_TopLeftCell = new CellLocation(0, 0);
 	protected SelectedCellLocations m_SelectedCells = null;
-	protected int m_MultiRowOptions = 2017;
+	protected int m_MultiRowOptions = MultiRowOptions.Default;
 
 	protected boolean m_ControlDown = false;
 	protected boolean m_ShiftDown = false;
@@ -201,7 +201,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		// reads these fields, so they must be set before the first layout.
 		if (JLbsConstants.DESKTOP_MODE) {
 			m_CellHeight = 24;
-			m_GridLinePolicy = 0;
+			m_GridLinePolicy = GRIDLINES_NONE;
 			m_GridHorWidth = 0;
 			m_GridLineWidth = 2;
 		}
@@ -440,20 +440,20 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				m_VScrollBar.setVisible(true);
 			}
 			checkClipRegion(g2d);
-			// Region 32 draws one cell and region 64 one row, then return without touching
-			// headers; region 8 draws header, cells and footer. Headers are drawn on every other
+			// SINGLE_CELL draws one cell and GRID_ROW one row, then return without touching
+			// headers; GRID_CELLS draws header, cells and footer. Headers are drawn on every other
 			// path.
-			if (m_GridRegionInfo.containsRegion(32)) {
+			if (m_GridRegionInfo.containsRegion(GridRegion.SINGLE_CELL)) {
 				internalDrawGridCell(g2d, m_GridRegionInfo.Row, m_GridRegionInfo.Column);
 				resetInvalidateInfo();
 				return;
 			}
-			if (m_GridRegionInfo.containsRegion(64)) {
+			if (m_GridRegionInfo.containsRegion(GridRegion.GRID_ROW)) {
 				m_GridRenderer.drawGridRow(g2d, m_GridRegionInfo.Row, m_GridRegionInfo.RegionRectangle);
 				resetInvalidateInfo();
 				return;
 			}
-			if (m_GridRegionInfo.containsRegion(8)) {
+			if (m_GridRegionInfo.containsRegion(GridRegion.GRID_CELLS)) {
 				m_GridRenderer.drawGridCellsHeader(g2d);
 				m_GridRenderer.drawGridCells(g2d);
 				m_GridRenderer.drawGridCellsFooter(g2d);
@@ -514,9 +514,9 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		}
 		m_GridRegionInfo.Row = row;
 		m_GridRegionInfo.Column = column;
-		// Region 32 means a single cell. The rectangle grows by one pixel each way so the right
+		// SINGLE_CELL means a single cell. The rectangle grows by one pixel each way so the right
 		// and bottom grid lines are redrawn too.
-		m_GridRegionInfo.Regions = 32;
+		m_GridRegionInfo.Regions = GridRegion.SINGLE_CELL;
 		m_GridRegionInfo.RegionRectangle = cellRectangle(row, column, false, false);
 		m_GridRegionInfo.RegionRectangle.height += 1;
 		m_GridRegionInfo.RegionRectangle.width += 1;
@@ -537,7 +537,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		}
 		m_GridRegionInfo.Row = row;
 		m_GridRegionInfo.Column = column;
-		m_GridRegionInfo.Regions = 32;
+		m_GridRegionInfo.Regions = GridRegion.SINGLE_CELL;
 		m_GridRegionInfo.RegionRectangle = cellRectangle(row, column, false, false);
 		m_GridRegionInfo.RegionRectangle.height += 1;
 		m_GridRegionInfo.RegionRectangle.width += 1;
@@ -574,7 +574,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * Region 64 means a whole row; the rectangle is one pixel taller so the bottom grid line is
+	 * GRID_ROW means a whole row; the rectangle is one pixel taller so the bottom grid line is
 	 * included.
 	 */
 	public void invalidateGridRow(int row) {
@@ -583,7 +583,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			return;
 		}
 		m_GridRegionInfo.Row = row;
-		m_GridRegionInfo.Regions = 64;
+		m_GridRegionInfo.Regions = GridRegion.GRID_ROW;
 		m_GridRegionInfo.RegionRectangle = rowRect(row);
 		m_GridRegionInfo.RegionRectangle.height += 1;
 		repaint();
@@ -594,7 +594,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			invalidateAll();
 			return;
 		}
-		m_GridRegionInfo.Regions = 10;
+		m_GridRegionInfo.Regions = GridRegion.ROWS_HEADER | GridRegion.GRID_CELLS;
 		m_GridRegionInfo.RegionRectangle = new Rectangle(getSize());
 		repaint();
 	}
@@ -604,7 +604,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			invalidateAll();
 			return;
 		}
-		m_GridRegionInfo.Regions = 12;
+		m_GridRegionInfo.Regions = GridRegion.COLUMNS_HEADER | GridRegion.GRID_CELLS;
 		m_GridRegionInfo.RegionRectangle = new Rectangle(getSize());
 		repaint(m_GridRegionInfo.RegionRectangle);
 	}
@@ -714,7 +714,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		}
 		// Uniform row height allows direct division. Example: client y 20, line width 1, cell
 		// height 17, y 60 gives (60 - 19) / 18 = 2, so row top + 2 with top at 19 + 18 * 2 = 55.
-		if (isOptionSet(16)) {
+		if (isOptionSet(GridOptions.FIXED_ROW_HEIGHT)) {
 			int scRows = (y - (m_GridClientRect.y - m_GridLineWidth)) / (m_CellHeight + m_GridLineWidth);
 			int r = scRows + m_TopLeftCell.Row;
 			if (r < m_RowCount && r >= 0) {
@@ -724,7 +724,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 						+ ((m_CellHeight + m_GridLineWidth) * (row.value - m_TopLeftCell.Row));
 			}
 			// Rows below a visible splitter are shifted down by c_SplitterHeight pixels.
-			if (isOptionSet(16777216) && row.value > m_RowSplitter && m_RowSplitter >= m_TopLeftCell.Row) {
+			if (isOptionSet(GridOptions.ROW_SPLITTER) && row.value > m_RowSplitter && m_RowSplitter >= m_TopLeftCell.Row) {
 				rowTop.value += c_SplitterHeight;
 			}
 			return;
@@ -762,7 +762,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		// Uniform column width. Slot c counts on-screen columns; slots below m_NonScrollColCount
 		// are the fixed columns, and later slots are offset by the first scrolled column. Example:
 		// 1 fixed column, left column 5, slot 2 gives column 5 + (2 - 1) = 6.
-		if (isOptionSet(32)) {
+		if (isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			int c = (x - ((m_GridClientRect.x - m_GridLineWidth) + m_GridHorWidth))
 					/ (m_CellWidth + m_GridLineWidth + m_GridHorWidth);
 			if (c < m_NonScrollColCount) {
@@ -820,7 +820,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		int maxY = m_GridClientRect.y + m_GridClientRect.height;
 		int curY = m_GridClientRect.y - m_GridLineWidth;
 		int cellHeight = m_CellHeight;
-		if (isOptionSet(16)) {
+		if (isOptionSet(GridOptions.FIXED_ROW_HEIGHT)) {
 			// Uniform height: y = (client y - line width) + (row - top row) * (cell height + line
 			// width). Example: client y 20, line 1, height 17, top row 3, row 5 gives 19 + 2 * 18
 			// = 55.
@@ -848,7 +848,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				}
 			}
 			height.value = cellHeight;
-			if (isOptionSet(16777216) && row > m_RowSplitter && m_RowSplitter >= m_TopLeftCell.Row) {
+			if (isOptionSet(GridOptions.ROW_SPLITTER) && row > m_RowSplitter && m_RowSplitter >= m_TopLeftCell.Row) {
 				y.value += c_SplitterHeight;
 			}
 			return;
@@ -860,7 +860,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				return;
 			for (int i = m_TopLeftCell.Row; i >= 0; i--) {
 				Dimension cellSize = internalCellSize(i, 0);
-				if (isOptionSet(16777216) && i == m_RowSplitter)
+				if (isOptionSet(GridOptions.ROW_SPLITTER) && i == m_RowSplitter)
 					curY -= c_SplitterHeight;
 				if (i == row) {
 					y.value = curY;
@@ -892,7 +892,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			if (curY > maxY && onlyVisible) {
 				return;
 			}
-			if (isOptionSet(16777216) && i == m_RowSplitter)
+			if (isOptionSet(GridOptions.ROW_SPLITTER) && i == m_RowSplitter)
 				curY += c_SplitterHeight;
 		}
 	}
@@ -905,7 +905,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		x.value = 0;
 		width.value = 0;
 		int maxX = m_GridClientRect.x + m_GridClientRect.width;
-		if (isOptionSet(32)) {
+		if (isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			if (column < m_NonScrollColCount) {
 				x.value = (m_GridClientRect.x - m_GridLineWidth) + (column * (m_CellWidth + m_GridLineWidth));
 				width.value = m_CellWidth;
@@ -1019,14 +1019,14 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	 */
 	protected Dimension internalCellSize(int row, int column) {
 		boolean cellsHeader = (row == -2 || row == -3);
-		if (!cellsHeader && isOptionSet(16) && isOptionSet(32)) {
+		if (!cellsHeader && isOptionSet(GridOptions.FIXED_ROW_HEIGHT) && isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			return new Dimension(m_CellWidth, m_CellHeight);
 		}
 		Dimension cellSize = getGridCellSize(row, column);
-		if (!cellsHeader && isOptionSet(16)) {
+		if (!cellsHeader && isOptionSet(GridOptions.FIXED_ROW_HEIGHT)) {
 			cellSize.height = m_CellHeight;
 		}
-		if (!cellsHeader && isOptionSet(32)) {
+		if (!cellsHeader && isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			cellSize.width = m_CellWidth;
 		}
 		return cellSize;
@@ -1057,44 +1057,44 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				cellAttributes.m_CellColor = m_RowColors[row % m_RowColors.length];
 			}
 		}
-		CellLocation curCell = isOptionSet(33554432) ? m_SelectedCells.m_CursorCell : null;
-		boolean isCursor = curCell != null && isOptionSet(33554432) && isOptionSet(524288) ? (curCell.Row == row)
-				&& (isOptionSet(512) || curCell.Column == column)
+		CellLocation curCell = isOptionSet(GridOptions.CURSOR_ROW) ? m_SelectedCells.m_CursorCell : null;
+		boolean isCursor = curCell != null && isOptionSet(GridOptions.CURSOR_ROW) && isOptionSet(GridOptions.MULTI_SELECT) ? (curCell.Row == row)
+				&& (isOptionSet(GridOptions.ROW_SELECT) || curCell.Column == column)
 				: false;
 		CellLocation cellLoc = m_SelectedCells.getCellItem(row, column);
-		int drawState = cellLoc != null ? cellLoc.State : 0;
-		int rowState = 0;
+		int drawState = cellLoc != null ? cellLoc.State : ICellStates.STATE_DESELECTED;
+		int rowState = ICellStates.STATE_DESELECTED;
 		// In row-select mode the row's state is used when the cell has none, except a cursor-only
-		// row state unless option 33554432 is set.
-		if ((isOptionSet(512) || isOptionSet(1073741824))) {
+		// row state unless CURSOR_ROW is set.
+		if ((isOptionSet(GridOptions.ROW_SELECT) || isOptionSet(GridOptions.INVERT_SELECTED_ROW))) {
 			CellLocation rowLoc = m_SelectedCells.getRowItem(row);
-			rowState = rowLoc != null ? rowLoc.State : 0;
-			if (drawState == 0 && (rowState != 1 || isOptionSet(33554432))) {
+			rowState = rowLoc != null ? rowLoc.State : ICellStates.STATE_DESELECTED;
+			if (drawState == ICellStates.STATE_DESELECTED && (rowState != ICellStates.STATE_CURSOR || isOptionSet(GridOptions.CURSOR_ROW))) {
 				drawState = rowState;
 			}
 		}
 		switch (drawState) {
-		case 2:
-		case 3:
+		case ICellStates.STATE_SELECTED:
+		case ICellStates.STATE_EDITED:
 			cellAttributes.m_CellColor = GridColor.HighlightRow;
 			cellAttributes.m_TextColor = GridColor.HighlightText;
 			if (isCursor) {
 				cellAttributes.m_CellColor = cellAttributes.m_CellColor.darker();
 			}
 			break;
-		case 1:
+		case ICellStates.STATE_CURSOR:
 			cellAttributes.m_CellColor = GridColor.CursorRow;
 			cellAttributes.m_TextColor = GridColor.HighlightText;
 			break;
 		}
-		boolean invert = isOptionSet(8192);
-		if (isSelected && invert && !isOptionSet(67108864)
-				&& (rowState == 2 || rowState == 3 || ( //
-				isOptionSet(33554432) && rowState == 1))) {
+		boolean invert = isOptionSet(GridOptions.INVERT_SELECTED_CELL);
+		if (isSelected && invert && !isOptionSet(GridOptions.FULL_ROW_SELECTION)
+				&& (rowState == ICellStates.STATE_SELECTED || rowState == ICellStates.STATE_EDITED || ( //
+				isOptionSet(GridOptions.CURSOR_ROW) && rowState == ICellStates.STATE_CURSOR))) {
 			cellAttributes.m_CellColor = cellAttributes.m_CellColor.brighter();
 			cellAttributes.m_TextColor = GridColor.HighlightText;
 		}
-		if (isExtraOptionSet(1) && isSelected) { // Secili satir kontrolu
+		if (isExtraOptionSet(GridExtraOptions.COMPOSITE_SELECT) && isSelected) { // Secili satir kontrolu
 			cellAttributes.m_CellColor = GridColor.HighlightRow;
 			cellAttributes.m_TextColor = GridColor.HighlightText;
 			if (invert) {
@@ -1112,11 +1112,11 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		getCellColorAttributes(row, column, isSelected, cellAttributes);
 		cellAttributes.m_HorizontalAlignment = CENTER;
 		cellAttributes.m_VerticalAlignment = CENTER;
-		cellAttributes.m_DecorationState = 0;
+		cellAttributes.m_DecorationState = GridCellAttributes.STATE_NONE;
 		// The decoration is drawn pressed while the mouse is held on it.
-		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == 4 && m_MouseDownHitInfo.Row == row
+		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == HitTestInfo.GRID_CELL && m_MouseDownHitInfo.Row == row
 				&& m_MouseDownHitInfo.Column == column && m_MouseDownHitInfo.IsDecorationClicked) {
-			cellAttributes.m_DecorationState = 1;
+			cellAttributes.m_DecorationState = GridCellAttributes.STATE_PRESSED;
 		}
 		return cellAttributes;
 	}
@@ -1190,7 +1190,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected void updateVScrollBarValues() {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
-				if (isOptionSet(65536))
+				if (isOptionSet(GridOptions.USER_VERTICAL_SCROLLBAR))
 					return;
 				int max = m_RowCount;
 				int ext = Math.min(m_FullyVisibleRowCount, m_RowCount);
@@ -1281,7 +1281,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected int calcLastPageRowCount() {
 		int y = m_GridClientRect.y + m_GridClientRect.height;
 		int count = 0;
-		if (isOptionSet(16)) {
+		if (isOptionSet(GridOptions.FIXED_ROW_HEIGHT)) {
 			count = m_GridClientRect.height / (m_CellHeight + m_GridLineWidth);
 			return Math.min(count, m_RowCount);
 		}
@@ -1306,7 +1306,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	 */
 	protected int getFullyVisibleColumnCount() {
 		int count = 0;
-		if (isOptionSet(32)) {
+		if (isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			count = m_GridClientRect.width / (m_CellWidth + m_GridLineWidth);
 			return Math.min(count, m_ColCount);
 		}
@@ -1331,7 +1331,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected int calcLastPageColumnCount() {
 		int x = m_GridClientRect.x + m_GridClientRect.width;
 		int count = 0;
-		if (isOptionSet(32)) {
+		if (isOptionSet(GridOptions.FIXED_COLUMN_WIDTH)) {
 			count = m_GridClientRect.width / (m_CellWidth + m_GridLineWidth);
 			count -= m_NonScrollColCount;
 			return Math.min(count, m_ColCount);
@@ -1357,9 +1357,9 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * Fills row, column and hit rectangle from the point. Data cells get HitLoc 4; decoration hits
-	 * are checked for data cells and for the header and footer strips. Cell attributes are queried
-	 * with isSelected true.
+	 * Fills row, column and hit rectangle from the point. Data cells get HitLoc GRID_CELL;
+	 * decoration hits are checked for data cells and for the header and footer strips. Cell
+	 * attributes are queried with isSelected true.
 	 */
 	protected void gridHitTest(Point point, HitTestInfo hitInfo) {
 		IntegerRef x = new IntegerRef(), y = new IntegerRef(), row = new IntegerRef(), column = new IntegerRef(), height = new IntegerRef(), width = new IntegerRef();
@@ -1372,16 +1372,16 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		hitInfo.HitRect.width = width.value;
 		hitInfo.HitRect.height = height.value;
 		if (hitInfo.Row >= 0 && hitInfo.Column >= 0) {
-			hitInfo.HitLoc = 4;
+			hitInfo.HitLoc = HitTestInfo.GRID_CELL;
 			hitInfo.CellAttributes = getGridCellAttributes(hitInfo.Row, hitInfo.Column, true);
-			if (hitInfo.CellAttributes.m_DecorationType != 0) {
+			if (hitInfo.CellAttributes.m_DecorationType != GridCellAttributes.DECORATION_NONE) {
 				hitInfo.DecorationRectangle = getDecorationRectangle(hitInfo.Row, hitInfo.Column, hitInfo.HitRect, null,
 						hitInfo.CellAttributes, true);
 				hitInfo.IsDecorationClicked = hitInfo.DecorationRectangle.contains(point);
 			}
 		} else if (hitInfo.Row < 0) {
 			hitInfo.CellAttributes = getGridCellAttributes(hitInfo.Row, hitInfo.Column, true);
-			if (hitInfo.CellAttributes.m_DecorationType != 0) {
+			if (hitInfo.CellAttributes.m_DecorationType != GridCellAttributes.DECORATION_NONE) {
 				hitInfo.DecorationRectangle = getDecorationRectangle(hitInfo.Row, hitInfo.Column, hitInfo.HitRect, null,
 						hitInfo.CellAttributes, true);
 				hitInfo.IsDecorationClicked = hitInfo.DecorationRectangle.contains(point);
@@ -1432,34 +1432,34 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			return hitInfo;
 		}
 		if (point.x < m_GridLayout.m_GridOrigin.x && point.y < m_GridLayout.m_GridOrigin.y) {
-			hitInfo.HitLoc = 3;
+			hitInfo.HitLoc = HitTestInfo.COMMON_HEADER;
 			hitInfo.HitRect = m_GridLayout.getCommonHeaderRectangle();
 			return hitInfo;
 		}
 		if (point.x < m_GridClientRect.x) {
-			hitInfo.HitLoc = 2;
+			hitInfo.HitLoc = HitTestInfo.ROWS_HEADER;
 			hitInfo.HitRect = m_GridLayout.getRowsHeaderRectangle();
 		}
 		if (point.y < m_GridClientRect.y) {
-			hitInfo.HitLoc = 1;
+			hitInfo.HitLoc = HitTestInfo.COLUMNS_HEADER;
 			hitInfo.HitRect = m_GridLayout.getColumnsHeaderRectangle();
 		}
 		Rectangle r = m_GridLayout.getGridCellsHeaderRect();
 		if (r.contains(point)) {
-			hitInfo.HitLoc = 6;
+			hitInfo.HitLoc = HitTestInfo.GRID_CELLS_HEADER;
 			hitInfo.Row = -2;
 			hitInfo.HitRect = r;
 		} else {
 			r = m_GridLayout.getGridCellsFooterRect();
 			if (r.contains(point)) {
-				hitInfo.HitLoc = 7;
+				hitInfo.HitLoc = HitTestInfo.GRID_CELLS_FOOTER;
 				hitInfo.Row = -3;
 				hitInfo.HitRect = r;
 			}
 		}
 		Rectangle rSB = m_GridLayout.getHorizontalScrollBarRectangle();
 		if (rSB.contains(point)) {
-			hitInfo.HitLoc = 8;
+			hitInfo.HitLoc = HitTestInfo.GRID_FOOTER;
 			hitInfo.HitRect = r;
 		}
 		gridHitTest(point, hitInfo);
@@ -1468,11 +1468,11 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 
 	protected void drawResizeLine() {
 		switch (m_ResizeInfo.ResizeType) {
-		case 1:
+		case GridResizeInfo.RESIZE_ROW:
 			drawResizeLine(m_GridLayout.m_BaseClientRect.x, m_ResizeInfo.Pos, m_GridClientRect.x + m_GridClientRect.width,
 					m_ResizeInfo.Pos);
 			break;
-		case 2:
+		case GridResizeInfo.RESIZE_COLUMN:
 			drawResizeLine(m_ResizeInfo.Pos, m_GridLayout.m_BaseClientRect.y, m_ResizeInfo.Pos, m_GridClientRect.y
 					+ m_GridClientRect.height);
 			break;
@@ -1488,7 +1488,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	protected boolean isGridCellSelected(int row, int column) {
-		if (isExtraOptionSet(1)) {
+		if (isExtraOptionSet(GridExtraOptions.COMPOSITE_SELECT)) {
 			int selColumn = getSelectedColumn();
 			int selRow = getSelectedRow();
 			boolean selected = column == selColumn || row == selRow;
@@ -1496,7 +1496,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				System.out.println("Col : " + column + " Row :" + row + " Selected :" + selected);
 			return selected;
 		}
-		return m_SelectedCells.hasCellState(row, column, 2);
+		return m_SelectedCells.hasCellState(row, column, ICellStates.STATE_SELECTED);
 	}
 
 	/**
@@ -1569,7 +1569,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				}
 
 				if (fCtrl) {
-					m_SelectedCells.changeCellState(frow, fcol, 2, fuser);
+					m_SelectedCells.changeCellState(frow, fcol, ICellStates.STATE_SELECTED, fuser);
 				}
 
 				if (!fShift && !fCtrl) {
@@ -1590,32 +1590,32 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			boolean isControlDown) {
 		try {
 			m_SelectedCells.beginUpdate();
-			boolean multiSelect = isOptionSet(524288);
+			boolean multiSelect = isOptionSet(GridOptions.MULTI_SELECT);
 			if (multiSelect) {
 				if (isShiftDown) { // Shift down
 					m_SelectedCells.rangeSelect(row, column);
 					return;
 				}
 				if (isControlDown) { // Control down
-					m_SelectedCells.changeCellState(row, column, 2, isUserEvent);
+					m_SelectedCells.changeCellState(row, column, ICellStates.STATE_SELECTED, isUserEvent);
 					return;
 				}
 				if (m_StickyMultiSelect) { // Sticky multi select
-					m_SelectedCells.changeCellState(row, column, 1, isUserEvent);
+					m_SelectedCells.changeCellState(row, column, ICellStates.STATE_CURSOR, isUserEvent);
 					return;
 				}
 			}
 			CellLocation cellLoc = new CellLocation(row, column);
 			// In-out value: onCellCanStateChange may raise state 1 to 2, and the check below
 			// compares against the raised value.
-			int[] state = { 1 };
+			int[] state = { ICellStates.STATE_CURSOR };
 			if (onCellCanStateChange(state, cellLoc, isUserEvent)) { // cellCanSelect/Goto
 				if (m_SelectedCells.hasCellState(row, column, state[0])) {
 					return;
 				}
 			}
 			m_SelectedCells.deselectAll(new CellLocation(row, column), isUserEvent);
-			m_SelectedCells.changeCellState(row, column, 1, isUserEvent);
+			m_SelectedCells.changeCellState(row, column, ICellStates.STATE_CURSOR, isUserEvent);
 		} finally {
 			m_SelectedCells.endUpdate();
 		}
@@ -1766,7 +1766,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public boolean isRowBeforeSplitter(int row) {
-		if (isOptionSet(16777216)) {
+		if (isOptionSet(GridOptions.ROW_SPLITTER)) {
 			if (row <= m_RowSplitter)
 				return true;
 			return false;
@@ -1800,7 +1800,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		boolean tempInc = false;
 		// Appending above the splitter grows the splitter first and inserts at its new index; the
 		// increment is undone if the listener refuses.
-		if (beforeSplitter && isOptionSet(16777216)) {
+		if (beforeSplitter && isOptionSet(GridOptions.ROW_SPLITTER)) {
 			m_RowSplitter++;
 			tempInc = true;
 			rowIdx = m_RowSplitter;
@@ -1894,8 +1894,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * m_MultiRowOptions chooses which selected rows are deleted: bit 2 the first, bit 4 the last,
-	 * bit 1 each one. The first matching bit wins.
+	 * m_MultiRowOptions chooses which selected rows are deleted: DeleteFirst the first, DeleteLast
+	 * the last, DeleteAll each one. The first matching bit wins.
 	 */
 	protected void doDeleteSelectedRows() {
 		if (m_ReadOnly)
@@ -1903,19 +1903,19 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		if (m_SelectedCells.size() == 0) {
 			return;
 		}
-		if ((m_MultiRowOptions & 2) == 2) {
+		if ((m_MultiRowOptions & MultiRowOptions.DeleteFirst) == MultiRowOptions.DeleteFirst) {
 			CellLocation curCell = m_SelectedCells.getFirst();
 			if (curCell != null) {
 				doDeleteRow(curCell.Row);
 			}
 			return;
-		} else if ((m_MultiRowOptions & 4) == 4) {
+		} else if ((m_MultiRowOptions & MultiRowOptions.DeleteLast) == MultiRowOptions.DeleteLast) {
 			CellLocation curCell = m_SelectedCells.getLast();
 			if (curCell != null) {
 				doDeleteRow(curCell.Row);
 			}
 			return;
-		} else if ((m_MultiRowOptions & 1) == 1) {
+		} else if ((m_MultiRowOptions & MultiRowOptions.DeleteAll) == MultiRowOptions.DeleteAll) {
 			for (int row : getSelectedRowsFromLast())
 				doDeleteRow(row);
 			return;
@@ -1935,13 +1935,13 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * Same scheme for inserts: bit 32 first selected row, bit 16 last, bit 8 each; with no
-	 * selection the row goes at the top.
+	 * Same scheme for inserts: InsertBeforeFirst first selected row, InsertBeforeLast last,
+	 * InsertBeforeAll each; with no selection the row goes at the top.
 	 */
 	protected void doInsertSelectedRows(boolean beforeSelectedRow) {
 		if (m_ReadOnly)
 			return;
-		if ((m_MultiRowOptions & 32) == 32) {
+		if ((m_MultiRowOptions & MultiRowOptions.InsertBeforeFirst) == MultiRowOptions.InsertBeforeFirst) {
 			CellLocation curCell = m_SelectedCells.getFirst();
 			if (curCell != null) {
 				doInsertRow(curCell.Row, beforeSelectedRow);
@@ -1949,7 +1949,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				doInsertRow(0, true);
 			}
 			return;
-		} else if ((m_MultiRowOptions & 16) == 16) {
+		} else if ((m_MultiRowOptions & MultiRowOptions.InsertBeforeLast) == MultiRowOptions.InsertBeforeLast) {
 			CellLocation curCell = m_SelectedCells.getLast();
 			if (curCell != null) {
 				doInsertRow(curCell.Row, beforeSelectedRow);
@@ -1957,7 +1957,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				doInsertRow(0, true);
 			}
 			return;
-		} else if ((m_MultiRowOptions & 8) == 8) {
+		} else if ((m_MultiRowOptions & MultiRowOptions.InsertBeforeAll) == MultiRowOptions.InsertBeforeAll) {
 			for (int row : getSelectedRowsFromLast())
 				doInsertRow(row, beforeSelectedRow);
 			return;
@@ -1977,8 +1977,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		setRowCount(getRowCount() + 1);
 		m_SelectedCells.deselectAll(true);
 		CellLocation selCell = new CellLocation(e.Row, 0);
-		selCell = m_SelectedCells.findLeftCell(selCell.Row, selCell.Column, 1, false, true);
-		if (isOptionSet(16777216) && incSplitter)
+		selCell = m_SelectedCells.findLeftCell(selCell.Row, selCell.Column, ICellStates.STATE_CURSOR, false, true);
+		if (isOptionSet(GridOptions.ROW_SPLITTER) && incSplitter)
 			m_RowSplitter++;
 		OnRowAdded(e);
 		if (selCell != null)
@@ -1994,13 +1994,13 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		setRowCount(getRowCount() - 1);
 		m_SelectedCells.deselectAll(true);
 		// A row at or above the splitter moves the splitter up by one.
-		if (isOptionSet(16777216) && m_RowSplitter >= e.Row)
+		if (isOptionSet(GridOptions.ROW_SPLITTER) && m_RowSplitter >= e.Row)
 			m_RowSplitter--;
 		OnRowDeleted(e);
 		CellLocation selCell = new CellLocation((e.Row == m_RowCount) ? m_RowCount - 1 : e.Row, e.Column);
-		selCell = m_SelectedCells.findLeftCell(selCell.Row, selCell.Column, 1, false, true);
+		selCell = m_SelectedCells.findLeftCell(selCell.Row, selCell.Column, ICellStates.STATE_CURSOR, false, true);
 		if (selCell != null) {
-			m_SelectedCells.changeCellState(selCell.Row, selCell.Column, 1, true);
+			m_SelectedCells.changeCellState(selCell.Row, selCell.Column, ICellStates.STATE_CURSOR, true);
 		}
 		invalidateAll();
 	}
@@ -2182,10 +2182,10 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 
 	/**
 	 * Values are clamped to the scroll bar range; setting the bar's value drives OnVerticalScroll,
-	 * which updates m_TopLeftCell.Row. Option 65536 blocks vertical scrolling entirely.
+	 * which updates m_TopLeftCell.Row. USER_VERTICAL_SCROLLBAR blocks vertical scrolling entirely.
 	 */
 	protected void setTopRow(int value) {
-		if (isOptionSet(65536)) {
+		if (isOptionSet(GridOptions.USER_VERTICAL_SCROLLBAR)) {
 			return;
 		}
 		if (m_TopLeftCell.Row == value) {
@@ -2343,34 +2343,34 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 			switch (m_MouseDownHitInfo.HitLoc) {
 			// Columns header click selects that column in the first selected row, or row 0.
-			case 1:
-				if (leftBtn && isOptionSet(262144) && !isOptionSet(512)) {
+			case HitTestInfo.COLUMNS_HEADER:
+				if (leftBtn && isOptionSet(GridOptions.COL_CLICK_SELECTS_COL) && !isOptionSet(GridOptions.ROW_SELECT)) {
 					int row = m_SelectedCells.getFirstRow() >= 0 ? m_SelectedCells.getFirstRow() : 0;
 					if (row < m_RowCount) {
 						OnGridCellClick(row, m_MouseDownHitInfo.Column, e);
 					}
 				}
 				break;
-			case 2:
-				if (leftBtn && isOptionSet(131072)) {
+			case HitTestInfo.ROWS_HEADER:
+				if (leftBtn && isOptionSet(GridOptions.ROW_CLICK_SELECTS_ROW)) {
 					int col = m_SelectedCells.getFirstColumn() >= 0 ? m_SelectedCells.getFirstColumn() : 0;
 					OnGridCellClick(m_MouseDownHitInfo.Row, col, e);
 				}
 				break;
 			// Common header click toggles sticky multi-select.
-			case 3:
-				if (leftBtn && isMultiSelect() && isOptionSet(134217728)) {
+			case HitTestInfo.COMMON_HEADER:
+				if (leftBtn && isMultiSelect() && isOptionSet(GridOptions.CLICK_TOGGLES_STICKY_SELECT)) {
 					setStickyMultiSelect(!isStickyMultiSelect());
 				}
 				break;
-			case 4:
+			case HitTestInfo.GRID_CELL:
 				boolean decClicked = m_MouseDownHitInfo.IsDecorationClicked;
 				if (decClicked)
 					invalidateGridCell(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column);
 				CellLocation cellLoc = m_SelectedCells.getCellItem(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column);
 				// A decoration click on a cell that already has a state does not change the
 				// selection. In multi-select, non-left buttons leave the selection alone.
-				if ((decClicked && cellLoc != null && cellLoc.State != 0) || (isOptionSet(524288) && !leftBtn)) {
+				if ((decClicked && cellLoc != null && cellLoc.State != ICellStates.STATE_DESELECTED) || (isOptionSet(GridOptions.MULTI_SELECT) && !leftBtn)) {
 					return;
 				}
 				OnGridCellClick(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column, e);
@@ -2428,8 +2428,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	protected void doDoubleClick(int row, int column, boolean mouseLeftBtn) {
-		if (!m_SelectedCells.hasCellState(row, column, 2)) {
-			m_SelectedCells.changeCellState(row, column, 2, true);
+		if (!m_SelectedCells.hasCellState(row, column, ICellStates.STATE_SELECTED)) {
+			m_SelectedCells.changeCellState(row, column, ICellStates.STATE_SELECTED, true);
 		}
 		if (m_CellListener == null && m_PlayMode) {
 			m_PlaySuccess = false;
@@ -2448,14 +2448,14 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			m_CellListener.cellDoubleClick(ce);
 		}
 		// In row-select mode a left double-click also runs the row action.
-		if (mouseLeftBtn && isOptionSet(512)) {
+		if (mouseLeftBtn && isOptionSet(GridOptions.ROW_SELECT)) {
 			doRowAction(row);
 		}
 	}
 
 	protected void OnDoubleClick(MouseEvent e) {
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
-		if (m_MouseDownHitInfo.HitLoc != 4) {
+		if (m_MouseDownHitInfo.HitLoc != HitTestInfo.GRID_CELL) {
 			return;
 		}
 		doDoubleClick(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column, leftBtn);
@@ -2478,12 +2478,12 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		p = transposePoint(p);
 		if (curType == Cursor.E_RESIZE_CURSOR && leftBtn) {
 			m_ResizeInfo.Pos = p.x;
-			m_ResizeInfo.ResizeType = 2;
+			m_ResizeInfo.ResizeType = GridResizeInfo.RESIZE_COLUMN;
 			drawResizeLine();
 			return;
 		} else if (curType == Cursor.N_RESIZE_CURSOR && leftBtn) {
 			m_ResizeInfo.Pos = p.y;
-			m_ResizeInfo.ResizeType = 1;
+			m_ResizeInfo.ResizeType = GridResizeInfo.RESIZE_ROW;
 			drawResizeLine();
 			return;
 		}
@@ -2509,20 +2509,20 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			OnCellEvent(e);
 			m_CellListener.cellClick(e);
 		}
-		// In sticky or Ctrl mode a click on a selected cell clears it. With option 33554432, Ctrl
+		// In sticky or Ctrl mode a click on a selected cell clears it. With CURSOR_ROW, Ctrl
 		// fully deselects and moves the cursor there, while sticky mode keeps the cell as cursor.
 		if (m_StickyMultiSelect || m_ControlDown) {
-			boolean isSelected = m_SelectedCells.hasCellState(row, column, 2);
+			boolean isSelected = m_SelectedCells.hasCellState(row, column, ICellStates.STATE_SELECTED);
 			if (isSelected) {
-				if (isOptionSet(33554432)) {
+				if (isOptionSet(GridOptions.CURSOR_ROW)) {
 					if (m_ControlDown) {
-						m_SelectedCells.changeCellState(row, column, 0, true);
+						m_SelectedCells.changeCellState(row, column, ICellStates.STATE_DESELECTED, true);
 						m_SelectedCells.moveCursor(row, column, true);
 					} else {
-						m_SelectedCells.changeCellState(row, column, 1, true);
+						m_SelectedCells.changeCellState(row, column, ICellStates.STATE_CURSOR, true);
 					}
 				} else {
-					m_SelectedCells.changeCellState(row, column, 0, true);
+					m_SelectedCells.changeCellState(row, column, ICellStates.STATE_DESELECTED, true);
 				}
 				return;
 			}
@@ -2559,19 +2559,19 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	 */
 	protected void OnMouseUp(MouseEvent e) {
 		switch (m_ResizeInfo.ResizeType) {
-		case 1:
+		case GridResizeInfo.RESIZE_ROW:
 			drawResizeLine();
 			internalRowResize();
 			setCursor(Cursor.getDefaultCursor());
 			break;
-		case 2:
+		case GridResizeInfo.RESIZE_COLUMN:
 			drawResizeLine();
 			internalColumnResize();
 			setCursor(Cursor.getDefaultCursor());
 			break;
 		default:
 			m_FirstDragEvent = null;
-			if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == 4
+			if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == HitTestInfo.GRID_CELL
 					&& m_MouseDownHitInfo.IsDecorationClicked) {
 				m_MouseDownHitInfo.IsDecorationClicked = false;
 				invalidateGridCell(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column);
@@ -2585,7 +2585,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	private boolean canStartDrag() {
-		if (!(m_MouseDownHitInfo.HitLoc == 4 || (isOptionSet(131072) && m_MouseDownHitInfo.HitLoc == 2))) {
+		if (!(m_MouseDownHitInfo.HitLoc == HitTestInfo.GRID_CELL || (isOptionSet(GridOptions.ROW_CLICK_SELECTS_ROW) && m_MouseDownHitInfo.HitLoc == HitTestInfo.ROWS_HEADER))) {
 			return false;
 		}
 		return true;
@@ -2598,7 +2598,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	protected void OnMouseDrag(MouseEvent e) {
 		Point p = e.getPoint();
 		p = transposePoint(p);
-		if (m_ResizeInfo.ResizeType == 1) {
+		if (m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_ROW) {
 			if (m_ResizeInfo.MinPos == 0 && p.y < m_GridClientRect.y) {
 				return;
 			}
@@ -2616,7 +2616,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			return;
 		}
 
-		if (m_ResizeInfo.ResizeType == 2) {
+		if (m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_COLUMN) {
 			if (m_ResizeInfo.MinPos == 0 && p.x < m_GridClientRect.x) {
 				return;
 			}
@@ -2664,7 +2664,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		Point p = e.getPoint();
 		p = transposePoint(p);
 		int delta = 2;
-		if ((isOptionSet(16384))
+		if ((isOptionSet(GridOptions.ROW_RESIZE))
 				&& (m_GridLayout.getRowsHeaderRectangle().contains(p))) { // Row resize?
 			IntegerRef rowTop = new IntegerRef(), rowHeight = new IntegerRef(), row = new IntegerRef();
 			// Probes 2 * delta + line width above the pointer, 5 pixels with the defaults, so the
@@ -2704,7 +2704,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				}
 			}
 		}
-		if (isOptionSet(32768)
+		if (isOptionSet(GridOptions.COLUMN_RESIZE)
 				&& (m_GridLayout.getColumnsHeaderRectangle().contains(p))
 				&& m_ColumnsHeader.isColumnsRegion(p)) { // Column resize
 			IntegerRef colLeft = new IntegerRef(), colWidth = new IntegerRef(), col = new IntegerRef();
@@ -2741,7 +2741,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			}
 		}
 		// Away from any border the resize state is cleared and the default cursor restored.
-		m_ResizeInfo.ResizeType = 0;
+		m_ResizeInfo.ResizeType = GridResizeInfo.RESIZE_NONE;
 		setCursor(Cursor.getDefaultCursor());
 	}
 
@@ -2774,19 +2774,19 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		if (traversalOp != -1) {
 			switch (traversalOp) {
 			case KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS:
-				if (!isOptionSet(128)) {
+				if (!isOptionSet(GridOptions.GO_TABS)) {
 					return;
 				}
-				cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, 1,
-						isOptionSet(256), false);
+				cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+						isOptionSet(GridOptions.ROW_WRAP), false);
 				break;
 
 			case KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS:
-				if (!isOptionSet(128)) {
+				if (!isOptionSet(GridOptions.GO_TABS)) {
 					return;
 				}
-				cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, 1,
-						isOptionSet(256), false);
+				cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+						isOptionSet(GridOptions.ROW_WRAP), false);
 				break;
 			}
 		} else {
@@ -2814,8 +2814,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			}
 			switch (keyCode) {
 			case KeyEvent.VK_DOWN:
-				// Down on the last row appends a row when option 4096 is set.
-				if (cellLoc.Row == m_RowCount - 1 && isOptionSet(4096)) {
+				// Down on the last row appends a row when ROW_APPEND is set.
+				if (cellLoc.Row == m_RowCount - 1 && isOptionSet(GridOptions.ROW_APPEND)) {
 					if (JLbsComponentHelper.hasPolicyLimit(this, 8192))
 						return;
 					doAppendSelectedRows(false);
@@ -2824,58 +2824,58 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				} else if (cellLoc.Column < 0) {
 					// A negative cursor column uses the last horizontal scroll value as the
 					// column.
-					cellLoc = m_SelectedCells.findDownCell(cellLoc.Row, m_ScrColumn, 1);
+					cellLoc = m_SelectedCells.findDownCell(cellLoc.Row, m_ScrColumn, ICellStates.STATE_CURSOR);
 				} else {
-					cellLoc = m_SelectedCells.findDownCell(cellLoc.Row, cellLoc.Column, 1);
+					cellLoc = m_SelectedCells.findDownCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR);
 				}
 				break;
 			case KeyEvent.VK_UP:
 				if (cellLoc.Column < 0) {
-					cellLoc = m_SelectedCells.findUpCell(cellLoc.Row, m_ScrColumn, 1);
+					cellLoc = m_SelectedCells.findUpCell(cellLoc.Row, m_ScrColumn, ICellStates.STATE_CURSOR);
 				} else {
-					cellLoc = m_SelectedCells.findUpCell(cellLoc.Row, cellLoc.Column, 1);
+					cellLoc = m_SelectedCells.findUpCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR);
 				}
 				break;
 			case KeyEvent.VK_LEFT:
-				cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, 1,
-						isOptionSet(256), false);
+				cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+						isOptionSet(GridOptions.ROW_WRAP), false);
 				break;
 
 			case KeyEvent.VK_RIGHT:
-				cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, 1,
-						isOptionSet(256), false);
+				cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+						isOptionSet(GridOptions.ROW_WRAP), false);
 				break;
 
 			case KeyEvent.VK_TAB:
-				if (!isOptionSet(128)) {
+				if (!isOptionSet(GridOptions.GO_TABS)) {
 					return;
 				}
 				if (m_ShiftDown) {
-					cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, 1,
-							isOptionSet(256), false);
+					cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+							isOptionSet(GridOptions.ROW_WRAP), false);
 				} else {
-					cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, 1,
-							isOptionSet(256), false);
+					cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR,
+							isOptionSet(GridOptions.ROW_WRAP), false);
 				}
 				break;
 			case KeyEvent.VK_ENTER:
-				if (isOptionSet(512) && !isOptionSet(64)) {
+				if (isOptionSet(GridOptions.ROW_SELECT) && !isOptionSet(GridOptions.GO_EDITING)) {
 					doRowAction(cellLoc.Row);
 					return;
 				}
 				selectGridCell(cursorCell.Row, cursorCell.Column);
 				return;
 
-			// With option 33554432, Space toggles the cursor cell between cursor-only and
+			// With CURSOR_ROW, Space toggles the cursor cell between cursor-only and
 			// selected.
 			case KeyEvent.VK_SPACE:
-				if (isOptionSet(33554432)) {
+				if (isOptionSet(GridOptions.CURSOR_ROW)) {
 					CellLocation selCell = m_SelectedCells.getCellItem(cellLoc.Row, cellLoc.Column);
-					if (selCell == null || selCell.State == 1) {
-						m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, 2, true);
+					if (selCell == null || selCell.State == ICellStates.STATE_CURSOR) {
+						m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, ICellStates.STATE_SELECTED, true);
 						e.consume();
-					} else if (selCell.State == 2 || cellLoc.State == 2) {
-						m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, 1, true);
+					} else if (selCell.State == ICellStates.STATE_SELECTED || cellLoc.State == ICellStates.STATE_SELECTED) {
+						m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR, true);
 						e.consume();
 					}
 				}
@@ -2933,7 +2933,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 					}
 					break;
 				} else {
-					cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, m_ColCount - 1, 1, false, true);
+					cellLoc = m_SelectedCells.findLeftCell(cellLoc.Row, m_ColCount - 1, ICellStates.STATE_CURSOR, false, true);
 				}
 				break;
 
@@ -2942,7 +2942,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 			case KeyEvent.VK_HOME:
 				if (m_ControlDown) {
 					navigateToPeaks(true);
-					cellLoc = m_SelectedCells.findRightCell(0, 0, 1, true, true);
+					cellLoc = m_SelectedCells.findRightCell(0, 0, ICellStates.STATE_CURSOR, true, true);
 				} else if (e.getSource() instanceof ILbsInplaceEditor
 						&& (cellLoc.Column == -1 || ((ILbsInplaceEditor) e.getSource()).getOwnerGrid() instanceof ILbsFilterEditGridBase)) {
 					ILbsInplaceEditor editor = ((ILbsInplaceEditor) e.getSource());
@@ -2960,12 +2960,12 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 					break;
 				} else {
 					cellLoc.Column = 0;
-					cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, 1, false, true);
+					cellLoc = m_SelectedCells.findRightCell(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR, false, true);
 				}
 				break;
 
 			case KeyEvent.VK_DELETE:
-				if ((isOptionSet(2048)) && !(m_ReadOnly) && m_ControlDown) {
+				if ((isOptionSet(GridOptions.ROW_DELETE)) && !(m_ReadOnly) && m_ControlDown) {
 					if (JLbsComponentHelper.hasPolicyLimit(this, 32768))
 						return;
 					doDeleteSelectedRows();
@@ -2975,7 +2975,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				break;
 
 			case KeyEvent.VK_INSERT:
-				if (isOptionSet(1024) && !m_ReadOnly) {
+				if (isOptionSet(GridOptions.ROW_INSERT) && !m_ReadOnly) {
 					if (JLbsComponentHelper.hasPolicyLimit(this, 8192))
 						return;
 					if (m_ControlDown) {
@@ -3021,9 +3021,9 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	 * Update-only mode switches off the append, insert and delete key options together.
 	 */
 	public void setOnlyForUpdate(boolean bForUpdate) {
-		toggleOption(4096, !bForUpdate);
-		toggleOption(1024, !bForUpdate);
-		toggleOption(2048, !bForUpdate);
+		toggleOption(GridOptions.ROW_APPEND, !bForUpdate);
+		toggleOption(GridOptions.ROW_INSERT, !bForUpdate);
+		toggleOption(GridOptions.ROW_DELETE, !bForUpdate);
 	}
 
 	protected void positionCursorCell(CellLocation selCell) {
@@ -3045,15 +3045,15 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 
 	/**
 	 * distance is old top row minus new value, so a negative value means scrolling down. The page
-	 * and arrow helpers run only under option 393216, before the top row is taken from the bar.
+	 * and arrow helpers run only under EDITGRID_VERTICAL_SCROLLBAR, before the top row is taken from the bar.
 	 */
 	protected void OnVerticalScroll(AdjustmentEvent e) {
-		if (isOptionSet(65536)) {
+		if (isOptionSet(GridOptions.USER_VERTICAL_SCROLLBAR)) {
 			return;
 		}
 		int distance = m_TopLeftCell.Row - m_VScrollBar.getValue();
 		boolean change = distance != 0;
-		if (isOptionSet(393216) && change) {
+		if (isOptionSet(GridOptions.EDITGRID_VERTICAL_SCROLLBAR) && change) {
 			if (distance < 0 && m_VScrollBar.isIsMouseFromScroll())
 				scrollPageDown();
 			if (distance > 0 && m_VScrollBar.isIsMouseFromScroll())
@@ -3074,7 +3074,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 		CellLocation selLoc = m_SelectedCells.getFirst();
 		if (selLoc != null) {
 			if (!isCellVisible(selLoc.Row, selLoc.Column, true)) {
-				m_SelectedCells.changeCellState(selLoc.Row, selLoc.Column, 1, false);
+				m_SelectedCells.changeCellState(selLoc.Row, selLoc.Column, ICellStates.STATE_CURSOR, false);
 			}
 		}
 		invalidateRowsRegion();
@@ -3238,17 +3238,17 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * With auto-select or option 33554432, an empty selection gets the first selectable cell as
+	 * With auto-select or CURSOR_ROW, an empty selection gets the first selectable cell as
 	 * cursor.
 	 */
 	protected void checkDefaultSelection() {
-		if ((isOptionSet(4194304) || isOptionSet(33554432))
+		if ((isOptionSet(GridOptions.FOCUS_AUTO_SELECTS) || isOptionSet(GridOptions.CURSOR_ROW))
 				&& m_SelectedCells.isEmpty()) {
 			CellLocation selCell = new CellLocation(0, 0);
-			selCell = m_SelectedCells.findRightCell(selCell.Row, selCell.Column, 1, true, true);
+			selCell = m_SelectedCells.findRightCell(selCell.Row, selCell.Column, ICellStates.STATE_CURSOR, true, true);
 
 			if (selCell != null) {
-				m_SelectedCells.changeCellState(selCell.Row, selCell.Column, 1, true);
+				m_SelectedCells.changeCellState(selCell.Row, selCell.Column, ICellStates.STATE_CURSOR, true);
 			}
 		}
 	}
@@ -3349,8 +3349,8 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	protected boolean isValidColumn(int column) {
-		// Column -1 is valid only when option 67108864 is set.
-		if ((column == -1 && isOptionSet(67108864)) || (column >= 0 && column < m_ColCount)) {
+		// Column -1 is valid only when FULL_ROW_SELECTION is set.
+		if ((column == -1 && isOptionSet(GridOptions.FULL_ROW_SELECTION)) || (column >= 0 && column < m_ColCount)) {
 			return true;
 		}
 		return false;
@@ -3499,27 +3499,27 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public boolean isRowSelect() {
-		return isOptionSet(512);
+		return isOptionSet(GridOptions.ROW_SELECT);
 	}
 
 	public void setRowSelect(boolean rowSelect) {
-		this.toggleOption(512, rowSelect);
+		this.toggleOption(GridOptions.ROW_SELECT, rowSelect);
 		repaint();
 	}
 
 	public boolean isMultiSelect() {
-		return this.isOptionSet(524288);
+		return this.isOptionSet(GridOptions.MULTI_SELECT);
 	}
 
 	public void setMultiSelect(boolean multiSelect) {
-		this.toggleOption(524288, multiSelect);
+		this.toggleOption(GridOptions.MULTI_SELECT, multiSelect);
 		if (!multiSelect && m_SelectedCells.size() > 1) {
 			m_SelectedCells.deselectAll(true);
 		}
 	}
 
 	public boolean isGoEditing() {
-		return this.isOptionSet(64);
+		return this.isOptionSet(GridOptions.GO_EDITING);
 	}
 
 	public boolean hasSearchFilter() {
@@ -3527,7 +3527,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public void setGoEditing(boolean goEditing) {
-		this.toggleOption(64, goEditing);
+		this.toggleOption(GridOptions.GO_EDITING, goEditing);
 	}
 
 	public int getVerticalScrollBarPolicy() {
@@ -3576,10 +3576,10 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 
 	public void setGridLinePolicy(int policy) {
 		switch (policy) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
+		case GRIDLINES_NONE:
+		case GRIDLINES_VERTICAL:
+		case GRIDLINES_HORIZONTAL:
+		case GRIDLINES_ALL:
 			int old = m_GridLinePolicy;
 			m_GridLinePolicy = policy;
 			firePropertyChange("gridLinesPolicy", old, policy);
@@ -3700,24 +3700,24 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * Type 1 is 14 + 2 * 3 = 20 wide and 14 high. Type 4 with width -1 becomes a square of the
-	 * cell height. Other types give 0 by 0.
+	 * DECORATION_CHECK_BOX is 14 + 2 * 3 = 20 wide and 14 high. DECORATION_BUTTON with width -1
+	 * becomes a square of the cell height. Other types give 0 by 0.
 	 */
 	protected Dimension getDecorationSize(int row, int column, Rectangle cellRect, GridCellAttributes cellAttributes) {
 		switch (cellAttributes.m_DecorationType) {
-		case 1:
+		case GridCellAttributes.DECORATION_CHECK_BOX:
 			int controlSize = 14;
 			int margin = 3;
 
 			return new Dimension(controlSize + 2 * margin, controlSize);
 
-		case 2:
+		case GridCellAttributes.DECORATION_IMAGE:
 			Icon icon = cellAttributes.getDecorationIcon();
 			if (icon != null) {
 				return new Dimension(icon.getIconWidth(), icon.getIconHeight());
 			}
 			break;
-		case 4:
+		case GridCellAttributes.DECORATION_BUTTON:
 			int width = cellAttributes.m_DecorationWidth;
 			if (width == -1) {
 				width = cellRect.height;
@@ -3790,11 +3790,11 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public boolean isFocusAutoSelects() {
-		return isOptionSet(4194304);
+		return isOptionSet(GridOptions.FOCUS_AUTO_SELECTS);
 	}
 
 	public void setFocusAutoSelects(boolean autoSelect) {
-		toggleOption(4194304, autoSelect);
+		toggleOption(GridOptions.FOCUS_AUTO_SELECTS, autoSelect);
 	}
 
 	public JLbsHeaderBase getColumnsHeader() {
@@ -3820,11 +3820,11 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	public boolean hasRowSplitter() {
-		return isOptionSet(16777216);
+		return isOptionSet(GridOptions.ROW_SPLITTER);
 	}
 
 	public void setHasRowSplitter(boolean b) {
-		toggleOption(16777216, b);
+		toggleOption(GridOptions.ROW_SPLITTER, b);
 	}
 
 	public int getMultiRowOptions() {
@@ -3849,20 +3849,20 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	/**
-	 * newState is in-out. A request for state 1 becomes state 2 when option 33554432 is off, and
+	 * newState is in-out. A request for state 1 becomes state 2 when CURSOR_ROW is off, and
 	 * must then pass the selection check; state 2 asks the cell listener through OnCellCanSelect.
 	 */
 	protected boolean onCellCanStateChange(int[] newState, CellLocation cellLoc, boolean isUserEvent) {
 		switch (newState[0]) {
-		case 1:
-			if (!isOptionSet(33554432)) {
-				if (onCellCanStateChange(new int[] { 2 }, cellLoc, isUserEvent)) {
-					newState[0] = 2;
+		case ICellStates.STATE_CURSOR:
+			if (!isOptionSet(GridOptions.CURSOR_ROW)) {
+				if (onCellCanStateChange(new int[] { ICellStates.STATE_SELECTED }, cellLoc, isUserEvent)) {
+					newState[0] = ICellStates.STATE_SELECTED;
 				} else
 					return false;
 			}
 			break;
-		case 2:
+		case ICellStates.STATE_SELECTED:
 			return OnCellCanSelect(cellLoc.Row, cellLoc.Column);
 		}
 		return true;
@@ -3874,22 +3874,22 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	 */
 	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent) {
 		switch (cellLoc.State) {
-		case 0:
+		case ICellStates.STATE_DESELECTED:
 			OnGridCellDeselected(cellLoc.Row, cellLoc.Column, isUserEvent);
 			break;
-		case 1:
+		case ICellStates.STATE_CURSOR:
 			OnCurrentCellChanged(cellLoc.Row, cellLoc.Column, isUserEvent);
 			break;
-		case 2:
+		case ICellStates.STATE_SELECTED:
 			OnCellSelected(cellLoc.Row, cellLoc.Column, isUserEvent);
-			if (!isOptionSet(33554432)) {
+			if (!isOptionSet(GridOptions.CURSOR_ROW)) {
 				OnCurrentCellChanged(cellLoc.Row, cellLoc.Column, isUserEvent);
 			}
 			break;
-		case 3:
-			if (oldState[0] != 2) {
+		case ICellStates.STATE_EDITED:
+			if (oldState[0] != ICellStates.STATE_SELECTED) {
 				OnCellSelected(cellLoc.Row, cellLoc.Column, isUserEvent);
-				if (!isOptionSet(33554432)) {
+				if (!isOptionSet(GridOptions.CURSOR_ROW)) {
 					OnCurrentCellChanged(cellLoc.Row, cellLoc.Column, isUserEvent);
 				}
 			}
