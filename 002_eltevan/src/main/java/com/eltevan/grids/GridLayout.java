@@ -9,6 +9,8 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.io.Serializable;
 
+import javax.swing.ScrollPaneConstants;
+
 /**
  * Default implementation of {@link IGridLayout} for {@link JLbsGridBase} grid.
  */
@@ -211,9 +213,9 @@ public class GridLayout implements IGridLayout, Serializable {
 	 */
 	public Rectangle getColumnsHeaderRectangle() {
 		Rectangle ret = new Rectangle(m_Areas[COLUMN_HEADER]);
-		// When the vertical scrollbar is hidden and option 1 is not set, the column header also
-		// takes over the top-right corner.
-		if ((!m_Grid.m_VScrollBar.isVisible()) && (!m_Grid.isOptionSet(1)))
+		// When the vertical scrollbar is hidden and DRAW_FAKE_SCROLLBARS is not set, the column
+		// header also takes over the top-right corner.
+		if ((!m_Grid.m_VScrollBar.isVisible()) && (!m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)))
 			Rectangle.union(ret, m_Areas[TOP_RIGHT_CORNER], ret);
 		return ret;
 	}
@@ -227,7 +229,7 @@ public class GridLayout implements IGridLayout, Serializable {
 		Rectangle ret = new Rectangle(m_Areas[ROW_HEADER]);
 		// In the same way, a hidden horizontal scrollbar lets the row header extend into the
 		// bottom-left corner.
-		if ((!m_Grid.m_HScrollBar.isVisible()) && (!m_Grid.isOptionSet(1)))
+		if ((!m_Grid.m_HScrollBar.isVisible()) && (!m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)))
 			Rectangle.union(ret, m_Areas[BOTTOM_LEFT_CORNER], ret);
 		return ret;
 	}
@@ -253,12 +255,13 @@ public class GridLayout implements IGridLayout, Serializable {
 	 */
 	public Rectangle getVerticalScrollBarRectangle() {
 		Rectangle ret = new Rectangle(m_Areas[VERTICAL_SCROLLBAR]);
-		if (!m_Grid.m_HScrollBar.isVisible() && !m_Grid.isOptionSet(1)) {
+		if (!m_Grid.m_HScrollBar.isVisible() && !m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)) {
 			Rectangle.union(ret, m_Areas[BOTTOM_RIGHT_CORNER], ret);
 		}
 
-		// Unless option 2 is set, the vertical scrollbar also spans the top-right corner.
-		if (!m_Grid.isOptionSet(2))
+		// Unless GRID_ONLY_SCROLLBARS is set, the vertical scrollbar also spans the top-right
+		// corner.
+		if (!m_Grid.isOptionSet(GridOptions.GRID_ONLY_SCROLLBARS))
 			Rectangle.union(ret, m_Areas[TOP_RIGHT_CORNER], ret);
 
 		// Drops the extra pixel added to m_ScrollBarSize. This shift happens before mirroring, so
@@ -276,11 +279,11 @@ public class GridLayout implements IGridLayout, Serializable {
 	 */
 	public Rectangle getHorizontalScrollBarRectangle() {
 		Rectangle ret = new Rectangle(m_Areas[HORIZONTAL_SCROLLBAR]);
-		if (!m_Grid.m_VScrollBar.isVisible() && !m_Grid.isOptionSet(1)) {
+		if (!m_Grid.m_VScrollBar.isVisible() && !m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)) {
 			Rectangle.union(ret, m_Areas[BOTTOM_RIGHT_CORNER], ret);
 		}
 
-		if (!m_Grid.isOptionSet(2))
+		if (!m_Grid.isOptionSet(GridOptions.GRID_ONLY_SCROLLBARS))
 			Rectangle.union(ret, m_Areas[BOTTOM_LEFT_CORNER], ret);
 
 		// Drops the extra pixel at the top edge of the horizontal scrollbar band.
@@ -298,26 +301,27 @@ public class GridLayout implements IGridLayout, Serializable {
 	public Rectangle getGridCellsRectangle() {
 		Rectangle ret = new Rectangle(m_Areas[GRID_CELLS]);
 
-		// With policy value 30 the cells grow over the scrollbar band only while the bar is
-		// hidden. With 31 they always grow over it. Any other value leaves the area unchanged.
+		// With HORIZONTAL_SCROLLBAR_AS_NEEDED the cells grow over the scrollbar band only while
+		// the bar is hidden. With HORIZONTAL_SCROLLBAR_NEVER they always grow over it. Any other
+		// value leaves the area unchanged.
 		switch (m_Grid.m_HScrollBarPolicy) {
-		case 30:
-			if (!m_Grid.m_HScrollBar.isVisible() && !m_Grid.isOptionSet(1)) {
+		case ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED:
+			if (!m_Grid.m_HScrollBar.isVisible() && !m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)) {
 				Rectangle.union(ret, m_Areas[HORIZONTAL_SCROLLBAR], ret);
 			}
 			break;
-		case 31:
+		case ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER:
 			Rectangle.union(ret, m_Areas[HORIZONTAL_SCROLLBAR], ret);
 			break;
 		}
 
 		switch (m_Grid.m_VScrollBarPolicy) {
-		case 20:
-			if (!m_Grid.m_VScrollBar.isVisible() && !m_Grid.isOptionSet(1)) {
+		case ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED:
+			if (!m_Grid.m_VScrollBar.isVisible() && !m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)) {
 				Rectangle.union(ret, m_Areas[VERTICAL_SCROLLBAR], ret);
 			}
 			break;
-		case 21:
+		case ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER:
 			Rectangle.union(ret, m_Areas[VERTICAL_SCROLLBAR], ret);
 			break;
 		}

@@ -97,7 +97,7 @@ public abstract class GridRenderer implements IGridRenderer {
     Rectangle headerRect = m_Grid.m_GridLayout.getRowsHeaderRectangle();
 
     g.setPaint(m_CellHeaderSeparator);
-    g.setStroke(new BasicStroke(2));
+    g.setStroke(new BasicStroke(GridLayout.CELLS_HEADER_SEPARATOR_HEIGHT));
     // The 2-pixel separator is centred one pixel above the row's bottom edge: y 10 and height 20
     // give y = 29, and the grid line goes at 27.
     int y = rowRect.y + rowRect.height - 2 + 1;
@@ -108,7 +108,7 @@ public abstract class GridRenderer implements IGridRenderer {
 
     // Shrinking by the separator height keeps the header row cells from painting over the lines
     // just drawn.
-    rowRect.height -= 2;
+    rowRect.height -= GridLayout.CELLS_HEADER_SEPARATOR_HEIGHT;
 
     Rectangle r = new Rectangle(rowRect);
     r.width = headerRect.width;
@@ -182,7 +182,7 @@ public abstract class GridRenderer implements IGridRenderer {
     Rectangle decRect = m_Grid.getDecorationRectangle(row, column, cellRect, textRect, cellAttributes, false);
 
     switch (cellAttributes.m_DecorationType) {
-      case 1 : {
+      case GridCellAttributes.DECORATION_CHECK_BOX : {
         Object cellValue = m_Grid.getGridCellValue(row,column);
         // A value that cannot be converted shows as unchecked. The converted value is stored in
         // the attributes because drawCheckBox reads it from there.
@@ -195,7 +195,7 @@ public abstract class GridRenderer implements IGridRenderer {
         drawCheckBox(g,decRect,cellAttributes);
         break;
       }
-      case 2 : {
+      case GridCellAttributes.DECORATION_IMAGE : {
         if (cellAttributes.getDecorationIcon() instanceof ImageIcon) {
           ImageIcon icon = (ImageIcon)cellAttributes.getDecorationIcon();
           Image image = icon.getImage();
@@ -203,7 +203,7 @@ public abstract class GridRenderer implements IGridRenderer {
         }
         break;
       }
-      case 4 : {
+      case GridCellAttributes.DECORATION_BUTTON : {
         drawButton(g,row,column,decRect,cellAttributes);
         break;
       }
@@ -295,13 +295,13 @@ public abstract class GridRenderer implements IGridRenderer {
       }
       Rectangle textRect;
 
-      if (cellAttributes.m_DecorationType == 0)
+      if (cellAttributes.m_DecorationType == GridCellAttributes.DECORATION_NONE)
         textRect = new Rectangle(cellRect);
       else
         textRect = drawGridCellDecoration(g,cellRect,row,column,cellAttributes);
 
-      // Draw option 2 keeps background and decoration but skips the text.
-      if (cellAttributes.getDrawOptions() == 2)
+      // DRAW_DECORATION_ONLY keeps background and decoration but skips the text.
+      if (cellAttributes.getDrawOptions() == GridCellAttributes.DRAW_DECORATION_ONLY)
         return;
 
       // Text is inset 2 pixels on every side, and by 2 more horizontally in desktop mode: width
@@ -338,15 +338,15 @@ public abstract class GridRenderer implements IGridRenderer {
 
     // States other than 0, 1 and 2 leave only the control-coloured fill.
     switch (cellAttributes.m_DecorationState) {
-      case 0: {
+      case GridCellAttributes.STATE_NONE: {
         button.PaintButton(m_Grid, g, decRect);
         break;
       }
-      case 1: {
+      case GridCellAttributes.STATE_PRESSED: {
         button.PaintButtonPressed(m_Grid, g, decRect);
         break;
       }
-      case 2: {
+      case GridCellAttributes.STATE_HOVER: {
         button.PaintButtonHover(m_Grid, g, decRect);
         break;
       }
@@ -415,8 +415,8 @@ public abstract class GridRenderer implements IGridRenderer {
     cellRect.x = x.value;
     int initialY = y.value;
     y.value = m_Grid.m_GridClientRect.y - m_Grid.m_GridLineWidth;
-    // An empty grid with option 16777216 and no splitter row draws only the splitter.
-    if (m_Grid.m_RowCount == 0 && m_Grid.isOptionSet(16777216) && m_Grid.m_RowSplitter == -1) {
+    // An empty grid with ROW_SPLITTER and no splitter row draws only the splitter.
+    if (m_Grid.m_RowCount == 0 && m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && m_Grid.m_RowSplitter == -1) {
       cellRect.y = y.value;
       Dimension cellSize = m_Grid.internalCellSize(0,column);
       cellRect.setSize(cellSize);
@@ -449,16 +449,16 @@ public abstract class GridRenderer implements IGridRenderer {
       
       
       // The splitter row gets a splitter instead of its horizontal grid line.
-      if (m_Grid.isOptionSet(16777216) && i == m_Grid.m_RowSplitter) {
+      if (m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && i == m_Grid.m_RowSplitter) {
         drawRowSplitter(g,x.value,cellRect.width,y);
       
         
       } else {
-        if (m_Grid.m_GridLinePolicy == 3 || m_Grid.m_GridLinePolicy == 2) {
+        if (m_Grid.m_GridLinePolicy == GridLines.GRIDLINES_ALL || m_Grid.m_GridLinePolicy == GridLines.GRIDLINES_HORIZONTAL) {
           Color c = m_Grid.m_GridLineColor;
           
-          // Option 1048576 darkens lines in non-scroll columns.
-          if (column < m_Grid.m_NonScrollColCount && m_Grid.isOptionSet(1048576)) {
+          // HIGHLIGHT_NON_SCROLLABLE darkens lines in non-scroll columns.
+          if (column < m_Grid.m_NonScrollColCount && m_Grid.isOptionSet(GridOptions.HIGHLIGHT_NON_SCROLLABLE)) {
             c = c.darker().darker();
           }
           g.setColor(c);
@@ -485,11 +485,11 @@ public abstract class GridRenderer implements IGridRenderer {
    */
   protected void drawGridVerticalLine(Graphics2D g,int column,int x) {
     // Policies 1 and 3 draw vertical lines; 2 and 3 draw horizontal lines.
-    if (m_Grid.m_GridLinePolicy != 1 && m_Grid.m_GridLinePolicy != 3)
+    if (m_Grid.m_GridLinePolicy != GridLines.GRIDLINES_VERTICAL && m_Grid.m_GridLinePolicy != GridLines.GRIDLINES_ALL)
       return;
     
     Color c = m_Grid.m_GridLineColor;
-    if (column < m_Grid.m_NonScrollColCount && m_Grid.isOptionSet(1048576)) {
+    if (column < m_Grid.m_NonScrollColCount && m_Grid.isOptionSet(GridOptions.HIGHLIGHT_NON_SCROLLABLE)) {
       c = c.darker().darker();
     }
     
@@ -505,7 +505,7 @@ public abstract class GridRenderer implements IGridRenderer {
       	if (renderOpts != null){
 	        if(renderOpts.isDrawVerticalLinePartially()){
 	            drawGrandVerticalLine = false;
-	            if (m_Grid.isOptionSet(16777216) && m_Grid.m_RowSplitter >= m_Grid.m_TopLeftCell.Row){
+	            if (m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && m_Grid.m_RowSplitter >= m_Grid.m_TopLeftCell.Row){
 	              cellY +=  m_Grid.c_SplitterHeight;
 	            }
 	            cellY += m_Grid.m_CellHeight + m_Grid.m_GridLineWidth;
@@ -534,7 +534,7 @@ public abstract class GridRenderer implements IGridRenderer {
         // Example: client y 0, line width 1, cell height 20, ten rows from the top row gives maxY
         // = -1 + 10 * 21 = 209, then clipped to the client bottom.
         int maxY = m_Grid.m_GridClientRect.y - m_Grid.m_GridLineWidth + (m_Grid.m_RowCount - m_Grid.m_TopLeftCell.Row)*(m_Grid.m_CellHeight + m_Grid.m_GridLineWidth);
-        if (m_Grid.isOptionSet(16777216) && m_Grid.m_RowSplitter >= m_Grid.m_TopLeftCell.Row)
+        if (m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && m_Grid.m_RowSplitter >= m_Grid.m_TopLeftCell.Row)
           maxY += m_Grid.c_SplitterHeight;
         maxY = Math.min(maxY,m_Grid.m_GridClientRect.y + m_Grid.m_GridClientRect.height);
         drawLine(g, x, m_Grid.m_GridClientRect.y, c, x, maxY);
@@ -551,7 +551,7 @@ public abstract class GridRenderer implements IGridRenderer {
   }
   
   protected void drawGridHorizontalLine(Graphics2D g,int row,int y,int maxX) {
-    if (m_Grid.m_GridLinePolicy != 2 && m_Grid.m_GridLinePolicy != 3)
+    if (m_Grid.m_GridLinePolicy != GridLines.GRIDLINES_HORIZONTAL && m_Grid.m_GridLinePolicy != GridLines.GRIDLINES_ALL)
       return;
 
     // maxX of -1 means "up to the grid's getMaxX()".
@@ -575,9 +575,9 @@ public abstract class GridRenderer implements IGridRenderer {
     int maxX = 0;
     int maxY = 0;
     
-    // Option 536870912 paints row by row through drawGridRow; otherwise it paints column by
+    // DRAW_ROWWISE paints row by row through drawGridRow; otherwise it paints column by
     // column.
-    if (m_Grid.isOptionSet(536870912)) {
+    if (m_Grid.isOptionSet(GridOptions.DRAW_ROWWISE)) {
     	maxX = m_Grid.getMaxX();
     	
       for (int i = m_Grid.m_TopLeftCell.Row; i < m_Grid.m_RowCount; i++) {
@@ -628,7 +628,7 @@ public abstract class GridRenderer implements IGridRenderer {
     Shape clipRect = g.getClip();
     g.setClip(ControlPaint.getInnerClip(clipRect,r));
     
-    if (m_Grid.m_RowCount == 0 && m_Grid.isOptionSet(16777216) && m_Grid.m_RowSplitter == -1) {
+    if (m_Grid.m_RowCount == 0 && m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && m_Grid.m_RowSplitter == -1) {
       m_Grid.internalCellSize(0,0);
 
       // y is moved up one line width around the splitter so it lines up with drawGridColumn, whose
@@ -646,7 +646,7 @@ public abstract class GridRenderer implements IGridRenderer {
       y.value = hcRect.y + hcRect.height;
       if (y.value > r.y + r.height)
         break;
-      if (m_Grid.isOptionSet(16777216) && i == m_Grid.m_RowSplitter){
+      if (m_Grid.isOptionSet(GridOptions.ROW_SPLITTER) && i == m_Grid.m_RowSplitter){
         y.value -= m_Grid.m_GridLineWidth;
         drawRowSplitter(g,hcRect.x,hcRect.width,y);
         y.value += m_Grid.m_GridLineWidth;
@@ -678,23 +678,23 @@ public abstract class GridRenderer implements IGridRenderer {
   }
   
   public void drawHeaders(Graphics2D g) {
-	// Extra option 2 skips the common and rows headers; the columns header is still drawn.
-	boolean flatDraw = m_Grid.isExtraOptionSet(2);
+	// DRAW_FLAT skips the common and rows headers; the columns header is still drawn.
+	boolean flatDraw = m_Grid.isExtraOptionSet(GridExtraOptions.DRAW_FLAT);
     Rectangle barRect = new Rectangle(0,0,0,0);
-    if (m_Grid.m_GridRegionInfo.containsRegion(1) && !flatDraw) {
+    if (m_Grid.m_GridRegionInfo.containsRegion(GridRegion.COMMON_HEADER) && !flatDraw) {
    	  Rectangle headerRect = m_Grid.m_GridLayout.getCommonHeaderRectangle();
       if (headerRect.width != 0 && headerRect.height != 0) 
     	  m_Grid.drawCommonHeader(g,headerRect);
     }
 
-    if (m_Grid.m_GridRegionInfo.containsRegion(4)) {
+    if (m_Grid.m_GridRegionInfo.containsRegion(GridRegion.COLUMNS_HEADER)) {
       Rectangle headerRect = m_Grid.m_GridLayout.getColumnsHeaderRectangle();
       if (!headerRect.isEmpty())
         drawColumnsHeader(g,headerRect);
 
     }
 
-    if (m_Grid.m_GridRegionInfo.containsRegion(2) && !flatDraw) {
+    if (m_Grid.m_GridRegionInfo.containsRegion(GridRegion.ROWS_HEADER) && !flatDraw) {
       Rectangle headerRect = m_Grid.m_GridLayout.getRowsHeaderRectangle();
       if (!headerRect.isEmpty())
         drawRowsHeader(g,headerRect);
@@ -702,30 +702,30 @@ public abstract class GridRenderer implements IGridRenderer {
 
     // Both scrollbars visible leaves a corner area, which is filled.
     if (m_Grid.m_VScrollBar.isVisible() && m_Grid.m_HScrollBar.isVisible()) {
-      barRect = m_Grid.m_GridLayout.m_Areas[3];
+      barRect = m_Grid.m_GridLayout.m_Areas[IGridLayout.BOTTOM_RIGHT_CORNER];
       drawFakeBar(g, barRect);
     }
-    // Option 1 fills the areas of hidden scrollbars and draws border lines along the client area's
-    // bottom and right edges.
-    if(m_Grid.isOptionSet(1)){
+    // DRAW_FAKE_SCROLLBARS fills the areas of hidden scrollbars and draws border lines along the
+    // client area's bottom and right edges.
+    if(m_Grid.isOptionSet(GridOptions.DRAW_FAKE_SCROLLBARS)){
     	if (!m_Grid.m_VScrollBar.isVisible()){
     		barRect = m_Grid.m_GridLayout.getVerticalScrollBarRectangle();
     		drawFakeBar(g,barRect);
     	}
-    	if (m_Grid.isOptionSet(2)) {
-    		barRect = m_Grid.m_GridLayout.m_Areas[1];
+    	if (m_Grid.isOptionSet(GridOptions.GRID_ONLY_SCROLLBARS)) {
+    		barRect = m_Grid.m_GridLayout.m_Areas[IGridLayout.TOP_RIGHT_CORNER];
     		drawFakeBar(g,barRect);
     	}
     	if (!m_Grid.m_HScrollBar.isVisible()){
     		barRect = m_Grid.m_GridLayout.getHorizontalScrollBarRectangle();
     		drawFakeBar(g,barRect);
     	}
-    	if (m_Grid.isOptionSet(2)) {
-    		barRect = m_Grid.m_GridLayout.m_Areas[2];
+    	if (m_Grid.isOptionSet(GridOptions.GRID_ONLY_SCROLLBARS)) {
+    		barRect = m_Grid.m_GridLayout.m_Areas[IGridLayout.BOTTOM_LEFT_CORNER];
     		drawFakeBar(g,barRect);
     	}
     	if (!m_Grid.m_VScrollBar.isVisible() || !m_Grid.m_HScrollBar.isVisible()){
-    		barRect = m_Grid.m_GridLayout.m_Areas[3];
+    		barRect = m_Grid.m_GridLayout.m_Areas[IGridLayout.BOTTOM_RIGHT_CORNER];
     		drawFakeBar(g,barRect);
     	}
     	g.setColor(m_Grid.m_GridLineColor);
