@@ -19,7 +19,7 @@ public class CellLocation implements ICellStates, Serializable
 	
 	public CellLocation(int row, int column)
 	{
-		this(row, column, 0);
+		this(row, column, STATE_DESELECTED);
 	}
 
 	public CellLocation(int row, int column, int state)
@@ -63,13 +63,13 @@ public class CellLocation implements ICellStates, Serializable
 	{
 		switch (state)
 		{
-		case 0:
+		case STATE_DESELECTED:
 			return "deselected";
-		case 1:
+		case STATE_CURSOR:
 			return "cursor";
-		case 2:
+		case STATE_SELECTED:
 			return "selected";
-		case 3:
+		case STATE_EDITED:
 			return "edited";
 		}
 		return "(unknown)";

@@ -114,8 +114,8 @@ public class CellLocations implements Serializable
 	}
 
 	protected void invalidateParentCell(int row, int column) {
-		// grid option 512 decides whether the whole row or only the cell is repainted
-		if(m_Grid.isOptionSet(512)) {
+		// ROW_SELECT decides whether the whole row or only the cell is repainted
+		if(m_Grid.isOptionSet(GridOptions.ROW_SELECT)) {
 			m_Grid.invalidateGridRow(row);
 		}
 		else {

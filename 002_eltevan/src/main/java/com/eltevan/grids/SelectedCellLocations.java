@@ -12,7 +12,7 @@ public class SelectedCellLocations extends CellLocations {
 	/**
 	 * Grid option bits; when any of them changes, the selection is reset.
 	 */
-	public static final int DEPENDENT_OPTIONS = 101187584;
+	public static final int DEPENDENT_OPTIONS = GridOptions.MULTI_SELECT | GridOptions.CURSOR_ROW | GridOptions.FULL_ROW_SELECTION;
 
 	/**
 	 * Negative markers kept apart from -1 (not found) and from real list indexes, which are 0 or
@@ -43,8 +43,8 @@ public class SelectedCellLocations extends CellLocations {
 
 	/**
 	 * Moves cursor to the given (row, column) pair using given settings.<br/>
-	 * If options 512 and 67108864 are both set, the column is taken as -1.<br/>
-	 * If option 33554432 is set, only the cursor is moved; otherwise the cell
+	 * If ROW_SELECT and FULL_ROW_SELECTION are both set, the column is taken as -1.<br/>
+	 * If CURSOR_ROW is set, only the cursor is moved; otherwise the cell
 	 * state is changed to 1.
 	 * 
 	 * @param row
@@ -62,16 +62,16 @@ public class SelectedCellLocations extends CellLocations {
 				beginUpdate();
 				// Applied before the comparison, so with both options any column of the cursor row
 				// counts as the current position and returns 1 without notifying.
-				if (m_Grid.isOptionSet(512) && m_Grid.isOptionSet(67108864))
+				if (m_Grid.isOptionSet(GridOptions.ROW_SELECT) && m_Grid.isOptionSet(GridOptions.FULL_ROW_SELECTION))
 					column = -1;
 				if (m_CursorCell != null && m_CursorCell.Row == row && m_CursorCell.Column == column)
-					return 1;
-				if (m_Grid.isOptionSet(33554432)) {
+					return ICellStates.STATE_CURSOR;
+				if (m_Grid.isOptionSet(GridOptions.CURSOR_ROW)) {
 					int idx = internalIndexOf(row, column, true);
 					CellLocation cellLoc = internalGetItem(idx, row, column);
 					return changeStateCursor(idx, cellLoc, isUserEvent);
 				}
-				return changeCellState(row, column, 1, isUserEvent);
+				return changeCellState(row, column, ICellStates.STATE_CURSOR, isUserEvent);
 			} finally {
 				endUpdate();
 			}
@@ -112,7 +112,7 @@ public class SelectedCellLocations extends CellLocations {
 	private int internalIndexOf(int row, int column, boolean checkColumn) {
 		if (m_EditedCell != null && m_EditedCell.Row == row && (!checkColumn || m_EditedCell.Column == column))
 			return EDITED_CELL_INDEX;
-		if (m_Grid.isOptionSet(512) && m_Grid.isOptionSet(67108864))
+		if (m_Grid.isOptionSet(GridOptions.ROW_SELECT) && m_Grid.isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			column = -1;
 		int idx = -1;
 		if (checkColumn)
@@ -168,26 +168,26 @@ public class SelectedCellLocations extends CellLocations {
 		if (!canChange)
 			return cellLoc.State;
 		switch (cellState[0]) {
-		case 0:
+		case ICellStates.STATE_DESELECTED:
 			changeStateDeselected(idx, cellLoc, isUserEvent);
 			break;
-		case 1:
-			if (m_Grid.isOptionSet(33554432))
+		case ICellStates.STATE_CURSOR:
+			if (m_Grid.isOptionSet(GridOptions.CURSOR_ROW))
 				return changeStateCursor(idx, cellLoc, isUserEvent);
 			else
 				return changeStateSelected(idx, cellLoc, isUserEvent);
-		case 2:
+		case ICellStates.STATE_SELECTED:
 			return changeStateSelected(idx, cellLoc, isUserEvent);
-		case 3:
+		case ICellStates.STATE_EDITED:
 			return changeStateEdited(idx, cellLoc, isUserEvent);
 		}
 		// Reached after a deselect, and also for any state outside 0..3, which changes nothing.
-		return 0;
+		return ICellStates.STATE_DESELECTED;
 	}
 
 	/**
 	 * Adds the cell to the selection list and moves the cursor onto it. Without
-	 * option 524288 all other cells are deselected first.
+	 * MULTI_SELECT all other cells are deselected first.
 	 * 
 	 * @param idx
 	 *            Index of the cell by checking with internalIndexOf(...)
@@ -198,9 +198,9 @@ public class SelectedCellLocations extends CellLocations {
 	 */
 	private int changeStateSelected(int idx, CellLocation cellLoc, boolean isUserEvent) {
 		// The target is passed as the cell to keep, so it is not deselected first.
-		if (!m_Grid.isOptionSet(524288))
+		if (!m_Grid.isOptionSet(GridOptions.MULTI_SELECT))
 			deselectAll(cellLoc, isUserEvent);
-		if (m_Grid.isOptionSet(512) && m_Grid.isOptionSet(67108864))
+		if (m_Grid.isOptionSet(GridOptions.ROW_SELECT) && m_Grid.isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			cellLoc.Column = -1;
 		// A selected cell stops being the edited cell.
 		if (m_EditedCell != null && m_EditedCell.equals(cellLoc))
@@ -209,12 +209,12 @@ public class SelectedCellLocations extends CellLocations {
 		if (cellIdx == -1)
 			add(cellLoc);
 		int[] oldState = { cellLoc.State };
-		cellLoc.State = 2;
+		cellLoc.State = ICellStates.STATE_SELECTED;
 		m_Grid.onCellStateChanged(oldState, cellLoc, isUserEvent);
 		// invalidating also the parent cell
 		invalidateParentCell(cellLoc.Row, cellLoc.Column);
-		m_CursorCell = new CellLocation(cellLoc.Row, cellLoc.Column, 1);
-		return 2;
+		m_CursorCell = new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR);
+		return ICellStates.STATE_SELECTED;
 	}
 
 	/**
@@ -237,25 +237,25 @@ public class SelectedCellLocations extends CellLocations {
 		int cellState = cellLoc.State;
 		if (m_CursorCell != null && m_CursorCell.equals(cellLoc)) {
 			setCursorCell(null);
-			if (cellState == 0)
-				cellState = 1;
+			if (cellState == ICellStates.STATE_DESELECTED)
+				cellState = ICellStates.STATE_CURSOR;
 		}
 		if (m_EditedCell != null && m_EditedCell.equals(cellLoc)) {
 			setEditedCell(null);
-			cellState = 3;
+			cellState = ICellStates.STATE_EDITED;
 		}
 		++m_ChangeCount;
 		int[] oldState = { cellState };
-		cellLoc.State = 0;
+		cellLoc.State = ICellStates.STATE_DESELECTED;
 		m_Grid.onCellStateChanged(oldState, cellLoc, isUserEvent);
 		// invalidating also the parent cell
 		invalidateParentCell(cellLoc.Row, cellLoc.Column);
-		return 0;
+		return ICellStates.STATE_DESELECTED;
 	}
 
 	/**
 	 * Makes the given cell the edited cell; it is also added to the selection
-	 * list and becomes the cursor cell. Without option 524288 all other cells
+	 * list and becomes the cursor cell. Without MULTI_SELECT all other cells
 	 * are deselected first.
 	 * 
 	 * @param idx
@@ -266,30 +266,30 @@ public class SelectedCellLocations extends CellLocations {
 	 * @return 3
 	 */
 	private int changeStateEdited(int idx, CellLocation cellLoc, boolean isUserEvent) {
-		if (!m_Grid.isOptionSet(524288))
+		if (!m_Grid.isOptionSet(GridOptions.MULTI_SELECT))
 			deselectAll(cellLoc, isUserEvent);
 		// if edited cell exists but different, mark it as selected when multi
 		// selection is allowed, otherwise deselect it
 		if (m_EditedCell != null && !cellLoc.equals(m_EditedCell)) {
-			if (m_Grid.isOptionSet(524288))
-				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, 2, isUserEvent);
+			if (m_Grid.isOptionSet(GridOptions.MULTI_SELECT))
+				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, ICellStates.STATE_SELECTED, isUserEvent);
 			else
-				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, 0, isUserEvent);
+				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, ICellStates.STATE_DESELECTED, isUserEvent);
 		}
 
 		int cellIdx = indexOf(cellLoc.Row, cellLoc.Column);
 		if (cellIdx == -1)
-			add(new CellLocation(cellLoc.Row, cellLoc.Column, 2));
-		setEditedCell(new CellLocation(cellLoc.Row, cellLoc.Column, 3));
-		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, 1));
+			add(new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_SELECTED));
+		setEditedCell(new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_EDITED));
+		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR));
 		int[] oldState = { cellLoc.State };
-		cellLoc.State = 3;
+		cellLoc.State = ICellStates.STATE_EDITED;
 		m_Grid.onCellStateChanged(oldState, cellLoc, isUserEvent);
 		// invalidating also the parent cell
-		if (oldState[0] == 1 || oldState[0] == 0)
+		if (oldState[0] == ICellStates.STATE_CURSOR || oldState[0] == ICellStates.STATE_DESELECTED)
 			invalidateParentCell(cellLoc.Row, cellLoc.Column);
-		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, 1));
-		return 3;
+		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR));
+		return ICellStates.STATE_EDITED;
 	}
 
 	/**
@@ -304,31 +304,31 @@ public class SelectedCellLocations extends CellLocations {
 	 * @return 1
 	 */
 	private int changeStateCursor(int idx, CellLocation cellLoc, boolean isUserEvent) {
-		if (m_Grid.isOptionSet(512) && m_Grid.isOptionSet(67108864))
+		if (m_Grid.isOptionSet(GridOptions.ROW_SELECT) && m_Grid.isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			cellLoc.Column = -1;
 		// Hitting the current cursor again either deselects the cell (stored state not 1) or
 		// deselects a listed entry at that position. Only indexes 0 or more are real list entries.
 		// The cursor is then placed again.
 		if (m_CursorCell != null && m_CursorCell.equals(cellLoc)) {
-			if (cellLoc.State != 1)
+			if (cellLoc.State != ICellStates.STATE_CURSOR)
 				changeStateDeselected(idx, cellLoc, isUserEvent);
 			else {
 				int selIdx = internalIndexOf(cellLoc.Row, cellLoc.Column, true);
 				if (selIdx >= 0) {
 					CellLocation selCell = internalGetItem(selIdx, cellLoc.Row, cellLoc.Column);
 					if (selCell != null)
-						internalChangeCellState(selIdx, selCell, 0, isUserEvent);
+						internalChangeCellState(selIdx, selCell, ICellStates.STATE_DESELECTED, isUserEvent);
 				}
 			}
 			setCursorCell(null);
 		}
-		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, 1));
+		setCursorCell(new CellLocation(cellLoc.Row, cellLoc.Column, ICellStates.STATE_CURSOR));
 		int[] oldState = { cellLoc.State };
-		cellLoc.State = 1;
+		cellLoc.State = ICellStates.STATE_CURSOR;
 		m_Grid.onCellStateChanged(oldState, cellLoc, isUserEvent);
 		// invalidating also the parent cell
 		invalidateParentCell(cellLoc.Row, cellLoc.Column);
-		return 1;
+		return ICellStates.STATE_CURSOR;
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class SelectedCellLocations extends CellLocations {
 			CellLocation cellLoc = item(i);
 			// Only listed cells are visited. With rowCount 5, rows 5 and above are deselected.
 			if (cellLoc.Row >= rowCount || force)
-				internalChangeCellState(i, cellLoc, 0, false);
+				internalChangeCellState(i, cellLoc, ICellStates.STATE_DESELECTED, false);
 		}
 	}
 
@@ -402,15 +402,15 @@ public class SelectedCellLocations extends CellLocations {
 			// The edited and cursor cells are deselected first. The cell to keep is exempt
 			// everywhere.
 			if (m_EditedCell != null && !m_EditedCell.equals(cellLoc))
-				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, 0, isUserEvent);
+				internalChangeCellState(EDITED_CELL_INDEX, m_EditedCell, ICellStates.STATE_DESELECTED, isUserEvent);
 			if (m_CursorCell != null && !m_CursorCell.equals(cellLoc))
-				internalChangeCellState(CURSOR_CELL_INDEX, m_CursorCell, 0, isUserEvent);
+				internalChangeCellState(CURSOR_CELL_INDEX, m_CursorCell, ICellStates.STATE_DESELECTED, isUserEvent);
 			int count = m_List.size();
 			// Backwards for the same reason as updateRowCount: each deselect removes its entry.
 			for (int i = count - 1; i >= 0; i--) {
 				CellLocation curCell = item(i);
 				if (cellLoc == null || !(curCell.equals(cellLoc)))
-					internalChangeCellState(i, curCell, 0, isUserEvent);
+					internalChangeCellState(i, curCell, ICellStates.STATE_DESELECTED, isUserEvent);
 			}
 		} finally {
 			endUpdate();
@@ -426,7 +426,7 @@ public class SelectedCellLocations extends CellLocations {
 		// counts as state 0.
 		int idx = indexOf(row, column);
 		if (idx == -1) {
-			if (state == 0)
+			if (state == ICellStates.STATE_DESELECTED)
 				return true;
 			else
 				return false;
@@ -443,7 +443,7 @@ public class SelectedCellLocations extends CellLocations {
 	public boolean hasRowState(int row, int state) {
 		int idx = indexOf(row);
 		if (idx == -1) {
-			if (state == 0)
+			if (state == ICellStates.STATE_DESELECTED)
 				return true;
 			else
 				return false;
@@ -455,8 +455,8 @@ public class SelectedCellLocations extends CellLocations {
 	}
 
 	/**
-	 * Hook method for customizing column-comparison. If options 512 and
-	 * 67108864 are both set, only the rows are compared.
+	 * Hook method for customizing column-comparison. If ROW_SELECT and
+	 * FULL_ROW_SELECTION are both set, only the rows are compared.
 	 */
 	@Override
 	protected boolean isCellEqual(CellLocation cellLoc, int row, int column) {
@@ -464,7 +464,7 @@ public class SelectedCellLocations extends CellLocations {
 			return false;
 		// With both options set, any column on the same row matches, so list lookups ignore the
 		// column.
-		if (m_Grid.isOptionSet(512) && m_Grid.isOptionSet(67108864))
+		if (m_Grid.isOptionSet(GridOptions.ROW_SELECT) && m_Grid.isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			return true;
 		if (cellLoc.Column == column)
 			return true;
@@ -499,7 +499,7 @@ public class SelectedCellLocations extends CellLocations {
 	 *            Cell column.
 	 */
 	public void selectCell(int row, int column, boolean isUserEvent) {
-		changeCellState(row, column, 1, isUserEvent);
+		changeCellState(row, column, ICellStates.STATE_CURSOR, isUserEvent);
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class SelectedCellLocations extends CellLocations {
 			// The target is excluded so it gets no deselect notification right before being
 			// selected.
 			deselectAll(cellLoc, isUserEvent);
-			changeCellState(row, column, 1, isUserEvent);
+			changeCellState(row, column, ICellStates.STATE_CURSOR, isUserEvent);
 		} finally {
 			endUpdate();
 		}
@@ -672,9 +672,9 @@ public class SelectedCellLocations extends CellLocations {
 	 * @param column
 	 */
 	protected void rangeSelect(int row, int column) {
-		boolean multiSelect = m_Grid.isOptionSet(524288);
+		boolean multiSelect = m_Grid.isOptionSet(GridOptions.MULTI_SELECT);
 		CellLocation cursorCell = getCursorCell();
-		if (multiSelect && (cursorCell != null) && m_Grid.isOptionSet(512)) {
+		if (multiSelect && (cursorCell != null) && m_Grid.isOptionSet(GridOptions.ROW_SELECT)) {
 			if (m_Grid instanceof JLbsDataGridBase) {
 				// A cursor of (-1, -1) on a data grid resets both selection lists and puts the
 				// cursor on the row with column -1.
@@ -690,14 +690,14 @@ public class SelectedCellLocations extends CellLocations {
 			// state 2 are skipped.
 			if (row > cursorCell.Row) {
 				for (int i = cursorCell.Row; i <= row; i++) {
-					if (!hasCellState(i, column, 2))
+					if (!hasCellState(i, column, ICellStates.STATE_SELECTED))
 
-						changeCellState(i, cursorCell.Column, 2, true);
+						changeCellState(i, cursorCell.Column, ICellStates.STATE_SELECTED, true);
 				}
 			} else {
 				for (int i = cursorCell.Row; i >= row; i--) {
-					if (!hasCellState(i, column, 2)) {
-						changeCellState(i, cursorCell.Column, 2, true);
+					if (!hasCellState(i, column, ICellStates.STATE_SELECTED)) {
+						changeCellState(i, cursorCell.Column, ICellStates.STATE_SELECTED, true);
 					}
 				}
 			}
