@@ -43,7 +43,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
     protected GridCellDisplayOptions m_DisplayOptions;
     
     protected Comparator m_SortComparator = null;
-    private   int		 m_SortItemType = 2;
+    private   int		 m_SortItemType = GridColumnComparator.COMPARE_DISPLAY_TEXT;
     
     protected boolean m_HasActionButton = false;
     protected IGridCellButtonAction m_ButtonActionListener;
@@ -489,7 +489,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 
     public void createDefaultComparator()
     {
-        createDefaultComparator(1);
+        createDefaultComparator(GridColumnComparator.COMPARE_VALUE);
     }
     
 	/**
@@ -503,13 +503,13 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 		
 		switch (m_SortItemType)
 		{
-			case 1:
-			case 2: break;
-			case 3:
+			case GridColumnComparator.COMPARE_VALUE:
+			case GridColumnComparator.COMPARE_DISPLAY_TEXT: break;
+			case GridColumnComparator.COMPARE_CUSTOM:
 			{
 				return;
 			}
-			default: comparisonType = 1;
+			default: comparisonType = GridColumnComparator.COMPARE_VALUE;
 		}
         
 		// An existing GridColumnComparator is kept, while any other comparator is replaced. This
@@ -546,7 +546,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
         // This adds 12 px padding, plus 16 px when sorting applies. For example, a 60 px caption
         // gives 72 px, or 88 px with sorting. The column is only ever widened, never narrowed.
         int newWidth = size.width + 12;
-       if (m_SortSegmentIdx != -1 || grid.isOptionSet(268435456))
+       if (m_SortSegmentIdx != -1 || grid.isOptionSet(GridOptions.RESERVE_SORT_IMAGE_SPACE))
             newWidth += ms_SortSpaceWidth;
         
         if (newWidth > m_ColumnWidth)
@@ -587,7 +587,7 @@ public class GridColumn extends GridHeaderInfo implements SwingConstants, Serial
 		
 		int newWidth = size.width + 12;
         
-        if ((m_SortSegmentIdx != -1 || grid.isOptionSet(268435456)))
+        if ((m_SortSegmentIdx != -1 || grid.isOptionSet(GridOptions.RESERVE_SORT_IMAGE_SPACE)))
         	newWidth += ms_SortSpaceWidth;
         else if (dataAlignment == SwingConstants.RIGHT)
         {

@@ -290,16 +290,16 @@ public class GridColumns implements Serializable
 				setOptions(0); 
 				break;
 			case 1 :
-				setOptions(3); 
+				setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_LAST); 
 				break;
 			case 2 :
-				setOptions(5); 
+				setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_ALL_EQUAL); 
 				break;
 			case 3 :
-				setOptions(9); 
+				setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL); 
 				break;
 			default :
-				setOptions(9); 
+				setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL); 
 
 		}
 	}

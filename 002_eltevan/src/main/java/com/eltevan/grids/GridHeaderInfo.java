@@ -12,8 +12,7 @@ public class GridHeaderInfo implements SwingConstants
 {
 	private String m_HeaderCaption = null;		// Header caption 
 	/**
-	 * LEFT from SwingConstants. The caption-only constructor instead passes 0, which is
-	 * SwingConstants.CENTER.
+	 * LEFT from SwingConstants. The caption-only constructor instead passes CENTER.
 	 */
 	private int m_HeaderAlignment = LEFT;		// Alignment of Header text
 	private Font m_HeaderFont = null;				// Header Font
@@ -38,7 +37,7 @@ public class GridHeaderInfo implements SwingConstants
 	
 	public GridHeaderInfo(String caption)
 	{
-		this(caption, 0, null);
+		this(caption, CENTER, null);
 	}
 
 	public GridHeaderInfo(String caption, int alignment)

@@ -9,6 +9,7 @@ import java.awt.Image;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 /**
@@ -78,7 +79,7 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
             r.width -= imageW + 3;
         }
         // keep room for the sort indicator even when no image is shown
-        else if ( m_Grid.isOptionSet(268435456) )
+        else if ( m_Grid.isOptionSet(GridOptions.RESERVE_SORT_IMAGE_SPACE) )
         	r.width -= 12;
         
         // Uses the narrowed r, so the caption does not overlap the sort indicator area.
@@ -136,7 +137,7 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 
 		// paint the caption text...
 		ControlPaint.drawString(g, caption, headerTextColor, headerFont, r,
-				headerInfo.getHeaderAlignment(), 0, true);
+				headerInfo.getHeaderAlignment(), SwingConstants.CENTER, true);
 	}	
 	/**
 	 * @see com.eltevan.grids.JLbsMultiLevelHeader#drawHeaderCell(java.awt.Graphics2D, java.awt.Rectangle, int)

@@ -1,6 +1,7 @@
 package com.eltevan.grids;
 
 import com.eltevan.controls.JLbsControlHelper;
+import com.eltevan.grids.headers.IGridHeaderOrientation;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -27,7 +28,7 @@ public class JLbsHeaderBase implements Serializable {
 	public JLbsHeaderBase(JLbsGridBase owner) {
         super();
         m_Grid = owner;
-        m_Orientation = 1;
+        m_Orientation = IGridHeaderOrientation.HORIZONTAL;
     }
 
 	public void drawHeader(Graphics2D g, Rectangle r) {
@@ -96,7 +97,7 @@ public class JLbsHeaderBase implements Serializable {
         Font font = UIManager.getFont("TableHeader.font");
         Color textColor = UIManager.getColor("TableHeader.foreground");
         // The base header shows the column index as its text.
-        ControlPaint.drawString(g, String.valueOf(column) /*Text*/, textColor /*TextColor*/, font /*Font*/, rect, 0, 0, true);
+        ControlPaint.drawString(g, String.valueOf(column) /*Text*/, textColor /*TextColor*/, font /*Font*/, rect, SwingConstants.CENTER, SwingConstants.CENTER, true);
     }
     
     protected void drawHeaderRectangle(Graphics2D g, Rectangle barRect)

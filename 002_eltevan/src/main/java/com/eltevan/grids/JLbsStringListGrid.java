@@ -1,5 +1,6 @@
 package com.eltevan.grids;
 
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringListItem;
 
@@ -20,12 +21,12 @@ public class JLbsStringListGrid extends JLbsEditGridBase {
  
          // Edit columns of the parent grid class is used to describe properties of
          // string list column which will be displayed in the grid.
-         EditGridColumn col = new EditGridColumn("String", "Value", m_CellWidth, 2);
-         col.setEditorType(0);
+         EditGridColumn col = new EditGridColumn("String", "Value", m_CellWidth, LEFT);
+         col.setEditorType(ILbsInplaceEditor.Text);
          m_Columns.add(col);
 
-         col = new EditGridColumn("Tag", "Tag", 100, 4);
-         col.setEditorType(1);
+         col = new EditGridColumn("Tag", "Tag", 100, RIGHT);
+         col.setEditorType(ILbsInplaceEditor.Numeric);
          m_Columns.add(col);
 
          // The Tag column shows whole numbers only.
