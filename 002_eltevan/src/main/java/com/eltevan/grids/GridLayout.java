@@ -202,8 +202,7 @@ public class GridLayout implements IGridLayout, Serializable {
 	 */
 	public Rectangle getCommonHeaderRectangle() {
 		// Returns a copy, so callers can change it without moving the stored layout.
-		Rectangle ret = new Rectangle(m_Areas[TOP_LEFT_CORNER]);
-		return ret;
+		return new Rectangle(m_Areas[TOP_LEFT_CORNER]);
 	}
 
 	/**
@@ -335,8 +334,7 @@ public class GridLayout implements IGridLayout, Serializable {
 	 * @return Rectangle object.
 	 */
 	public Rectangle getGridCellsHeaderRect() {
-		Rectangle gridRect = new Rectangle(m_Areas[GRID_CELLS_HEADER]);
-		return gridRect;
+		return new Rectangle(m_Areas[GRID_CELLS_HEADER]);
 	}
 
 	/**
@@ -352,8 +350,7 @@ public class GridLayout implements IGridLayout, Serializable {
 		int gridY = (m_BaseClientRect.y + m_BaseClientRect.height) - m_ScrollBarSize - m_CellsFooterHeight;
 		int gridWidth = m_BaseClientRect.x + m_BaseClientRect.width;
 		int gridHeight = m_CellsFooterHeight;
-		Rectangle gridRect = new Rectangle(gridX, gridY, gridWidth, gridHeight);
-		return gridRect;
+		return new Rectangle(gridX, gridY, gridWidth, gridHeight);
 	}
 
 	/**

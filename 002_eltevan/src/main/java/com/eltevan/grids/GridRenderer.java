@@ -393,9 +393,7 @@ public abstract class GridRenderer implements IGridRenderer {
   protected void drawRowSplitter(Graphics2D g, int x, int width, IntegerRef y) {
     g.setColor(m_Grid.getBackground());
     g.fillRect(x + m_Grid.m_GridLineWidth, y.value, x + width + m_Grid.m_GridLineWidth, 4);
-    Color c = Color.darkGray;
-  
-    g.setColor(c);
+    g.setColor(Color.darkGray);
     Stroke oldStroke = g.getStroke();
     g.setStroke(new BasicStroke(2));
     g.drawLine(x + m_Grid.m_GridLineWidth,y.value + m_Grid.m_GridLineWidth,x + width + m_Grid.m_GridLineWidth,y.value + m_Grid.m_GridLineWidth);
@@ -558,9 +556,7 @@ public abstract class GridRenderer implements IGridRenderer {
     if (maxX == -1)
       maxX = m_Grid.getMaxX();
 
-    Color c = m_Grid.m_GridLineColor;
-      
-    g.setPaint(c);
+    g.setPaint(m_Grid.m_GridLineColor);
     g.setStroke(new BasicStroke(m_Grid.m_GridLineWidth));
     g.drawLine(m_Grid.m_GridClientRect.x,y,maxX,y);
   }

@@ -1033,8 +1033,7 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 	}
 
 	protected Dimension getGridCellSize(int row, int column) {
-		Dimension cellSize = new Dimension(m_CellWidth, m_CellHeight);
-		return cellSize;
+		return new Dimension(m_CellWidth, m_CellHeight);
 	}
 
 	protected GridRenderOptions getGridRenderOptions(int row, int column) {

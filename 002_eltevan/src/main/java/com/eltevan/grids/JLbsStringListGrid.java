@@ -102,8 +102,7 @@ public class JLbsStringListGrid extends JLbsEditGridBase {
 
 	@Override
 	protected Object createRowList() {
-		JLbsStringList list = new JLbsStringList();
-		return list;
+		return new JLbsStringList();
 	}
 	
 	@Override

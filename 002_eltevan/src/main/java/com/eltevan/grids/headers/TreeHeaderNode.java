@@ -98,7 +98,7 @@ public class TreeHeaderNode implements Serializable
 		int width=0;
 		for(int i=0;i<m_Children.size();i++)
 		{
-			TreeHeaderNode childNode = (TreeHeaderNode)m_Children.get(i);
+			TreeHeaderNode childNode = m_Children.get(i);
 			width+=childNode.updateSizes();
 		}
 		m_Width=width;
@@ -162,7 +162,7 @@ public class TreeHeaderNode implements Serializable
 		}
 		for(int i=0;i<m_Children.size();i++)
 		{
-			TreeHeaderNode childNode = (TreeHeaderNode)m_Children.get(i);
+			TreeHeaderNode childNode = m_Children.get(i);
 			width+=childNode.printTree(prefix+"\t");
 		}
 		System.out.println(prefix+width);
