@@ -213,7 +213,7 @@ public class JLbsGridLineEditor {
 
 		// Create grid editor instance
 		m_X += m_LabelWidth + 5;
-		JLbsInplaceEditor editor = new JLbsInplaceEditor(m_Grid, false /*UseCellRenderer*/); 
+		JLbsInplaceEditor editor = new JLbsInplaceEditor(m_Grid, false /*managed*/); 
 		editor.setBounds(new Rectangle(m_X, m_Y, EDITOR_WIDTH, EDITOR_HEIGHT));
 		// The cell's editor info and value are read with the grid column index, so column must
 		// index the grid's columns, not visible ones.
@@ -224,7 +224,7 @@ public class JLbsGridLineEditor {
 			m_ContentPanel.add((JComponent)editor.getInplaceEditorControl());			
 		}
 
-		editor.internalMove(new Rectangle(m_X, m_Y, EDITOR_WIDTH, EDITOR_HEIGHT), false /*EditedCellChanged*/);
+		editor.internalMove(new Rectangle(m_X, m_Y, EDITOR_WIDTH, EDITOR_HEIGHT), false /*redrawParent*/);
 		Object cellValue = m_Grid.getGridCellValue(row, column);
 		editor.updateContents(cellValue);
 		if (colInfo.isReadOnly())
