@@ -9,6 +9,7 @@ import java.awt.Image;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 /**
@@ -58,10 +59,10 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
         
         // if I need column's sort indicator image, get it and determine its 
         // width and height
-        Image head = m_ColumnGrid.getColumnSortImage( col, 
+        Image sortImage = m_ColumnGrid.getColumnSortImage( col, 
 				m_ColumnGrid.m_Columns.getAscendingSortOrder(), iCol );
         // r is narrowed in place, so the caller's rectangle is changed too.
-        if ( head != null )
+        if ( sortImage != null )
         {
             // The sort image is always scaled to 9x11, whatever its own size.
             imageW = 9;
@@ -72,13 +73,13 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
             
             // Image at the right edge with a 1px margin; text then loses 9+3 = 12px, the same 12
             // reserved when no image is drawn.
-            Rectangle rHead = new Rectangle(r.x + r.width - imageW - 1, r.y + yOffset, imageW, imageH);
-            g.drawImage(head, rHead.x, rHead.y, rHead.width, rHead.height, null);
+            Rectangle sortImageRect = new Rectangle(r.x + r.width - imageW - 1, r.y + yOffset, imageW, imageH);
+            g.drawImage(sortImage, sortImageRect.x, sortImageRect.y, sortImageRect.width, sortImageRect.height, null);
             // and decrease the size of rect for Text
             r.width -= imageW + 3;
         }
         // keep room for the sort indicator even when no image is shown
-        else if ( m_Grid.isOptionSet(268435456) )
+        else if ( m_Grid.isOptionSet(GridOptions.RESERVE_SORT_IMAGE_SPACE) )
         	r.width -= 12;
         
         // Uses the narrowed r, so the caption does not overlap the sort indicator area.
@@ -99,10 +100,10 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 
 		// determine the font of header caption... by default the font of the
 		// grid
-		Font header = headerInfo.getHeaderFont();
+		Font headerFont = headerInfo.getHeaderFont();
 		// Falls back to the grid's default header font when the header has none.
-		if (header == null) {
-			header = grid.getDefaultHeaderFont();
+		if (headerFont == null) {
+			headerFont = grid.getDefaultHeaderFont();
 		}
 
 		// determine the caption of the header of the column (going to write out
@@ -135,8 +136,8 @@ public class JLbsColumnHeader extends JLbsMultiLevelHeader {
 		}
 
 		// paint the caption text...
-		ControlPaint.drawString(g, caption, headerTextColor, header, r,
-				headerInfo.getHeaderAlignment(), 0, true);
+		ControlPaint.drawString(g, caption, headerTextColor, headerFont, r,
+				headerInfo.getHeaderAlignment(), SwingConstants.CENTER, true);
 	}	
 	/**
 	 * @see com.eltevan.grids.JLbsMultiLevelHeader#drawHeaderCell(java.awt.Graphics2D, java.awt.Rectangle, int)
