@@ -15,7 +15,7 @@ import javax.swing.ImageIcon;
  * Editable grid that shows its rows as a tree of JLbsTreeNode objects.
  */
 public interface ILbsTreeGrid extends ILbsEditGrid {
-	public void sortNodes(boolean sortAll, Comparator comparator);
+	public void sortNodes(boolean keepState, Comparator comparator);
 	public void accept(ITreeGridVisitor nodeVisitor);
 	public GridComboBoxColumnHeaderListener getComboBoxHeaderListener();
 	
@@ -57,7 +57,7 @@ public interface ILbsTreeGrid extends ILbsEditGrid {
 	 */
 	public void setObjects(List objects);
 	public void selectRow(int row);
-	public void selectNode(JLbsTreeNode node, int index);
+	public void selectNode(JLbsTreeNode node, int column);
 	public LbsTreeGridMultiSelectionList getTreeMultiSelectionList();
 	public void setNodeIcon(ImageIcon nodeIcon);
 	public void setExpandedIcon(ImageIcon expandedIcon);

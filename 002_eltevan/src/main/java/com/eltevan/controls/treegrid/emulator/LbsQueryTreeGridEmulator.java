@@ -40,8 +40,8 @@ public class LbsQueryTreeGridEmulator extends LbsTreeGridEmulator implements
 	}
 
 	@Override
-	public void addAuthCode(String fieldName, int mode) {
-		m_Grid.addAuthCode(fieldName, mode);
+	public void addAuthCode(String code, int fieldID) {
+		m_Grid.addAuthCode(code, fieldID);
 	}
 
 	/**

@@ -43,9 +43,9 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 	}
 
 	@Override
-	public JLbsTreeNode addRow(JLbsTreeNode parent, ImageIcon nmalIcon,
+	public JLbsTreeNode addRow(JLbsTreeNode parent, ImageIcon icon,
 			ImageIcon expIcon, Object obj) {
-		return m_Grid.addRow(parent, nmalIcon, expIcon, obj);
+		return m_Grid.addRow(parent, icon, expIcon, obj);
 	}
 
 	@Override
@@ -55,8 +55,8 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 
 	@Override
 	public JLbsTreeNode addRow(JLbsTreeNode parent, int row,
-			ImageIcon nmalIcon, ImageIcon expIcon, Object obj) {
-		return m_Grid.addRow(parent, row, nmalIcon, expIcon, obj);
+			ImageIcon icon, ImageIcon expIcon, Object obj) {
+		return m_Grid.addRow(parent, row, icon, expIcon, obj);
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 	}
 
 	@Override
-	public void deleteTreeGridRow(JLbsTreeNode parent) {
-		m_Grid.deleteTreeGridRow(parent);
+	public void deleteTreeGridRow(JLbsTreeNode node) {
+		m_Grid.deleteTreeGridRow(node);
 	}
 
 	@Override
@@ -126,8 +126,8 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 	}
 
 	@Override
-	public int getIndexOfNode(JLbsTreeNode parent) {
-		return m_Grid.getIndexOfNode(parent);
+	public int getIndexOfNode(JLbsTreeNode node) {
+		return m_Grid.getIndexOfNode(node);
 	}
 
 	@Override
@@ -206,8 +206,8 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 	}
 
 	@Override
-	public void selectNode(JLbsTreeNode node, int row) {
-		m_Grid.selectNode(node, row);
+	public void selectNode(JLbsTreeNode node, int column) {
+		m_Grid.selectNode(node, column);
 	}
 
 	@Override
@@ -310,8 +310,8 @@ public class LbsTreeGridEmulator extends LbsEditGridEmulator implements
 	}
 
 	@Override
-	public void sortNodes(boolean deep, Comparator co) {
-		m_Grid.sortNodes(deep,co);
+	public void sortNodes(boolean keepState, Comparator comparator) {
+		m_Grid.sortNodes(keepState,comparator);
 	}
 
 	@Override
