@@ -1743,8 +1743,8 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			{
 				if(connParent.getNextSibling()!=null)
 				{
-					int parentNotcCenter=cellRect.x+getDrawStart(connParent.getLevel())+iNotchArea/2;
-					g.drawLine(parentNotcCenter,cellRect.y-1,parentNotcCenter,iYBottom);
+					int parentNotchCenter=cellRect.x+getDrawStart(connParent.getLevel())+iNotchArea/2;
+					g.drawLine(parentNotchCenter,cellRect.y-1,parentNotchCenter,iYBottom);
 				}
 				connParent=(JLbsTreeGridNode)connParent.getParent();
 			}
@@ -2454,20 +2454,20 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 	@Override
 	public void setExpansionStates(List<Boolean> expansionStates) {
-		ArrayList<Integer> zero = new ArrayList<Integer>();
-		zero.add(new Integer(0));
-		setExpansionStates(expansionStates, m_Root, zero);
+		ArrayList<Integer> nextIndex = new ArrayList<Integer>();
+		nextIndex.add(new Integer(0));
+		setExpansionStates(expansionStates, m_Root, nextIndex);
 	}
 
-	// indexObj holds a single shared counter for the position in expansionStates
-	private void setExpansionStates(List<Boolean> expansionStates, JLbsTreeNode node, List<Integer> indexObj) {
+	// nextIndex holds a single shared counter for the position in expansionStates
+	private void setExpansionStates(List<Boolean> expansionStates, JLbsTreeNode node, List<Integer> nextIndex) {
 		// A parent is set before its children, so each child is visible when its own state is
 		// applied. A list shorter than the tree fails with IndexOutOfBoundsException.
 		int iSize=node.getChildCount();
-		node.setExpanded(expansionStates.get(indexObj.get(0).intValue()).booleanValue());
-		indexObj.set(0, new Integer(indexObj.get(0).intValue()+1));
+		node.setExpanded(expansionStates.get(nextIndex.get(0).intValue()).booleanValue());
+		nextIndex.set(0, new Integer(nextIndex.get(0).intValue()+1));
 		for(int i=0;i < iSize;i++){
-			setExpansionStates(expansionStates, node.getChild(i), indexObj);
+			setExpansionStates(expansionStates, node.getChild(i), nextIndex);
 		}
 		if(node.getChildCount() == 0)
 			return;

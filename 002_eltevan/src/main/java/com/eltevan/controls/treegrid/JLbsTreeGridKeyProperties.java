@@ -82,15 +82,15 @@ public class JLbsTreeGridKeyProperties {
 			pair = keyProps.substring(x + 1, y);
 			parentKey = new String();
 			childKey = new String();
-			boolean bIsChild = true;
+			boolean readingParentKey = true;
 			for (int j = 0; j < pair.length(); j++) {
 				if (pair.charAt(j) == ' ') {
 					// Once the first name has been read, every later space keeps the switch off,
 					// so the second name takes all remaining characters.
-					bIsChild = parentKey.length() == 0;
+					readingParentKey = parentKey.length() == 0;
 					
 				} else {
-					if (bIsChild) {
+					if (readingParentKey) {
 						parentKey += pair.charAt(j);
 					} else {
 						childKey += pair.charAt(j);

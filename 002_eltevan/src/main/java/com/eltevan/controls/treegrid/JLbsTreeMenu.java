@@ -141,13 +141,13 @@ public class JLbsTreeMenu extends JLbsTreeGrid {
 	 * Clicks the row of the given menu node id. When no row has that id, it reports a status
 	 * instead of clicking.
 	 */
-	public void doGridCellClickForTester(int nodeId, int column, MouseEvent event,int id) {
+	public void doGridCellClickForTester(int nodeId, int column, MouseEvent event,int actionID) {
 		int row = getRowIndexById(nodeId);
 		if (row >= 0) {
-			super.doOnGridCellClick(row, column, event, id);
+			super.doOnGridCellClick(row, column, event, actionID);
 		} else {
 			JLbsComponentHelper.statusChanged(1,
-					id, "Row index is negative!");
+					actionID, "Row index is negative!");
 		}
 	}
 	
