@@ -15,7 +15,9 @@ import com.eltevan.grid.interfaces.ILbsTreeGridRecordingEvents;
 import com.eltevan.grids.CellLocation;
 import com.eltevan.grids.GridCellAttributes;
 import com.eltevan.grids.GridComboBoxColumnHeaderListener;
+import com.eltevan.grids.GridOptions;
 import com.eltevan.grids.HitTestInfo;
+import com.eltevan.grids.ICellStates;
 import com.eltevan.grids.JLbsEditGridBase;
 import com.eltevan.grids.event.CellCanDoEvent;
 import com.eltevan.grids.event.CellEvent;
@@ -263,7 +265,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 				parentNode.setExpanded(true);
 			index=indexOfNode((JLbsTreeGridNode)newNode);
 			//for 'guiding line' feature
-			if(isOptionSet(16777216) && (locIndex <= m_RowSplitter && locIndex >= 0))
+			if(isOptionSet(GridOptions.ROW_SPLITTER) && (locIndex <= m_RowSplitter && locIndex >= 0))
 			{
 				m_RowSplitter++;
 				
@@ -279,7 +281,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			CellLocation selCell = new CellLocation(index, 0);
 			selCell = m_SelectedCells.findLeftCell(selCell.Row,selCell.Column,1,false,true);
 			if(selCell != null)
-				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,1,true);
+				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,ICellStates.STATE_CURSOR,true);
 		}
 		return index;
 	}
@@ -313,7 +315,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		boolean tempInc=false;
 		// With the splitter option, the row goes right above the splitter. The splitter is moved
 		// in advance and is moved back when the row is refused or before it is added.
-		if(beforeSplitter && isOptionSet(16777216))
+		if(beforeSplitter && isOptionSet(GridOptions.ROW_SPLITTER))
 		{
 			m_RowSplitter++;
 			tempInc = true;
@@ -1085,7 +1087,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 		Point p= e.getPoint();
 		HitTestInfo hitInfo = hitTest(p);
-		if(hitInfo.HitLoc == 4)
+		if(hitInfo.HitLoc == HitTestInfo.GRID_CELL)
 			setHotCell(hitInfo.Row, hitInfo.Column);
 		else//NOT in cell
 			setHotCell(-1, -1);
@@ -1839,7 +1841,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// A single left click in the column header is forwarded to both header listeners.
-		if(leftBtn && m_MouseDownHitInfo.HitLoc == 1 && e.getClickCount() == 1)
+		if(leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && e.getClickCount() == 1)
 		{
 			if(m_ColumnsHeader.isColumnsRegion(e.getPoint()))
 			{
@@ -1848,7 +1850,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			}
 		}
 
-		if(m_MouseDownHitInfo.HitLoc != 4)
+		if(m_MouseDownHitInfo.HitLoc != HitTestInfo.GRID_CELL)
 			return;
 		
 		JLbsTreeGridNode node=(JLbsTreeGridNode)getRowNodeObject(m_MouseDownHitInfo.Row);
@@ -1893,7 +1895,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		super.OnDoubleClick(e);
 		// In single-click mode a column-0 click already toggles in OnClick, so a second toggle
 		// here is skipped.
-		if(!m_DblClickExpand || m_MouseDownHitInfo.HitLoc != 4 || (m_SingleClick && m_MouseDownHitInfo.Column==0))
+		if(!m_DblClickExpand || m_MouseDownHitInfo.HitLoc != HitTestInfo.GRID_CELL || (m_SingleClick && m_MouseDownHitInfo.Column==0))
 			return;
 
 		JLbsTreeGridNode node=(JLbsTreeGridNode)getRowNodeObject(m_MouseDownHitInfo.Row);
@@ -2092,10 +2094,10 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			CellLocation selCell = new CellLocation(selectedRow, 0);
 			selCell = m_SelectedCells.findLeftCell(selCell.Row,selCell.Column,1,false,true);
 			if(selCell != null)
-				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,1,true);
+				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,ICellStates.STATE_CURSOR,true);
 
 			//for'guiding line' feature
-			if(isOptionSet(16777216))
+			if(isOptionSet(GridOptions.ROW_SPLITTER))
 				if( e.Row<= m_RowSplitter)
 				{
 					// The removal callbacks may already have moved the splitter. Only the rows not

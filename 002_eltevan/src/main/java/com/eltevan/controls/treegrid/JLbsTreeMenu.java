@@ -28,7 +28,7 @@ public class JLbsTreeMenu extends JLbsTreeGrid {
 		m_GridOrigin = new Point(0, 0);
 		m_HotTrack = true;
 		m_SingleClick = true;
-		this.setGridLinePolicy(0);
+		this.setGridLinePolicy(GRIDLINES_NONE);
 		this.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		this.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);	
 	}

@@ -1,5 +1,7 @@
 package com.eltevan.controls.treegrid;
 
+import com.eltevan.grids.GridOptions;
+
 import java.util.ArrayList;
 
 public class LbsTreeGridMultiSelectionList {
@@ -20,7 +22,7 @@ public class LbsTreeGridMultiSelectionList {
 	
 	public boolean isActive() {
 		// Multi-selection is active only while this grid option is set.
-		return m_Grid.isOptionSet(524288);
+		return m_Grid.isOptionSet(GridOptions.MULTI_SELECT);
 	}
 	
 	protected boolean isSelected(Object key) {

@@ -2,6 +2,7 @@ package com.eltevan.controls.treegrid;
 
 import com.eltevan.controls.menu.JLbsPopupMenu;
 import com.eltevan.controls.menu.JLbsPopupMenuItem;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.grids.EditGridColumn;
 import com.eltevan.grids.GridColumn;
 import com.eltevan.grids.HitTestInfo;
@@ -54,7 +55,7 @@ public class TreeGridHeaderListener {
 			return;
 		
 		// editor type 5: check box column
-		if (editCol.getEditorType()==5 && !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName())) {
+		if (editCol.getEditorType()==ILbsInplaceEditor.CheckBox && !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName())) {
 			
 			JLbsPopupMenu popup = new JLbsPopupMenu();
 			popup.setActionListener(new CheckBoxColumnPopupActionListener(grid,hitTestInfo.Column));
@@ -77,7 +78,7 @@ public class TreeGridHeaderListener {
 			return;
 		
 		// Same condition as onHeaderCellClick, so the icon appears only where the popup can open.
-		if (editCol.getEditorType()==5 && !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName())) {
+		if (editCol.getEditorType()==ILbsInplaceEditor.CheckBox && !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName())) {
 			if (ms_CheckAllIcon==null)
 				return;
 			int width = 10;
