@@ -688,7 +688,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	{
 		if(row < 0 || row >= getRowCountInternal())
 			return null;
-		return (JLbsTreeNode) m_Rows.get(row);
+		return m_Rows.get(row);
 	}
 
 	/**
@@ -735,7 +735,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		if(row < 0 || row>=iSize)
 			return null;
 
-		JLbsTreeNode node=(JLbsTreeNode)m_Rows.get(row);
+		JLbsTreeNode node=m_Rows.get(row);
 		if(node != null)
 		{
 			JLbsTreeGridData data=(JLbsTreeGridData)node.getData();
@@ -811,7 +811,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	{
 		if(row < 0 || row >= getRowCountInternal())
 			return false;
-		return ((JLbsTreeNode)m_Rows.get(row)).setExpanded(bExpanded);
+		return m_Rows.get(row).setExpanded(bExpanded);
 	}
 
 	/**
@@ -1281,7 +1281,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 					// first row outside this subtree.
 					while(index < m_Rows.size())
 					{
-						JLbsTreeNode child=(JLbsTreeNode)m_Rows.get(index);
+						JLbsTreeNode child=m_Rows.get(index);
 						int childIndex=node.indexOfChild(child);
 						if(childIndex < 0)
 							break;
@@ -1340,7 +1340,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize=m_Rows != null ? m_Rows.size():0;
 		if(row < 0 || row >= iSize)
 			return null;
-		return (JLbsTreeNode)m_Rows.get(row);
+		return m_Rows.get(row);
 	}
 
 	/**
@@ -1354,7 +1354,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize = m_Rows != null ? m_Rows.size(): 0;
 		for(int i = 0; i < iSize; i++)
 		{
-			JLbsTreeNode currentNode = (JLbsTreeNode)m_Rows.get(i);
+			JLbsTreeNode currentNode = m_Rows.get(i);
 			if(currentNode instanceof JLbsTreeGridNode && ((JLbsTreeGridNode)currentNode).getData() instanceof JLbsTreeGridData && 
 					((JLbsTreeGridData)((JLbsTreeGridNode)currentNode).getData()).AssocObject instanceof JLbsFilterGroup && 
 					((JLbsFilterGroup)((JLbsTreeGridData)((JLbsTreeGridNode)currentNode).getData()).AssocObject).getGroupId() == groupID)
@@ -1400,7 +1400,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			JLbsTreeGridData nodeData=null;
 			for(int i=0;i < m_Rows.size();i++)
 			{
-				node=(JLbsTreeNode)m_Rows.get(i);
+				node=m_Rows.get(i);
 				nodeData=(JLbsTreeGridData) node.getData();
 				// A null entry is kept for nodes without data, so positions still match row
 				// indices.
@@ -2086,7 +2086,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			int selectedRow = ((e.Row == 0) ? 0 : (m_RowCount - 1));
 			int prevNodeIndex = -1;
 			if(prevNode != null)
-				prevNodeIndex = (int) m_Rows.indexOf(prevNode);
+				prevNodeIndex = m_Rows.indexOf(prevNode);
 
 			if(prevNodeIndex != -1)
 				selectedRow = prevNodeIndex;
@@ -2124,7 +2124,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize=(m_Rows != null ? m_Rows.size(): 0);
 		for(int row=0;row < iSize;row++)
 		{
-			JLbsTreeNode node=(JLbsTreeNode)m_Rows.get(row);
+			JLbsTreeNode node=m_Rows.get(row);
 			if(node != null)
 			{
 				JLbsTreeGridData data=(JLbsTreeGridData)node.getData();
@@ -2194,7 +2194,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		JLbsTreeGridNode node = (JLbsTreeGridNode) getRowNodeObject(row);
 		if(node != null)
 		{
-			IGridCellListener listener = (IGridCellListener) getCellListener();
+			IGridCellListener listener = getCellListener();
 			if(listener != null)
 			{
 				// With a cell listener, a column-0 click toggles only in single-click mode.
