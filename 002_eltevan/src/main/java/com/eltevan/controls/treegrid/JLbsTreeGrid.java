@@ -1525,21 +1525,19 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	*/
 	public void doExpandNode(final int row,final int actionID)
 	{
-		final int mRow = row;
-		final int mActionID = actionID;
 		// Deferred through JLbsSwingUtilities.invokeLater. The node's current state is toggled
 		// rather than forced, and the status is reported with the action ID.
 		JLbsSwingUtilities.invokeLater(getThis(),new Runnable(){
 				public void run()
 				{
-					JLbsTreeGridNode node = (JLbsTreeGridNode)getRowNodeObject(mRow);
+					JLbsTreeGridNode node = (JLbsTreeGridNode)getRowNodeObject(row);
 					if(node == null)
-						JLbsComponentHelper.statusChanged(1,mActionID,
-												"Node, corresponding to row # "+mRow +" could not be found!");
+						JLbsComponentHelper.statusChanged(1,actionID,
+												"Node, corresponding to row # "+row +" could not be found!");
 					else
 					{
 						expandNodeInternal(node,!node.getExpanded());
-						JLbsComponentHelper.statusChanged(4,mActionID,null);
+						JLbsComponentHelper.statusChanged(4,actionID,null);
 					}
 				}
 			});
@@ -1553,20 +1551,18 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	 */
 	public void doExpandFilterGroupNode(final int groupID,final int actionID)
 	{
-		final int mGroupID = groupID;
-		final int mActionID = actionID;
 		JLbsSwingUtilities.invokeLater(getThis(),new Runnable(){
 				public void run()
 				{
-					JLbsTreeGridNode node = getFilterGroupNodeObject(mGroupID);
+					JLbsTreeGridNode node = getFilterGroupNodeObject(groupID);
 	
 					if(node == null)
-						JLbsComponentHelper.statusChanged(1,mActionID,
-												"Node, corresponding to group # "+mGroupID +" could not be found!");
+						JLbsComponentHelper.statusChanged(1,actionID,
+												"Node, corresponding to group # "+groupID +" could not be found!");
 					else
 					{
 						expandNodeInternal(node,!node.getExpanded());
-						JLbsComponentHelper.statusChanged(4,mActionID,null);
+						JLbsComponentHelper.statusChanged(4,actionID,null);
 					}
 				}
 			});
