@@ -529,7 +529,6 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int selRow = getSelectedRow();
 
 		JLbsTreeGridNode node=(JLbsTreeGridNode) m_Rows.get(row);
-		//setEditMode
 		boolean editMode=m_EditorMode;
 		// The editor is switched off during the change and restored afterwards.
 		if(editMode)
