@@ -148,7 +148,7 @@ public class JLbsPopupEventQueue extends EventQueue
 	 * Falls back to the current orientation when there is no culture or it gives none. The result
 	 * is static and re-read by every constructor.
 	 */
-	private static void getComponentOrientation() {
+	private static void loadComponentOrientation() {
 		ILbsCultureInfo cul = JLbsLocalizer.getCultureInfo();
 		if (cul != null) {
 			ComponentOrientation orientation = cul.getComponentOrientation();
@@ -161,8 +161,8 @@ public class JLbsPopupEventQueue extends EventQueue
 		return ms_ApplicationId;
 	}
 
-	public static void setApplicationId(ApplicationIdEnum m_ApplicationId) {
-		ms_ApplicationId = m_ApplicationId;
+	public static void setApplicationId(ApplicationIdEnum applicationId) {
+		ms_ApplicationId = applicationId;
 	}
 
 	public JLbsPopupEventQueue(String[] captions)	{
@@ -170,7 +170,7 @@ public class JLbsPopupEventQueue extends EventQueue
 		internalSetCaptions(captions);
 		m_XUITemplateManager = JLbsComponentHelper.getFormTemplateManager();
 		m_ShortCutMask = Toolkit.getDefaultToolkit().getMenuShortcutKeyMask();
-		getComponentOrientation();
+		loadComponentOrientation();
 	}
 	
 	public JLbsPopupEventQueue(String[] captions, Object context)	{
@@ -321,12 +321,12 @@ public class JLbsPopupEventQueue extends EventQueue
 					if (menu.getComponent(k) instanceof JLbsPopupMenuItem) {
 						JLbsPopupMenuItem submenuItem = (JLbsPopupMenuItem) menu.getComponent(k);
 						Integer parentTag = (Integer) submenuItem.getClientProperty(JLbsComponentHelper.getParentPopupTagConstant());
-						String ParentTagStr = "";
+						String parentTagStr = "";
 						if (parentTag != null)
-							ParentTagStr =parentTag.toString();
+							parentTagStr =parentTag.toString();
 						// The child key is the parent tag followed directly by the item id.
 						// Example: tag 5 and id 12 give "512". With no parent tag it is just "12".
-						if (JLbsComponentHelper.getPopupItemUsagesCount(rootComponent, ParentTagStr+Integer.toString(submenuItem.getId())) > 0) {
+						if (JLbsComponentHelper.getPopupItemUsagesCount(rootComponent, parentTagStr+Integer.toString(submenuItem.getId())) > 0) {
 							subMenuFound = true;
 							break;
 						}
@@ -1034,7 +1034,7 @@ public class JLbsPopupEventQueue extends EventQueue
 		edit.setPreferredSize(new Dimension(40, 18));
 		// At most three digits, so counts range from 0 to 999.
 		edit.setTextLimit(3);
-		edit.addKeyListener(new doSelectWithCountListener(gridComp, edit));
+		edit.addKeyListener(new SelectWithCountListener(gridComp, edit));
 		
 		JPanel editPanel = new JPanel();
 		editPanel.setBackground(Color.WHITE);
@@ -1047,12 +1047,12 @@ public class JLbsPopupEventQueue extends EventQueue
 		return mainPanel;
 	}
 	
-	class doSelectWithCountListener implements KeyListener {
+	class SelectWithCountListener implements KeyListener {
 
 		private final Object m_Comp;
 		private final JLbsNumericEdit m_Source; 
 		
-		public doSelectWithCountListener(Object comp, JLbsNumericEdit source) {
+		public SelectWithCountListener(Object comp, JLbsNumericEdit source) {
 			m_Comp = comp;
 			m_Source = source;
 		}
