@@ -1396,7 +1396,6 @@ public class JLbsPopupEventQueue extends EventQueue
 	}
 
 	private boolean isComponentTreeGrid(ILbsComponentBase component) {
-		boolean result = false;
 		if (component instanceof ILbsInplaceEditorBase) {
 			ILbsInplaceEditorBase base = (ILbsInplaceEditorBase) component;
 			if ( base.getOwnerGrid() != null && isTreeGrid(base.getOwnerGrid()))
@@ -1404,11 +1403,10 @@ public class JLbsPopupEventQueue extends EventQueue
 			else
 				return false;
 		}
-		return result;
+		return false;
 	}
 	
 	private boolean isComponentEditGrid(ILbsComponentBase component) {
-		boolean result = false;
 		if (component instanceof ILbsInplaceEditorBase) {
 			ILbsInplaceEditorBase base = (ILbsInplaceEditorBase) component;
 			if ( base.getOwnerGrid() != null && isEditGrid(base.getOwnerGrid()))
@@ -1416,7 +1414,7 @@ public class JLbsPopupEventQueue extends EventQueue
 			else
 				return false;
 		}
-		return result;
+		return false;
 	}
 	
 	private Object getContent(Object source) {
