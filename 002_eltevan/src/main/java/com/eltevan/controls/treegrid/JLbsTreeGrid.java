@@ -15,7 +15,9 @@ import com.eltevan.grid.interfaces.ILbsTreeGridRecordingEvents;
 import com.eltevan.grids.CellLocation;
 import com.eltevan.grids.GridCellAttributes;
 import com.eltevan.grids.GridComboBoxColumnHeaderListener;
+import com.eltevan.grids.GridOptions;
 import com.eltevan.grids.HitTestInfo;
+import com.eltevan.grids.ICellStates;
 import com.eltevan.grids.JLbsEditGridBase;
 import com.eltevan.grids.event.CellCanDoEvent;
 import com.eltevan.grids.event.CellEvent;
@@ -263,7 +265,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 				parentNode.setExpanded(true);
 			index=indexOfNode((JLbsTreeGridNode)newNode);
 			//for 'guiding line' feature
-			if(isOptionSet(16777216) && (locIndex <= m_RowSplitter && locIndex >= 0))
+			if(isOptionSet(GridOptions.ROW_SPLITTER) && (locIndex <= m_RowSplitter && locIndex >= 0))
 			{
 				m_RowSplitter++;
 				
@@ -279,7 +281,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			CellLocation selCell = new CellLocation(index, 0);
 			selCell = m_SelectedCells.findLeftCell(selCell.Row,selCell.Column,1,false,true);
 			if(selCell != null)
-				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,1,true);
+				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,ICellStates.STATE_CURSOR,true);
 		}
 		return index;
 	}
@@ -313,7 +315,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		boolean tempInc=false;
 		// With the splitter option, the row goes right above the splitter. The splitter is moved
 		// in advance and is moved back when the row is refused or before it is added.
-		if(beforeSplitter && isOptionSet(16777216))
+		if(beforeSplitter && isOptionSet(GridOptions.ROW_SPLITTER))
 		{
 			m_RowSplitter++;
 			tempInc = true;
@@ -527,7 +529,6 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int selRow = getSelectedRow();
 
 		JLbsTreeGridNode node=(JLbsTreeGridNode) m_Rows.get(row);
-		//setEditMode
 		boolean editMode=m_EditorMode;
 		// The editor is switched off during the change and restored afterwards.
 		if(editMode)
@@ -686,7 +687,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	{
 		if(row < 0 || row >= getRowCountInternal())
 			return null;
-		return (JLbsTreeNode) m_Rows.get(row);
+		return m_Rows.get(row);
 	}
 
 	/**
@@ -733,7 +734,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		if(row < 0 || row>=iSize)
 			return null;
 
-		JLbsTreeNode node=(JLbsTreeNode)m_Rows.get(row);
+		JLbsTreeNode node=m_Rows.get(row);
 		if(node != null)
 		{
 			JLbsTreeGridData data=(JLbsTreeGridData)node.getData();
@@ -809,7 +810,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	{
 		if(row < 0 || row >= getRowCountInternal())
 			return false;
-		return ((JLbsTreeNode)m_Rows.get(row)).setExpanded(bExpanded);
+		return m_Rows.get(row).setExpanded(bExpanded);
 	}
 
 	/**
@@ -1085,7 +1086,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 		Point p= e.getPoint();
 		HitTestInfo hitInfo = hitTest(p);
-		if(hitInfo.HitLoc == 4)
+		if(hitInfo.HitLoc == HitTestInfo.GRID_CELL)
 			setHotCell(hitInfo.Row, hitInfo.Column);
 		else//NOT in cell
 			setHotCell(-1, -1);
@@ -1279,7 +1280,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 					// first row outside this subtree.
 					while(index < m_Rows.size())
 					{
-						JLbsTreeNode child=(JLbsTreeNode)m_Rows.get(index);
+						JLbsTreeNode child=m_Rows.get(index);
 						int childIndex=node.indexOfChild(child);
 						if(childIndex < 0)
 							break;
@@ -1338,7 +1339,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize=m_Rows != null ? m_Rows.size():0;
 		if(row < 0 || row >= iSize)
 			return null;
-		return (JLbsTreeNode)m_Rows.get(row);
+		return m_Rows.get(row);
 	}
 
 	/**
@@ -1352,7 +1353,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize = m_Rows != null ? m_Rows.size(): 0;
 		for(int i = 0; i < iSize; i++)
 		{
-			JLbsTreeNode currentNode = (JLbsTreeNode)m_Rows.get(i);
+			JLbsTreeNode currentNode = m_Rows.get(i);
 			if(currentNode instanceof JLbsTreeGridNode && ((JLbsTreeGridNode)currentNode).getData() instanceof JLbsTreeGridData && 
 					((JLbsTreeGridData)((JLbsTreeGridNode)currentNode).getData()).AssocObject instanceof JLbsFilterGroup && 
 					((JLbsFilterGroup)((JLbsTreeGridData)((JLbsTreeGridNode)currentNode).getData()).AssocObject).getGroupId() == groupID)
@@ -1398,7 +1399,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			JLbsTreeGridData nodeData=null;
 			for(int i=0;i < m_Rows.size();i++)
 			{
-				node=(JLbsTreeNode)m_Rows.get(i);
+				node=m_Rows.get(i);
 				nodeData=(JLbsTreeGridData) node.getData();
 				// A null entry is kept for nodes without data, so positions still match row
 				// indices.
@@ -1523,21 +1524,19 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	*/
 	public void doExpandNode(final int row,final int actionID)
 	{
-		final int mRow = row;
-		final int mActionID = actionID;
 		// Deferred through JLbsSwingUtilities.invokeLater. The node's current state is toggled
 		// rather than forced, and the status is reported with the action ID.
 		JLbsSwingUtilities.invokeLater(getThis(),new Runnable(){
 				public void run()
 				{
-					JLbsTreeGridNode node = (JLbsTreeGridNode)getRowNodeObject(mRow);
+					JLbsTreeGridNode node = (JLbsTreeGridNode)getRowNodeObject(row);
 					if(node == null)
-						JLbsComponentHelper.statusChanged(1,mActionID,
-												"Node, corresponding to row # "+mRow +" could not be found!");
+						JLbsComponentHelper.statusChanged(1,actionID,
+												"Node, corresponding to row # "+row +" could not be found!");
 					else
 					{
 						expandNodeInternal(node,!node.getExpanded());
-						JLbsComponentHelper.statusChanged(4,mActionID,null);
+						JLbsComponentHelper.statusChanged(4,actionID,null);
 					}
 				}
 			});
@@ -1551,20 +1550,18 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 	 */
 	public void doExpandFilterGroupNode(final int groupID,final int actionID)
 	{
-		final int mGroupID = groupID;
-		final int mActionID = actionID;
 		JLbsSwingUtilities.invokeLater(getThis(),new Runnable(){
 				public void run()
 				{
-					JLbsTreeGridNode node = getFilterGroupNodeObject(mGroupID);
+					JLbsTreeGridNode node = getFilterGroupNodeObject(groupID);
 	
 					if(node == null)
-						JLbsComponentHelper.statusChanged(1,mActionID,
-												"Node, corresponding to group # "+mGroupID +" could not be found!");
+						JLbsComponentHelper.statusChanged(1,actionID,
+												"Node, corresponding to group # "+groupID +" could not be found!");
 					else
 					{
 						expandNodeInternal(node,!node.getExpanded());
-						JLbsComponentHelper.statusChanged(4,mActionID,null);
+						JLbsComponentHelper.statusChanged(4,actionID,null);
 					}
 				}
 			});
@@ -1743,8 +1740,8 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			{
 				if(connParent.getNextSibling()!=null)
 				{
-					int parentNotcCenter=cellRect.x+getDrawStart(connParent.getLevel())+iNotchArea/2;
-					g.drawLine(parentNotcCenter,cellRect.y-1,parentNotcCenter,iYBottom);
+					int parentNotchCenter=cellRect.x+getDrawStart(connParent.getLevel())+iNotchArea/2;
+					g.drawLine(parentNotchCenter,cellRect.y-1,parentNotchCenter,iYBottom);
 				}
 				connParent=(JLbsTreeGridNode)connParent.getParent();
 			}
@@ -1839,7 +1836,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// A single left click in the column header is forwarded to both header listeners.
-		if(leftBtn && m_MouseDownHitInfo.HitLoc == 1 && e.getClickCount() == 1)
+		if(leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && e.getClickCount() == 1)
 		{
 			if(m_ColumnsHeader.isColumnsRegion(e.getPoint()))
 			{
@@ -1848,7 +1845,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			}
 		}
 
-		if(m_MouseDownHitInfo.HitLoc != 4)
+		if(m_MouseDownHitInfo.HitLoc != HitTestInfo.GRID_CELL)
 			return;
 		
 		JLbsTreeGridNode node=(JLbsTreeGridNode)getRowNodeObject(m_MouseDownHitInfo.Row);
@@ -1893,7 +1890,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		super.OnDoubleClick(e);
 		// In single-click mode a column-0 click already toggles in OnClick, so a second toggle
 		// here is skipped.
-		if(!m_DblClickExpand || m_MouseDownHitInfo.HitLoc != 4 || (m_SingleClick && m_MouseDownHitInfo.Column==0))
+		if(!m_DblClickExpand || m_MouseDownHitInfo.HitLoc != HitTestInfo.GRID_CELL || (m_SingleClick && m_MouseDownHitInfo.Column==0))
 			return;
 
 		JLbsTreeGridNode node=(JLbsTreeGridNode)getRowNodeObject(m_MouseDownHitInfo.Row);
@@ -2084,7 +2081,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			int selectedRow = ((e.Row == 0) ? 0 : (m_RowCount - 1));
 			int prevNodeIndex = -1;
 			if(prevNode != null)
-				prevNodeIndex = (int) m_Rows.indexOf(prevNode);
+				prevNodeIndex = m_Rows.indexOf(prevNode);
 
 			if(prevNodeIndex != -1)
 				selectedRow = prevNodeIndex;
@@ -2092,10 +2089,10 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 			CellLocation selCell = new CellLocation(selectedRow, 0);
 			selCell = m_SelectedCells.findLeftCell(selCell.Row,selCell.Column,1,false,true);
 			if(selCell != null)
-				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,1,true);
+				m_SelectedCells.changeCellState(selCell.Row,selCell.Column,ICellStates.STATE_CURSOR,true);
 
 			//for'guiding line' feature
-			if(isOptionSet(16777216))
+			if(isOptionSet(GridOptions.ROW_SPLITTER))
 				if( e.Row<= m_RowSplitter)
 				{
 					// The removal callbacks may already have moved the splitter. Only the rows not
@@ -2122,7 +2119,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		int iSize=(m_Rows != null ? m_Rows.size(): 0);
 		for(int row=0;row < iSize;row++)
 		{
-			JLbsTreeNode node=(JLbsTreeNode)m_Rows.get(row);
+			JLbsTreeNode node=m_Rows.get(row);
 			if(node != null)
 			{
 				JLbsTreeGridData data=(JLbsTreeGridData)node.getData();
@@ -2192,7 +2189,7 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 		JLbsTreeGridNode node = (JLbsTreeGridNode) getRowNodeObject(row);
 		if(node != null)
 		{
-			IGridCellListener listener = (IGridCellListener) getCellListener();
+			IGridCellListener listener = getCellListener();
 			if(listener != null)
 			{
 				// With a cell listener, a column-0 click toggles only in single-click mode.
@@ -2454,20 +2451,20 @@ public class JLbsTreeGrid extends JLbsEditGridBase implements ILbsTreeGridRecord
 
 	@Override
 	public void setExpansionStates(List<Boolean> expansionStates) {
-		ArrayList<Integer> zero = new ArrayList<Integer>();
-		zero.add(new Integer(0));
-		setExpansionStates(expansionStates, m_Root, zero);
+		ArrayList<Integer> nextIndex = new ArrayList<Integer>();
+		nextIndex.add(new Integer(0));
+		setExpansionStates(expansionStates, m_Root, nextIndex);
 	}
 
-	// indexObj holds a single shared counter for the position in expansionStates
-	private void setExpansionStates(List<Boolean> expansionStates, JLbsTreeNode node, List<Integer> indexObj) {
+	// nextIndex holds a single shared counter for the position in expansionStates
+	private void setExpansionStates(List<Boolean> expansionStates, JLbsTreeNode node, List<Integer> nextIndex) {
 		// A parent is set before its children, so each child is visible when its own state is
 		// applied. A list shorter than the tree fails with IndexOutOfBoundsException.
 		int iSize=node.getChildCount();
-		node.setExpanded(expansionStates.get(indexObj.get(0).intValue()).booleanValue());
-		indexObj.set(0, new Integer(indexObj.get(0).intValue()+1));
+		node.setExpanded(expansionStates.get(nextIndex.get(0).intValue()).booleanValue());
+		nextIndex.set(0, new Integer(nextIndex.get(0).intValue()+1));
 		for(int i=0;i < iSize;i++){
-			setExpansionStates(expansionStates, node.getChild(i), indexObj);
+			setExpansionStates(expansionStates, node.getChild(i), nextIndex);
 		}
 		if(node.getChildCount() == 0)
 			return;

@@ -28,7 +28,7 @@ public class JLbsTreeMenu extends JLbsTreeGrid {
 		m_GridOrigin = new Point(0, 0);
 		m_HotTrack = true;
 		m_SingleClick = true;
-		this.setGridLinePolicy(0);
+		this.setGridLinePolicy(GRIDLINES_NONE);
 		this.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		this.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);	
 	}
@@ -141,13 +141,13 @@ public class JLbsTreeMenu extends JLbsTreeGrid {
 	 * Clicks the row of the given menu node id. When no row has that id, it reports a status
 	 * instead of clicking.
 	 */
-	public void doGridCellClickForTester(int nodeId, int column, MouseEvent event,int id) {
+	public void doGridCellClickForTester(int nodeId, int column, MouseEvent event,int actionID) {
 		int row = getRowIndexById(nodeId);
 		if (row >= 0) {
-			super.doOnGridCellClick(row, column, event, id);
+			super.doOnGridCellClick(row, column, event, actionID);
 		} else {
 			JLbsComponentHelper.statusChanged(1,
-					id, "Row index is negative!");
+					actionID, "Row index is negative!");
 		}
 	}
 	
