@@ -7,10 +7,10 @@ import com.eltevan.grid.interfaces.ILbsQueryGrid;
  */
 public interface ILbsQueryGridRowEditor {
 
-	public boolean editSelectedGridData(ILbsQueryGrid pSorgu);
+	public boolean editSelectedGridData(ILbsQueryGrid grid);
 	
-	public boolean duplicateSelectedGridData(ILbsQueryGrid pSorgu);
+	public boolean duplicateSelectedGridData(ILbsQueryGrid grid);
 	
-	public boolean viewSelectedGridData(ILbsQueryGrid pSorgu);
+	public boolean viewSelectedGridData(ILbsQueryGrid grid);
 	
 }

@@ -1007,8 +1007,8 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		return m_DataGridListener;
 	}
 
-	public void setDataGridListener(IDataGridListener dataGrid) {
-		m_DataGridListener = dataGrid;
+	public void setDataGridListener(IDataGridListener listener) {
+		m_DataGridListener = listener;
 	}
 
 	protected void forcedScrollToFirst() {

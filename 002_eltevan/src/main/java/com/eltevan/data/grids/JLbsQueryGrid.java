@@ -552,8 +552,8 @@ public class JLbsQueryGrid extends JLbsDataGridBase implements ILbsQueryGrid {
 	/**
 	 * The authorization code of the field with this id, or null.
 	 */
-	public String getAuthCodeWithID(int i) {
-		return m_AuthCodeFields.getValueAtTag(i);
+	public String getAuthCodeWithID(int fieldId) {
+		return m_AuthCodeFields.getValueAtTag(fieldId);
 	}
 
 	public boolean getHasDBRights() {

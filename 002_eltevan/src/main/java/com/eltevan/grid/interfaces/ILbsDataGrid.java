@@ -30,11 +30,11 @@ public IMultiSelectionList createNewMultiSelectionList();
 public BasicBusinessObject getSelectedObject();
 public IGridDataSource getDataSource();
 
-public void doScrollViewReference(int row);
+public void doScrollViewReference(int key);
 /**
- * The single-argument overload leaves the reference behaviour up to the implementation.
+ * The single-argument overload leaves the control-key state up to the implementation.
  */
-public void doScrollViewReference(int row, boolean preserveReference);
+public void doScrollViewReference(int key, boolean ctrlDown);
 public String getOrderName();
 
 public void setDataGridSelectionListener(IDataGridSelectionKeyListener selectionKeyListener);
@@ -45,7 +45,7 @@ public IDataGridSelectionKeyListener getDataGridSelectionListener();
  * The sort direction travels with the order name, so changing one without the other is not
  * possible through this call.
  */
-void setOrderName(String orderName, boolean asc);
+void setOrderName(String orderName, boolean isDescending);
 public void setActive(boolean active) ;
 
 public boolean isActive();
@@ -53,7 +53,7 @@ public void doClearCache();
 
 public void selectGridRow(int row);
 public void setObjectFactory(IObjectFactory factory);
-public void setDataGridListener(IDataGridListener gridDrawListener);
+public void setDataGridListener(IDataGridListener dataGridListener);
 public IDataGridListener getDataGridListener();
 public void setDataGridFactoryListener(IDataGridFactoryListener listener);
 public IDataGridFactoryListener getDataGridFactoryListener();
@@ -62,9 +62,9 @@ public DataGridColumns getDataColumns();
 
 public void setColumns(DataGridColumns columns);
 public void doClearData();
-public boolean compareObjects(BasicBusinessObject objParent, BasicBusinessObject objChild);
+public boolean compareObjects(BasicBusinessObject obj, BasicBusinessObject refObj);
 
-public void doScroll(int nPage);
+public void doScroll(int scrollType);
 
 /**
  * Returns text for a column named by string. The Object-returning getCellValue inherited from the
@@ -89,13 +89,12 @@ public IObjectFactory getObjectFactory();
 public int getPageItemCount();
 public boolean isFirstPage();
 public boolean isLastPage();
-public void setVerticalScrollState(int nState, boolean bEnable, boolean bRepaint);
+public void setVerticalScrollState(int totalCount, boolean firstPage, boolean lastPage);
 
 /**
- * Receives the key the object had before persisting, so callers can find the row whose key may
- * have changed.
+ * Receives the key of the persisted object; the grid scrolls to its row.
  */
-public void donePersist(int oldKey);
+public void donePersist(int key);
 
 public void doneDelete(int primaryKey);
 

@@ -133,7 +133,7 @@ public interface ILbsEditGrid extends ILbsGridBase {
 	
 	boolean isGoInplaceEdit();
 	
-	void showEditorAt(int x, int y);
+	void showEditorAt(int row, int column);
 
 	public GridRowColoringHandler getRowColoringHandler();
 }

@@ -40,12 +40,11 @@ public enum GridSearchPatternMatch {
 	int getRowCount();
 	void deselectAll();
 	boolean isMultiSelect();
-	void setMultiSelect(boolean f);
+	void setMultiSelect(boolean multiSelect);
 	void setSelectedColumn(int column);
 	void setSelectedRow(int row);
 	/**
-	 * Row comes first here, unlike getGridCellText and invalidateGridCell, which take the column
-	 * first.
+	 * Row comes first here, as in getGridCellText and invalidateGridCell.
 	 */
 	void selectGridCell(int selectedRow, int selectedColumn);
 	/**
@@ -54,8 +53,7 @@ public enum GridSearchPatternMatch {
 	void selectGridCell(int row, int col, Runnable r);
 	SelectedCellLocations getSelectedCells();
 	/**
-	 * Parameter order is (row, column). Check this at each call, because other methods on this
-	 * interface reverse it.
+	 * Parameter order is (row, column).
 	 */
 	Object getCellValue(int row, int column);
 	public Object getDataFieldValue(int row, int column);
@@ -89,7 +87,7 @@ public enum GridSearchPatternMatch {
 	int getDefaultRowHeight();
 	
 	int getGridLineWidth();
-	void setRowSelect(boolean f);
+	void setRowSelect(boolean rowSelect);
 	boolean isRowSelect();
 	
 	void setNonScrollColCount(int nonScrollColCount);
@@ -97,20 +95,20 @@ public enum GridSearchPatternMatch {
 	 * Options are int flags. The "extra" option calls below work on a second, separate flag set,
 	 * so a value may not carry the same meaning in both.
 	 */
-	void setOption(int otheroption);
-	void resetOption(int optiondel);
+	void setOption(int option);
+	void resetOption(int option);
 	
 	IGridCellListener getCellListener();
 	void setCellListener(IGridCellListener cellListener);
 	
-	boolean isOptionSet(int optiontest);
+	boolean isOptionSet(int option);
 	/**
 	 * Sets the given flag when the boolean is true and clears it when false, mirroring setOption
 	 * and resetOption.
 	 */
-	void toggleOption(int otheroption, boolean f);
+	void toggleOption(int option, boolean set);
 	int getCursorRow();
-	void setDragEnabled(boolean f);
+	void setDragEnabled(boolean enabled);
 	HitTestInfo getMouseDownHitInfo();
 	void setGridLinePolicy(int linePolicy);
 	
@@ -130,16 +128,16 @@ public enum GridSearchPatternMatch {
 	void setDrawListener(IGridDrawListener drawListener);
 	IGridDrawListener getDrawListener();
 	/**
-	 * Parameter order is (col, row), the reverse of getCellValue.
+	 * Parameter order is (row, column), like getCellValue.
 	 */
-	String getGridCellText(int col, int row);
+	String getGridCellText(int row, int column);
 	IGridCellAttributesListener getCellAttributesListener();
 	void setDefaultRowHeight(int defaultRowHeight);
-	void doAppendRow(boolean f);
-	void doInsertRow(int row, boolean f);
-	void toggleExtraOption(int otheroption, boolean f);
+	void doAppendRow(boolean beforeSplitter);
+	void doInsertRow(int row, boolean insertBeforeRow);
+	void toggleExtraOption(int option, boolean set);
 	int getCursorColumn();
-	GridCellAttributes getDefaultCellAttributes(int col,  int row, boolean deneme);
+	GridCellAttributes getDefaultCellAttributes(int row,  int column, boolean isSelected);
 	boolean getDragEnabled();
 	int getGridLinePolicy();
 	int getHeaderHeight();
@@ -158,16 +156,16 @@ public enum GridSearchPatternMatch {
 	IGridRowManipulationListener getRowManipulationListener();
 	void invalidateColumnsRegion();
 	/**
-	 * Parameter order is (col, row), like getGridCellText.
+	 * Parameter order is (row, column), like getGridCellText.
 	 */
-	void invalidateGridCell(int col, int row);
-	boolean isExtraOptionSet(int optioncheck);
+	void invalidateGridCell(int row, int column);
+	boolean isExtraOptionSet(int option);
 	boolean isFocusAutoSelects();
 	void setFocusAutoSelects(boolean focusAutoSelects);
 	boolean isStickyMultiSelect();
 	void setGridLineWidth(int gridLineWidth);
-	void resetExtraOption(int optiondel);
-	void setExtraOption(int otheroption);
+	void resetExtraOption(int option);
+	void setExtraOption(int option);
 	void setOnlyForUpdate(boolean onlyForUpdate);
 	boolean suppressResizeEvents();
 	/**

@@ -5,26 +5,25 @@ import com.eltevan.recording.interfaces.ILbsFocusRecordingEvents;
 import java.awt.event.MouseEvent;
 
 /**
- * Recording callbacks for grid interactions. Parameter order differs between methods, so follow
- * each signature exactly.
+ * Recording callbacks for grid interactions.
  */
 public interface ILbsGridRecordingEvents extends ILbsFocusRecordingEvents {
 	/**
-	 * Column first, then row.
+	 * Row first, then column.
 	 */
-	public void recordOnGridCellClick(int column, int row, MouseEvent e);
-	public void recordOnCellSelected(int row, boolean isOn, String s);
-	public void recordOnCellSelected(Object object, boolean isOn, String s, String columnName);
+	public void recordOnGridCellClick(int row, int column, MouseEvent mouseEvt);
+	public void recordOnCellSelected(int key, boolean isUserEvent, String title);
+	public void recordOnCellSelected(Object secondaryKey, boolean isUserEvent, String title, String tableName);
 	/**
-	 * Row first, then column, the reverse of recordOnGridCellClick.
+	 * Row first, then column, like recordOnGridCellClick.
 	 */
-	public void recordDoubleClick(int row, int column, boolean keyevent);
-	public void recordCellEdit(int row, int column, String cellName, boolean cellEditMode);
+	public void recordDoubleClick(int row, int column, boolean isUserEvent);
+	public void recordCellEdit(int row, int column, String cellValue, boolean isUserEvent);
 	/**
-	 * Column first, then row.
+	 * Row first, then column.
 	 */
-	public void recordOnSelectGridCell(int col, int row);
-	public void recordSortItems(int row, boolean asc, boolean multi);
+	public void recordOnSelectGridCell(int row, int column);
+	public void recordSortItems(int column, boolean ascending, boolean clear);
 	public void recordSetSearchRowVisible(boolean visible);
 	public void recordApplyQueryFilters();
 	public void recordScrollPageUp();

@@ -37,7 +37,7 @@ public interface ILbsQueryGrid extends ILbsDataGrid {
 	void addAuthCode(String authId, int fieldId);
 
 	public abstract JLbsStringList getAuthCodeFields();
-	public abstract String getAuthCodeWithID(int i);
+	public abstract String getAuthCodeWithID(int fieldId);
 
 	public abstract boolean getHasDBRights();
 	public abstract void setOrderListener(IQueryGridOrderListener orderListener);

@@ -16,15 +16,14 @@ public interface IMultiSelectionList {
 	public void deselectAll();
 	public void select(BasicBusinessObject obj);
 	/**
-	 * deselectRow below also takes a row index, so this interface offers two index-based deselect
-	 * methods.
+	 * Takes an index into the selection list; deselectRow below takes a grid row index.
 	 */
-	public void deselect(int row);
+	public void deselect(int index);
 	public void deselect(BasicBusinessObject obj);
 	public void synchronizeSelections();
 	public void deselectRow(int row);
 	/**
-	 * Fills the selection from a raw List.
+	 * Copies the selected keys into the given raw List.
 	 */
 	public void fillList(List objectList);
 	public void updateRow(int currentRow);
