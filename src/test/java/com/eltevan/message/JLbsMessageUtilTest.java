@@ -31,10 +31,10 @@ class JLbsMessageUtilTest implements ILbsMessageConstants {
 			this.answer = answer;
 		}
 
-		public JLbsMessageDialogResult onMessageShow(JLbsMessage message, String resourceID,
+		public JLbsMessageDialogResult onMessageShow(JLbsMessage message, String title,
 				JLbsStringList detailMessages, String mainMessage, ILbsCultureInfo culture, int buttons, Object iconObject) {
 			this.message = message;
-			this.title = resourceID;
+			this.title = title;
 			this.mainMessage = mainMessage;
 			this.details = detailMessages;
 			this.buttons = buttons;
@@ -50,11 +50,11 @@ class JLbsMessageUtilTest implements ILbsMessageConstants {
 			return false;
 		}
 
-		public boolean onPaneMessage(int i, int description, String st, int j, int message) {
+		public boolean onPaneMessage(int type, int messageId, String message, int controlTag, int itemTag) {
 			return false;
 		}
 
-		public boolean onPaneMessage(int i, int description, String st, int j, int message, int width, int resourceid) {
+		public boolean onPaneMessage(int type, int messageId, String message, int controlTag, int itemTag, int width, int resourceid) {
 			return false;
 		}
 

@@ -20,8 +20,8 @@ import com.eltevan.util.JLbsStringList;
 	 * 
 	 * @param message
 	 *            Message which is shown
-	 * @param description
-	 *            Description of the message
+	 * @param title
+	 *            Title of the message
 	 * @param detailMessages
 	 *            Detail messages
 	 * @param mainMessage
@@ -34,7 +34,7 @@ import com.eltevan.util.JLbsStringList;
 	 *            Icon id to be shown on message dialog.
 	 * @return result of the dialog
 	 */
-	JLbsMessageDialogResult showLbsMessageDialog(JLbsMessage message, String description, JLbsStringList detailMessages,
+	JLbsMessageDialogResult showLbsMessageDialog(JLbsMessage message, String title, JLbsStringList detailMessages,
 			String mainMessage, ILbsCultureInfo culture, int buttons, Object iconId);
 
 	/**

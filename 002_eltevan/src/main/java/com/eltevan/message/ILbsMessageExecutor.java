@@ -17,17 +17,17 @@ public interface ILbsMessageExecutor {
 	 * This overload and the next one take the same leading parameters. The second adds width and
 	 * resourceid.
 	 */
-	boolean onPaneMessage(int i, int description, String st, int j, int message);
+	boolean onPaneMessage(int type, int messageId, String message, int controlTag, int itemTag);
 
-	boolean onPaneMessage(int i, int description, String st, int j,
-			int message, int width, int resourceid);
+	boolean onPaneMessage(int type, int messageId, String message, int controlTag,
+			int itemTag, int width, int resourceid);
 
 	void onMultiMessageShow(JLbsMessage message);
 
 	/**
 	 * The parameter types match ILbsMessageDialogImpl.showLbsMessageDialog in the same order.
 	 */
-	JLbsMessageDialogResult onMessageShow(JLbsMessage message, String resourceID, JLbsStringList detailMessages, String mainMessage,
+	JLbsMessageDialogResult onMessageShow(JLbsMessage message, String title, JLbsStringList detailMessages, String mainMessage,
 			ILbsCultureInfo culture, int buttons, Object iconObject);
 
 }

@@ -15,13 +15,13 @@ public class JLbsMessageDialog extends com.eltevan.dialog.JLbsMessageDialog {
 
 	/**
 	 * Takes the parameters of
-	 * {@link ILbsMessageDialogImpl#showLbsMessageDialog}: the description is
-	 * the title, the icon id the message type. A {@link JlbsSingleMessage}
+	 * {@link ILbsMessageDialogImpl#showLbsMessageDialog}: the icon id is the
+	 * message type. A {@link JlbsSingleMessage}
 	 * gives the default button and the button captions.
 	 */
-	public JLbsMessageDialog(Window owner, JLbsMessage message, String description, JLbsStringList detailMessages,
+	public JLbsMessageDialog(Window owner, JLbsMessage message, String title, JLbsStringList detailMessages,
 			String mainMessage, ILbsCultureInfo culture, int buttons, Object iconId) {
-		super(owner, description, mainMessage, detailMessages, buttons,
+		super(owner, title, mainMessage, detailMessages, buttons,
 				message instanceof JlbsSingleMessage ? ((JlbsSingleMessage) message).getButtonCaptionTexts() : null,
 				message instanceof JlbsSingleMessage ? ((JlbsSingleMessage) message).getDefaultButton() : BUT_OK,
 				iconId instanceof Integer ? ((Integer) iconId).intValue() : 0);

@@ -25,12 +25,12 @@ public class JLbsMessageDialogImplEmulator implements ILbsMessageDialogImpl {
 	 * Returns the executor's answer, or null when there is no executor or it
 	 * does not answer.
 	 */
-	public JLbsMessageDialogResult showLbsMessageDialog(JLbsMessage message, String description,
+	public JLbsMessageDialogResult showLbsMessageDialog(JLbsMessage message, String title,
 			JLbsStringList detailMessages, String mainMessage, ILbsCultureInfo culture, int buttons, Object iconId) {
 		if (m_MessageExecutor == null) {
 			return null;
 		}
-		return m_MessageExecutor.onMessageShow(message, description, detailMessages, mainMessage, culture, buttons,
+		return m_MessageExecutor.onMessageShow(message, title, detailMessages, mainMessage, culture, buttons,
 				iconId);
 	}
 

@@ -36,13 +36,13 @@ public class JLbsMessageDialogImplSwing implements ILbsMessageDialogImpl, ILbsMe
 	 * @return the result with the button pressed, 0 if the dialog was closed
 	 *         without one
 	 */
-	public JLbsMessageDialogResult showLbsMessageDialog(final JLbsMessage message, final String description,
+	public JLbsMessageDialogResult showLbsMessageDialog(final JLbsMessage message, final String title,
 			final JLbsStringList detailMessages, final String mainMessage, final ILbsCultureInfo culture,
 			final int buttons, final Object iconId) {
 		final JLbsMessageDialogResult result = new JLbsMessageDialogResult();
 		runInEventThread(new Runnable() {
 			public void run() {
-				JLbsMessageDialog dialog = new JLbsMessageDialog(getActiveWindow(), message, description,
+				JLbsMessageDialog dialog = new JLbsMessageDialog(getActiveWindow(), message, title,
 						detailMessages, mainMessage, culture, buttons, iconId);
 				result.button = dialog.showDialog();
 			}
