@@ -279,25 +279,25 @@ public abstract class FactoryDataSource extends GridDataSource {
 					}
 				}
 
-				BasicBusinessObject last = null;
+				BasicBusinessObject loaded = null;
 				QueryBusinessObjects objs = new QueryBusinessObjects();
 				boolean ok = loadReferencedItems(objs, simpleKeys.toArray());
 				if (ok) {
 					if (objs != null && objs.size() > 0) {
 						for (int i = 0; i < objs.size(); i++) {
-							last = (BasicBusinessObject) objs.get(i);
-							if (last != null) {
-								Object key = last.getUniqueIdentifier().getSimpleKey();
+							loaded = (BasicBusinessObject) objs.get(i);
+							if (loaded != null) {
+								Object key = loaded.getUniqueIdentifier().getSimpleKey();
 								Integer row = simpleKey_RowMap.get(key);
 								if (row != null) {
-									m_DisplayList.set(row, last);
-									int index = m_CacheList.findByKey(last.getUniqueIdentifier().getSimpleKey());
+									m_DisplayList.set(row, loaded);
+									int index = m_CacheList.findByKey(loaded.getUniqueIdentifier().getSimpleKey());
 									if (index >= 0) {
 										try {
 											// The cache stores a clone while the display holds the
 											// loaded instance, so the two lists do not share it.
 											// If cloning fails, the old cache entry stays.
-											m_CacheList.set(index, last.clone());
+											m_CacheList.set(index, loaded.clone());
 										} catch (CloneNotSupportedException e) {
 										}
 									}
@@ -350,20 +350,20 @@ public abstract class FactoryDataSource extends GridDataSource {
 				BasicBusinessObject refObj = (BasicBusinessObject) e.ReferenceObject;
 
 				Object key = refObj.getUniqueIdentifier().getSimpleKey();
-				BasicBusinessObject last = null;
+				BasicBusinessObject loaded = null;
 				QueryBusinessObjects objs = new QueryBusinessObjects();
 				boolean ok = loadReferencedItems(objs, new Object[] { key });
 				if (ok) {
 					// Exactly one result replaces the row. Several results leave both lists
 					// unchanged.
 					if (objs != null && objs.size() == 1) {
-						last = (BasicBusinessObject) objs.get(0);
-						m_DisplayList.set(e.ReferenceRow, last);
-						if (last != null) {
-							int index = m_CacheList.findByKey(last.getUniqueIdentifier().getSimpleKey());
+						loaded = (BasicBusinessObject) objs.get(0);
+						m_DisplayList.set(e.ReferenceRow, loaded);
+						if (loaded != null) {
+							int index = m_CacheList.findByKey(loaded.getUniqueIdentifier().getSimpleKey());
 							if (index >= 0) {
 								try {
-									m_CacheList.set(index, last.clone());
+									m_CacheList.set(index, loaded.clone());
 								} catch (CloneNotSupportedException e1) {
 								}
 							}

@@ -50,9 +50,9 @@ public abstract class GridDataSource implements IGridDataSource {
 		BasicBusinessObject swap = m_FirstRow;
 		m_FirstRow = m_LastRow;
 		m_LastRow = swap;
-		boolean ok = m_HasFirstRow;
+		boolean hadFirstRow = m_HasFirstRow;
 		m_HasFirstRow = m_HasLastRow;
-		m_HasLastRow = ok;
+		m_HasLastRow = hadFirstRow;
 	}
 	
 	/**

@@ -560,10 +560,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	 * Keyboard-initiated steps are recorded for playback first. m_UserUpdate stays set for the
 	 * whole step so bar updates do not loop back through OnVerticalChange.
 	 */
-	protected void doScroll(int scrollType, int scrollIniaitor) {
+	protected void doScroll(int scrollType, int scrollInitiator) {
 		m_UserUpdate = true;
 		try {
-			if(scrollIniaitor == SCROLL_KEY) {
+			if(scrollInitiator == SCROLL_KEY) {
 	
 				switch (scrollType) {
 				case 0:
@@ -586,7 +586,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 					break;
 				}
 			}
-			internalScroll(scrollType, scrollIniaitor);
+			internalScroll(scrollType, scrollInitiator);
 		} finally {
 			m_UserUpdate = false;
 		}
@@ -670,7 +670,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	 * the display list came back empty, the bar returns to the previous value in
 	 * m_VScrollValues[0], so a drag that fetched nothing snaps back.
 	 */
-	protected void internalScroll(int scrollType, int scrollIniaitor) {
+	protected void internalScroll(int scrollType, int scrollInitiator) {
 		if (m_DataSource != null && m_Active) {
 			DataSourceEvent e = new DataSourceEvent(this);
 			if (e.ElementCount <= 0)

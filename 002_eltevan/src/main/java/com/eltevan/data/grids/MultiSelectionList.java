@@ -174,8 +174,8 @@ public class MultiSelectionList implements IMultiSelectionList
         // picked up. Columns without a property name are collected.
         if (m_NonDataFieldsCols==null) {
             m_NonDataFieldsCols = new JLbsStringList();
-            int refCount = m_Grid.getColumns().size();
-            for (int i=0;i<refCount;i++) {
+            int columnCount = m_Grid.getColumns().size();
+            for (int i=0;i<columnCount;i++) {
                 GridColumn col = m_Grid.getColumns().getColumn(i);
                 if (JLbsStringUtil.isEmpty(col.getPropertyName())) {
                     //ID Alanı Gibi
