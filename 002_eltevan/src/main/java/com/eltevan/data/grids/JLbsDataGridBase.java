@@ -858,18 +858,18 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	}
 
 	/**
-	 * Wheel direction wins over position comparison. When the field equals WHEEL_UNIT_SCROLL the
+	 * Wheel direction wins over position comparison. When the field equals SCROLL_DIRECTION_DOWN the
 	 * wheel moves down (bottom once the bar sits at 40, otherwise line down); when it equals
-	 * WHEEL_BLOCK_SCROLL it moves up. Any other value returns -1.
+	 * SCROLL_DIRECTION_UP it moves up. Any other value returns -1.
 	 */
 	private int deduceScrollTypeMouseScroll(int curPos) {
 		switch(m_VerticalScrollDirection) {
-			case java.awt.event.MouseWheelEvent.WHEEL_UNIT_SCROLL:
+			case SCROLL_DIRECTION_DOWN:
 				if(curPos == VSCROLL_BOTTOM)
 					return 1;
 				else
 					return 3;
-			case java.awt.event.MouseWheelEvent.WHEEL_BLOCK_SCROLL:
+			case SCROLL_DIRECTION_UP:
 				if(curPos == VSCROLL_TOP)
 					return 0;
 				else
@@ -966,7 +966,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	public boolean isFirstPage() {
 		if (m_DataSource != null)
 			return m_DataSource.hasFirstRow();
-		if (m_VScrollBar.getValue() == 0)
+		if (m_VScrollBar.getValue() == VSCROLL_TOP)
 			return true;
 		return false;
 	}
@@ -974,7 +974,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	public boolean isLastPage() {
 		if (m_DataSource != null)
 			return m_DataSource.hasLastRow();
-		if (m_VScrollBar.getValue() == 40)
+		if (m_VScrollBar.getValue() == VSCROLL_BOTTOM)
 			return true;
 		return false;
 	}
@@ -1853,9 +1853,9 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 			} else if (o instanceof BusinessObjectIdentifier){
 				rowObject = ((BusinessObjectIdentifier) o).getAssociatedData();
 			} 
-	        // Associated data is tried first, then the "_data_" client property.
+	        // Associated data is tried first, then the DATA_PROP client property.
 	        if (rowObject == null)
-	        	rowObject = ((BasicObjectIdentifier) o).getClientProperty("_data_");
+	        	rowObject = ((BasicObjectIdentifier) o).getClientProperty(DATA_PROP);
 		}  
         if (rowObject == null)
         	return o;

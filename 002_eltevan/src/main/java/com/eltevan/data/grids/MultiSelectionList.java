@@ -9,6 +9,7 @@ import com.eltevan.data.objects.BasicObjectIdentifier;
 import com.eltevan.data.objects.ILbsKeyOrder;
 import com.eltevan.data.objects.SimpleBusinessObject;
 import com.eltevan.data.query.QueryObjectIdentifier;
+import com.eltevan.grid.interfaces.ILbsDataGrid;
 import com.eltevan.grid.interfaces.IMultiSelectionList;
 import com.eltevan.grids.GridColumn;
 import com.eltevan.grids.SelectedCellLocations;
@@ -130,7 +131,7 @@ public class MultiSelectionList implements IMultiSelectionList
         // STORE_DATA_OBJECT is set.
         if(STORE_DATA_OBJECT){
             if(key instanceof BasicObjectIdentifier){
-                ((BasicObjectIdentifier)key).putClientProperty("_data_", obj);
+                ((BasicObjectIdentifier)key).putClientProperty(ILbsDataGrid.DATA_PROP, obj);
             }
         }
 	}
