@@ -285,7 +285,7 @@ public abstract class FactoryDataSource extends GridDataSource {
 				if (ok) {
 					if (objs != null && objs.size() > 0) {
 						for (int i = 0; i < objs.size(); i++) {
-							loaded = (BasicBusinessObject) objs.get(i);
+							loaded = objs.get(i);
 							if (loaded != null) {
 								Object key = loaded.getUniqueIdentifier().getSimpleKey();
 								Integer row = simpleKey_RowMap.get(key);
@@ -357,7 +357,7 @@ public abstract class FactoryDataSource extends GridDataSource {
 					// Exactly one result replaces the row. Several results leave both lists
 					// unchanged.
 					if (objs != null && objs.size() == 1) {
-						loaded = (BasicBusinessObject) objs.get(0);
+						loaded = objs.get(0);
 						m_DisplayList.set(e.ReferenceRow, loaded);
 						if (loaded != null) {
 							int index = m_CacheList.findByKey(loaded.getUniqueIdentifier().getSimpleKey());

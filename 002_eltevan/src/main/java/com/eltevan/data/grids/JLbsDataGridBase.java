@@ -619,42 +619,42 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if(m_ShiftDown && !m_ControlDown && boList != null) {
 			if(scrollDown) {
 				if(beforeScroll && rowIdx == boList.size() - 1) {
-					Object lastItem = boList.itemAt(rowIdx);
-					Object beforeLastItem = boList.itemAt(rowIdx-1);
+					BasicBusinessObject lastItem = boList.itemAt(rowIdx);
+					BasicBusinessObject beforeLastItem = boList.itemAt(rowIdx-1);
 					
-					if(m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)lastItem)) && 
-							m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)beforeLastItem)))
+					if(m_MultiSelectionList.isSelected(getSelectedObjectKey(lastItem)) && 
+							m_MultiSelectionList.isSelected(getSelectedObjectKey(beforeLastItem)))
 						return true;
 				}
 				for(int idx = rowIdx; idx < boList.size(); idx++) {
-					Object item = boList.itemAt(idx);
-					Object key = getSelectedObjectKey((BasicBusinessObject)item);
+					BasicBusinessObject item = boList.itemAt(idx);
+					Object key = getSelectedObjectKey(item);
 					
 					if(m_MultiSelectionList.isSelected(key)) {
-						m_MultiSelectionList.deselect((BasicBusinessObject)item);
+						m_MultiSelectionList.deselect(item);
 					} else {
-						m_MultiSelectionList.select((BasicBusinessObject)item);
+						m_MultiSelectionList.select(item);
 					}					
 				}
 				return true;
 					
 			} else if(!scrollDown) {				
 				if(beforeScroll && rowIdx == 0) {
-					Object firstItem = boList.itemAt(rowIdx);
-					Object afterFirstItem = boList.itemAt(rowIdx+1);
+					BasicBusinessObject firstItem = boList.itemAt(rowIdx);
+					BasicBusinessObject afterFirstItem = boList.itemAt(rowIdx+1);
 					
-					if(m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)firstItem)) && 
-							m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)afterFirstItem)))
+					if(m_MultiSelectionList.isSelected(getSelectedObjectKey(firstItem)) && 
+							m_MultiSelectionList.isSelected(getSelectedObjectKey(afterFirstItem)))
 						return true;
 				}
 				for(int idx = rowIdx; idx >= 0; idx--) {
-					Object item = boList.itemAt(idx);
-					Object key = getSelectedObjectKey((BasicBusinessObject)item);
+					BasicBusinessObject item = boList.itemAt(idx);
+					Object key = getSelectedObjectKey(item);
 					
 					if(m_MultiSelectionList.isSelected(key)) {
-						m_MultiSelectionList.deselect((BasicBusinessObject)item);
+						m_MultiSelectionList.deselect(item);
 					} else {
-						m_MultiSelectionList.select((BasicBusinessObject)item);
+						m_MultiSelectionList.select(item);
 					}					
 				}
 				return true;
@@ -816,7 +816,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (boList == null)
 			return -1;
 		for (int i = 0; i < boList.size(); i++) {
-			BasicBusinessObject curObj = (BasicBusinessObject) boList.itemAt(i);
+			BasicBusinessObject curObj = boList.itemAt(i);
 			if (compareObjects(curObj, (BasicBusinessObject) obj))
 				return i;
 		}
@@ -1164,7 +1164,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (!(cellLoc != null && cellLoc.Row >= 0 && boList != null && cellLoc.Row < boList.size()))
 			return null;
 	
-		return (BasicBusinessObject) boList.itemAt(cellLoc.Row);
+		return boList.itemAt(cellLoc.Row);
 	}
 
 	protected BasicBusinessObjects getDisplayList() {
@@ -1178,7 +1178,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (!(rowIdx >= 0 && boList != null && rowIdx < boList.size()))
 			return null;
 	
-		return		(BasicBusinessObject)boList.itemAt(rowIdx);		
+		return		boList.itemAt(rowIdx);		
 	}
 	
 	public abstract boolean compareObjects(BasicBusinessObject bObj, BasicBusinessObject bRefObj);
@@ -1195,7 +1195,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		int objCount = auxBOList.size();
 		boolean bFound = false;
 		for (int i = 0; i < objCount && !bFound; i++) {
-			BasicBusinessObject obj = (BasicBusinessObject) auxBOList.itemAt(i);
+			BasicBusinessObject obj = auxBOList.itemAt(i);
 			bFound = this.compareObjects(obj, refObject);
 			if (bFound) {
 				setSelectedRow(i);
@@ -1209,7 +1209,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (columnIndex < 0 || columnIndex >= m_Columns.size())
 			return null;
 
-		GridColumn col = (GridColumn) m_Columns.item(columnIndex);
+		GridColumn col = m_Columns.item(columnIndex);
 		return col != null ? col.getHeaderCaption() : null;
 	}
 	
@@ -1306,10 +1306,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 			BasicBusinessObject bo = null;
 			if(currIndex != -1) {
 				if(currIndex != 0)
-					bo = (BasicBusinessObject)boList.itemAt(currIndex - 1);
+					bo = boList.itemAt(currIndex - 1);
 				else
 					if(currIndex < boList.size() - 1)
-						bo = (BasicBusinessObject)boList.itemAt(currIndex + 1);
+						bo = boList.itemAt(currIndex + 1);
 			}
 				
 			if (bRet) {
@@ -1347,10 +1347,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		BasicBusinessObject bo = null;
 		if(currIndex != -1) {
 			if(currIndex != 0)
-				bo = (BasicBusinessObject)boList.itemAt(currIndex - 1);
+				bo = boList.itemAt(currIndex - 1);
 			else
 				if(currIndex < boList.size() - 1)
-					bo = (BasicBusinessObject)boList.itemAt(currIndex + 1);
+					bo = boList.itemAt(currIndex + 1);
 		}
 		doClearCache();
 		doRefreshListing();
@@ -1427,8 +1427,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 				doClearCache();
 			} else {
 				doClearCache();
-				BasicBusinessObject changedObjects = prepareRefObject(obj);
-				doScrollViewReference(changedObjects);
+				doScrollViewReference(prepareRefObject(obj));
 			}
 		}
 		if (m_DataGridFactoryListener != null)
@@ -1477,8 +1476,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		m_LastPrimaryKey = objects[0].getUniqueIdentifier().getSimpleKey();
 		if (bRet) {
 			doClearCache();
-			BasicBusinessObject changedObjects = prepareRefObject(objects[0]);
-			doScrollViewReference(changedObjects);
+			doScrollViewReference(prepareRefObject(objects[0]));
 		}
 		if (m_DataGridFactoryListener != null)
 			m_DataGridFactoryListener.dbAfterPersist((ILbsDataGrid) this.getThis(), objects[0]);
@@ -1498,8 +1496,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		boolean bRet = m_ObjectFactory.update(obj, params);
 		if (bRet) {
 			doClearCache();
-			BasicBusinessObject changedObjects = prepareRefObject(obj);
-			doScrollViewReference(changedObjects);
+			doScrollViewReference(prepareRefObject(obj));
 		}
 		return bRet;
 	}
@@ -1529,8 +1526,8 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		 		return null;		 		 
 		 Hashtable refFieldTable = new Hashtable();
 		 for( int i =0; i < m_SecondaryKeyFieldNames.size(); i++) {
-		     String fieldName = (String)m_SecondaryKeyFieldNames.getValueAt(i);	
-		     String boPropName = (String)m_SecondaryKeyPropNames.getValueAt(i);
+		     String fieldName = m_SecondaryKeyFieldNames.getValueAt(i);	
+		     String boPropName = m_SecondaryKeyPropNames.getValueAt(i);
 		     Object fieldValue = selectedObject.getProperties().getValue(boPropName);		      
 		     if( !JLbsStringUtil.isEmpty(fieldName) && (fieldValue != null) )
 			   refFieldTable.put(fieldName, fieldValue);
@@ -1581,17 +1578,11 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	 * Requires a data source; there is no bounds check on row.
 	 */
 	protected BasicBusinessObject getSelectedObject( int row) {	
-		Object obj = null;
-		BasicBusinessObjects bos = getDisplayList();
-		obj = bos.itemAt(row);
-		return (BasicBusinessObject) obj ;	
+		return getDisplayList().itemAt(row);	
 	} 
 	
 	protected Object getSelectedObjectKey(int row) {
-		Object obj = null;
-		BasicBusinessObjects bos = getDisplayList();
-		obj = bos.itemAt(row);
-		return getSelectedObjectKey((BasicBusinessObject)obj);
+		return getSelectedObjectKey(getDisplayList().itemAt(row));
 	}
 	
 	protected Object getSelectedObjectKey(BasicBusinessObject obj) {
@@ -1731,11 +1722,11 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (m_DataSource != null && columns != null && columns.size() > 0) {
 			BasicBusinessObjects objects = m_DataSource.getDisplayList();
 			if (objects != null) {
-				BasicBusinessObject object = (BasicBusinessObject) objects.itemAt(rowIndex);
+				BasicBusinessObject object = objects.itemAt(rowIndex);
 				if (object != null) {
 					GridColumn column;
 					for (int j = 0; j < columns.size(); j++) {
-						column = (GridColumn) columns.item(j);
+						column = columns.item(j);
 						if (column.isVisible()) {
 							try {
 								cellValue = object.getProperties().get(column.getPropertyName());
