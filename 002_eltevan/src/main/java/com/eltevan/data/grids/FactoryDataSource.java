@@ -604,7 +604,6 @@ public abstract class FactoryDataSource extends GridDataSource {
 				// A full run of earlier rows but a short total means the end of the data was hit
 				// going forward. The cache is topped up with more rows from before its first row.
 				if (prevCount == prevItems.size() && items.size() < totalCount) {
-					// butun cachi doldurmaya calis
 					prevItems = getPrevRows(totalCount - items.size(), isAscendingOrder, prevItems.getFirst(), false);
 					items.merge(prevItems, false);
 				}
@@ -620,7 +619,6 @@ public abstract class FactoryDataSource extends GridDataSource {
 					m_DisplayList = m_CacheList.cloneFirst(count);
 				}
 			} else {
-				// same page: replace the row in place with the reloaded object
 				BasicBusinessObject last = prevItems.getLast();
 				// Same page: the row is replaced in place with the reloaded reference.
 				m_DisplayList.set(currentRow, last);

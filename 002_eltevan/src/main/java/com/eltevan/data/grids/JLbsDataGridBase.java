@@ -312,13 +312,9 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 						setSelectedRow(fEvent.ReferenceRow, ctrlDownParam);
 				}
 			});
-			if (!m_PlayMode && !(m_Component instanceof com.eltevan.controls.emulator.LbsComponentEmulator)) { // yeni bir
-																											// thread
-																											// icerisinde
-																											// veri
-																											// getir
+			if (!m_PlayMode && !(m_Component instanceof com.eltevan.controls.emulator.LbsComponentEmulator)) {
 				thrd.start();
-			} else { // TestActionFrame acik veri cekme beklenir.
+			} else {
 				thrd.run();
 			}
 			return;
@@ -1575,7 +1571,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	}
 
 	/**
-	 * Requires a data source; there is no bounds check on row.
+	 * Requires a data source.
 	 */
 	protected BasicBusinessObject getSelectedObject( int row) {	
 		return getDisplayList().itemAt(row);	
