@@ -170,7 +170,7 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 	}
 
 	private Object getObjectPropertyValue(Object obj, String propName,
-			int appyType) {
+			int applyType) {
 		if ((obj != null) && !JLbsStringUtil.isEmpty(propName)) {
 			try {
 
@@ -179,7 +179,7 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 				Object res = null;
 				if ((mth != null) && (mth.getReturnType() != void.class)) {
 					res = mth.invoke(obj, null);
-					if ((res == null) && (appyType == CREATE_IF_NOT_EXISTS)) {
+					if ((res == null) && (applyType == CREATE_IF_NOT_EXISTS)) {
 						res = mth.getReturnType().newInstance();
 					}
 				}

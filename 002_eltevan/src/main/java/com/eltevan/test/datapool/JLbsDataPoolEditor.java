@@ -102,7 +102,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	private JPanel m_PanelMain;
 	private JPanel m_PanelEditor;
 	
-	private static String m_LastDataPoolDir;
+	private static String ms_LastDataPoolDir;
 
 	private static int GAP_HORIZONTAL_EDITOR_PANEL = 10;
 	private static int GAP_HORIZONTAL_MAIN_PANEL = 5;
@@ -832,7 +832,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	 */
 	private File chooseFileToRead(String title)
 	{
-		JFileChooser fc = new JFileChooser(m_LastDataPoolDir);
+		JFileChooser fc = new JFileChooser(ms_LastDataPoolDir);
 	    fc.setFileFilter(new FileFilter() {
 		    		public boolean accept(File f) {
                         if (f.isDirectory()) {
@@ -855,11 +855,11 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 		{
 			File file = fc.getSelectedFile();
 			try {
-				m_LastDataPoolDir = JLbsFileUtil.getFileDir(file.getCanonicalPath());
+				ms_LastDataPoolDir = JLbsFileUtil.getFileDir(file.getCanonicalPath());
 			} catch (IOException e) {
 				// With a null directory, the next JFileChooser opens in the user's default
 				// directory.
-				m_LastDataPoolDir = null;
+				ms_LastDataPoolDir = null;
 			}
 			return file;
 		}

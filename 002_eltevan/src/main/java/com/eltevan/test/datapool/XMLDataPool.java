@@ -62,11 +62,11 @@ public class XMLDataPool extends DataPool
 	 * Data Pool created from existing values
 	 * @param filePath
 	 */
-	public XMLDataPool(String filePath, String scenarioName, ArrayList m_Values)
+	public XMLDataPool(String filePath, String scenarioName, ArrayList values)
 	{
 		super(scenarioName);
 		// The given values become pool 0, the only pool that writeToFile writes.
-		this.setItems(0, m_Values);
+		this.setItems(0, values);
 		m_FilePath = filePath;
 	}
 	

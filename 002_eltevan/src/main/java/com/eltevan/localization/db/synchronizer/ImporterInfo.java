@@ -169,35 +169,35 @@ class ImporterInfo {
     }
 
     /**
-     * @param m_ServerID
+     * @param serverID
      *            the m_ServerID to set
      */
-    public void setServerID(String m_ServerID) {
-        this.m_ServerID = m_ServerID;
+    public void setServerID(String serverID) {
+        this.m_ServerID = serverID;
     }
 
     /**
-     * @param m_DBName
+     * @param dbName
      *            the m_DBName to set
      */
-    public void setDBName(String m_DBName) {
-        this.m_DBName = m_DBName;
+    public void setDBName(String dbName) {
+        this.m_DBName = dbName;
     }
 
     /**
-     * @param m_Username
+     * @param username
      *            the m_Username to set
      */
-    public void setUsername(String m_Username) {
-        this.m_Username = m_Username;
+    public void setUsername(String username) {
+        this.m_Username = username;
     }
 
     /**
-     * @param m_Password
+     * @param password
      *            the m_Password to set
      */
-    public void setPassword(String m_Password) {
-        this.m_Password = m_Password;
+    public void setPassword(String password) {
+        this.m_Password = password;
     }
 
 }
