@@ -3,6 +3,7 @@ package com.eltevan.test.datapool;
 import com.eltevan.data.objects.ObjectValueManager;
 import com.eltevan.interfaces.ILbsExcelDocumentWriter;
 import com.eltevan.invoke.RttiUtil;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.StringUtil;
@@ -135,7 +136,7 @@ public class DataPoolItem implements IDataPoolItem
             m_Values = new ArrayList();
         // Values are appended to any already held. Reading stops at the first empty cell or before
         // column 100.
-        for (int i = column + 3; i < 100; i++)
+        for (int i = column + 3; i < JLbsTestConstants.EXCEL_MAX_COL; i++)
         {
             String value = xlsAPI.getCellValue(row, i);
             if (StringUtil.isEmpty(value))

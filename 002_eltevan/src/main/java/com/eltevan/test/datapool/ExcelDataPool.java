@@ -1,6 +1,7 @@
 package com.eltevan.test.datapool;
 
 import com.eltevan.interfaces.ILbsExcelDocumentWriter;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.util.StringUtil;
 
@@ -84,7 +85,7 @@ public class ExcelDataPool extends DataPool
     public void loadDataPoolItems()
     {
         ExcelAPI xlsAPI = openFileToRead();
-        for (int row = 1; row < 65536; row++)
+        for (int row = 1; row < JLbsTestConstants.EXCEL_MAX_ROW; row++)
         {
             String str = xlsAPI.getCellValue(row, 0);
             if (StringUtil.isEmpty(str))

@@ -27,6 +27,7 @@ import com.eltevan.util.JLbsFileUtil;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.VersionUtil;
+import com.eltevan.xui.JLbsXUITypes;
 
 import info.clearthought.layout.TableLayout;
 import info.clearthought.layout.TableLayoutConstraints;
@@ -439,7 +440,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 			int itemType = Integer.parseInt(strType);
 			
 			switch (itemType) {
-			case 106: case 112: {
+			case JLbsXUITypes.CTRL_COMBOBOX: case JLbsXUITypes.CTRL_MENUBTN: {
 				int selectedTag = getValueComboContent();
 				if (selectedTag != -1) {
 					String strValue = String.valueOf(selectedTag);
@@ -447,7 +448,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 				}
 				break;
 			}
-			case 107: {
+			case JLbsXUITypes.CTRL_CHECKBOX: {
 				int checkboxContent = getValueCheckboxContent();
 				if (checkboxContent != -1)
 					reflectChangeToFile(strID, String.valueOf(checkboxContent));
@@ -544,7 +545,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 					String strType = propList[1];
 					int itemType = Integer.parseInt(strType);
 					// -1 marks an external item
-					if (itemType == -1) {
+					if (itemType == JLbsDataPoolConstants.DEFAULT_TYPE) {
 						if (m_DataPoolCollection.deleteExternalDataPoolItem(getCurrentDataPoolIndex(), itemID))
 							setItemMenuContent(true);
 					}
@@ -594,18 +595,18 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 				String strType = propList[1];
 				int itemID = Integer.parseInt(strID);
 				int itemType = Integer.parseInt(strType);
-				if (itemType == -1)
+				if (itemType == JLbsDataPoolConstants.DEFAULT_TYPE)
 					m_ButtonDeleteExternal.setEnabled(true);
 				else
 					m_ButtonDeleteExternal.setEnabled(false);
 
 				switch (itemType) {
-				case 106 : case 112 : 
+				case JLbsXUITypes.CTRL_COMBOBOX : case JLbsXUITypes.CTRL_MENUBTN : 
 					String strValue = propList[2];
 					int itemValue = JLbsConvertUtil.str2IntDef(strValue, -1);
 					setEditorPanelContentForCombo(itemID, itemValue);
 					break;
-				case 107:
+				case JLbsXUITypes.CTRL_CHECKBOX:
 					setEditorPanelContentForCheckbox(itemID);
 					break;
 				default: 

@@ -78,7 +78,7 @@ public class XMLDataPool extends DataPool
 		byte[] bytes;
 		try
 		{
-			bytes = JLbsXMLDocBase.document2String(m_Document, true).getBytes("utf-8");
+			bytes = JLbsXMLDocBase.document2String(m_Document, true).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 		} catch (UnsupportedEncodingException e)
 		{
@@ -117,14 +117,14 @@ public class XMLDataPool extends DataPool
 	
 	private void createHeaderElement()
 	{
-		m_DPHeader = m_Document.createElement("DataPoolHeader");
-		m_DPHeader.setAttribute("desc", "");
+		m_DPHeader = m_Document.createElement(JLbsDataPoolConstants.XML_DATAPOOL_HEADER);
+		m_DPHeader.setAttribute(JLbsDataPoolConstants.XML_ATTRIBUTE_DESC, "");
 	}
 
 	private Element createDataPoolElement()
 	{
-		Element dataPool = m_Document.createElement("DataPool");
-		dataPool.setAttribute("desc", "");
+		Element dataPool = m_Document.createElement(JLbsDataPoolConstants.XML_DATAPOOL);
+		dataPool.setAttribute(JLbsDataPoolConstants.XML_ATTRIBUTE_DESC, "");
 		return dataPool;
 	}
 	
@@ -154,7 +154,7 @@ public class XMLDataPool extends DataPool
 		m_Document = openFileToRead();
 		// getElementsByTagName returns every DataPool element in document order, so a pool index
 		// is its position in that list.
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		
 		m_DataPoolCount = dataPools.getLength();
 		
@@ -193,7 +193,7 @@ public class XMLDataPool extends DataPool
 	{
 		m_Document = openFileToRead();
 		
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		// Removing the pool shifts every later pool index down by one.
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		Node parentNode = m_CurrentDataPool.getParentNode();
@@ -201,7 +201,7 @@ public class XMLDataPool extends DataPool
 		if(parentNode != null)
 		{
 			parentNode.removeChild(m_CurrentDataPool);
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 		}
 	}
@@ -210,7 +210,7 @@ public class XMLDataPool extends DataPool
 	{
 		m_Document = openFileToRead();
 		
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		Node parentNode = m_CurrentDataPool.getParentNode();
 		
@@ -220,7 +220,7 @@ public class XMLDataPool extends DataPool
 			// The clone is appended after the parent's last child, so with a single parent the
 			// copy gets index equal to the old pool count.
 			parentNode.appendChild(clonedNode);
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 		}
 	}
@@ -229,7 +229,7 @@ public class XMLDataPool extends DataPool
 	{
 		m_Document = openFileToRead();
 		
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		Node parentNode = m_CurrentDataPool.getParentNode();
 		
@@ -241,7 +241,7 @@ public class XMLDataPool extends DataPool
 			Node refChild = dataPools.item(dataPoolIndex-1);
 			parentNode.removeChild(m_CurrentDataPool);
 			parentNode.insertBefore(clonedNode, refChild);
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 		}
 	}
@@ -250,7 +250,7 @@ public class XMLDataPool extends DataPool
 	{
 		m_Document = openFileToRead();
 		
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		Node parentNode = m_CurrentDataPool.getParentNode();
 		
@@ -263,7 +263,7 @@ public class XMLDataPool extends DataPool
 			Node refChild = dataPools.item(dataPoolIndex+2);
 			parentNode.removeChild(m_CurrentDataPool);
 			parentNode.insertBefore(clonedNode, refChild);
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 		}
 	}
@@ -276,7 +276,7 @@ public class XMLDataPool extends DataPool
 	{		
 		// Works on the document already held in memory and does not reread the file. A load or
 		// edit method must have set m_Document first.
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		NodeList dataPoolItems = m_CurrentDataPool.getChildNodes();
 		
@@ -295,12 +295,12 @@ public class XMLDataPool extends DataPool
 				
 				// Every element child needs an id attribute, and only the first matching id is
 				// changed.
-				if(n.getNamedItem("id").getNodeValue().equals(id))
+				if(n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_ID).getNodeValue().equals(id))
 				{
 					try
 					{
-						n.getNamedItem("value").setNodeValue(newValue);
-						byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+						n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_VALUE).setNodeValue(newValue);
+						byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 						writeContentToFile(bytes);
 						return true;
 					} catch (UnsupportedEncodingException e)
@@ -319,17 +319,17 @@ public class XMLDataPool extends DataPool
 	 */
 	public boolean reflectChangeToFile(int dataPoolIndex, String newDesc)
 	{
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		NamedNodeMap n = m_CurrentDataPool.getAttributes();
 		
-		Attr newDescAttr = m_Document.createAttribute("desc");
+		Attr newDescAttr = m_Document.createAttribute(JLbsDataPoolConstants.XML_ATTRIBUTE_DESC);
 		newDescAttr.setValue(newDesc);
 		n.setNamedItem(newDescAttr);
 		
 		try
 		{
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 			return true;
 		} catch (UnsupportedEncodingException e)
@@ -358,7 +358,7 @@ public class XMLDataPool extends DataPool
 			else
 			{
 				NamedNodeMap n = dataPoolItemNode.getAttributes();
-				lastID = Integer.parseInt(n.getNamedItem("id").getNodeValue());
+				lastID = Integer.parseInt(n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_ID).getNodeValue());
 			}
 		}
 		
@@ -368,7 +368,7 @@ public class XMLDataPool extends DataPool
 	public boolean addExternalDataPoolItem(int dataPoolIndex)
 	{
 		m_Document = openFileToRead();
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		NodeList dataPoolItems = m_CurrentDataPool.getChildNodes();
 		// The new id is one past the last item's id, which keeps ids in ascending order when items
@@ -376,13 +376,13 @@ public class XMLDataPool extends DataPool
 		int id = getLastItemID(dataPoolItems) + 1;
 		ArrayList values = new ArrayList();
 		values.add("");
-		DataPoolItem newItem = new DataPoolItem(id, values, "External Item", -1, -1);
+		DataPoolItem newItem = new DataPoolItem(id, values, JLbsDataPoolConstants.DEFAULT_TITLE, JLbsDataPoolConstants.DEFAULT_TYPE, JLbsDataPoolConstants.DEFAULT_TAG);
 		Element newItemElement = newItem.exportToXMLElement(m_Document);
 		m_CurrentDataPool.appendChild(newItemElement);
 		
 		try
 		{
-			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+			byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 			writeContentToFile(bytes);
 			return true;
 		} catch (UnsupportedEncodingException e)
@@ -395,7 +395,7 @@ public class XMLDataPool extends DataPool
 	public boolean deleteExternalDataPoolItem(int dataPoolIndex, String id)
 	{
 		m_Document = openFileToRead();
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		NodeList dataPoolItems = m_CurrentDataPool.getChildNodes();
 		
@@ -417,7 +417,7 @@ public class XMLDataPool extends DataPool
 				
 				// Returns right after the removal, so the live child list is not walked again
 				// after it changes.
-				if(n.getNamedItem("id").getNodeValue().equals(id))
+				if(n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_ID).getNodeValue().equals(id))
 				{
 					try
 					{
@@ -428,7 +428,7 @@ public class XMLDataPool extends DataPool
 						NodeList dataPoolItemsAfterChange = m_CurrentDataPool.getChildNodes();
 						updateItemIDs(dataPoolItemsAfterChange, id);
 						
-						byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes("utf-8");
+						byte[] bytes = JLbsXMLDocBase.document2StringForUpdate(m_Document).getBytes(JLbsDataPoolConstants.XML_ENCODING);
 						writeContentToFile(bytes);
 						return true;
 					} catch (UnsupportedEncodingException e)
@@ -473,7 +473,7 @@ public class XMLDataPool extends DataPool
 				/*
 				 * Just the values greater than the removed node id should be edited
 				 */
-				Node id = n.getNamedItem("id");
+				Node id = n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_ID);
 				int intID = Integer.parseInt(id.getNodeValue());
 				if(refItemID < intID)
 				{
@@ -582,7 +582,7 @@ public class XMLDataPool extends DataPool
 			}
 			else
 			{
-				NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+				NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 				m_DataPoolCount = dataPools.getLength();	
 			}
 		}
@@ -597,14 +597,14 @@ public class XMLDataPool extends DataPool
 		if(m_Document == null)
 			return null;
 		
-		NodeList dataPools = m_Document.getElementsByTagName("DataPool");
+		NodeList dataPools = m_Document.getElementsByTagName(JLbsDataPoolConstants.XML_DATAPOOL);
 		m_CurrentDataPool = dataPools.item(dataPoolIndex);
 		if(m_CurrentDataPool == null)
 			return null;
 		
 		NamedNodeMap n = m_CurrentDataPool.getAttributes();
-		if(n.getNamedItem("desc") != null)
-			return n.getNamedItem("desc").getNodeValue();
+		if(n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_DESC) != null)
+			return n.getNamedItem(JLbsDataPoolConstants.XML_ATTRIBUTE_DESC).getNodeValue();
 		else 
 			return null;
 	}
