@@ -27,7 +27,7 @@ public class JLbsInfoMessage extends JlbsSingleMessage {
 	 */
 	public JLbsInfoMessage(String id, String module, JLbsMessResource message, JLbsMessResource title) {
 		// type 2 (information), OK button, OK as default
-		super(id, module, 2, title, message, 1, 1);
+		super(id, module, 2, title, message, ILbsMessageConstants.BUT_OK, ILbsMessageConstants.BUT_OK);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class JLbsInfoMessage extends JlbsSingleMessage {
 	public JLbsInfoMessage(String id, String module, JLbsMessResource message) {
 		// This uses the same type, button and default-button values as the titled constructor.
 		// This super overload takes no title, so none is set.
-		super(id, module, 2, message, 1,
-				1);
+		super(id, module, 2, message, ILbsMessageConstants.BUT_OK,
+				ILbsMessageConstants.BUT_OK);
 	}
 }

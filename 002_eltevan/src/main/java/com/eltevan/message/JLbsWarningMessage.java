@@ -27,7 +27,7 @@ public class JLbsWarningMessage extends JlbsSingleMessage {
 	 */
 	public JLbsWarningMessage(String id, String module, JLbsMessResource message, JLbsMessResource title) {
 		// type 3 (warning), OK button, OK as default
-		super(id, module, 3, title, message, 1, 1);
+		super(id, module, 3, title, message, ILbsMessageConstants.BUT_OK, ILbsMessageConstants.BUT_OK);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class JLbsWarningMessage extends JlbsSingleMessage {
 	public JLbsWarningMessage(String id, String module, JLbsMessResource message) {
 		// Type 3 with OK for both the buttons and the default, as in the titled constructor. The
 		// titled constructor takes message before title but passes title first to super.
-		super(id, module, 3, message, 1,
-				1);
+		super(id, module, 3, message, ILbsMessageConstants.BUT_OK,
+				ILbsMessageConstants.BUT_OK);
 	}
 }

@@ -28,7 +28,7 @@ public class JlbsErrorMessage extends JlbsSingleMessage {
 	public JlbsErrorMessage(String id, String module, JLbsMessResource message, JLbsMessResource title) {
 		// type 1 (error), OK button, OK as default
 		super(id, module, 1, title, message,
-				1, 1);
+				ILbsMessageConstants.BUT_OK, ILbsMessageConstants.BUT_OK);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class JlbsErrorMessage extends JlbsSingleMessage {
 	public JlbsErrorMessage(String id, String module, JLbsMessResource message) {
 		// Type 1 with OK for both the buttons and the default, as in the titled constructor. The
 		// titled constructor takes message before title but passes title first to super.
-		super(id, module, 1, message, 1,
-				1);
+		super(id, module, 1, message, ILbsMessageConstants.BUT_OK,
+				ILbsMessageConstants.BUT_OK);
 	}
 }
