@@ -3,12 +3,14 @@ package com.eltevan.remoteclient;
 
 import com.eltevan.controls.JLbsComponentHelper;
 import com.eltevan.controls.menu.JLbsPopupEventQueue;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.player.JLbsTestPlayer;
 import com.eltevan.recording.JLbsEventConstants;
 import com.eltevan.recording.JLbsEventRecorder;
 import com.eltevan.recording.interfaces.ILbsEventRecorder;
 import com.eltevan.resource.JLbsLocalizer;
 import com.eltevan.test.manager.JLbsTestManager;
+import com.eltevan.test.scripting.JLbsScriptConstants;
 import com.eltevan.test.scripting.JLbsTestPlayerWrapper;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsFrame;
@@ -138,14 +140,14 @@ public class JLbsClientStarter {
 		});
 		addButton("Play Script", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				final File file = chooseFile("bsh");
+				final File file = chooseFile(JLbsTestConstants.FILE_FILTER_BSH);
 				if (file == null)
 					return;
 				new Thread(new Runnable() {
 					public void run() {
 						new JLbsTestPlayerWrapper(null, m_Context, m_Panel, null, m_Panel).executeScript(file, m_Context);
 					}
-				}, "TestPlayerWrapper").start();
+				}, JLbsScriptConstants.THREAD_NAME_TPW).start();
 			}
 		});
 		addButton("Test Player", new ActionListener() {
@@ -158,7 +160,7 @@ public class JLbsClientStarter {
 		});
 		addButton("Play Package", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File file = chooseFile("xml");
+				File file = chooseFile(JLbsTestConstants.FILE_FILTER_XML);
 				if (file == null)
 					return;
 				try {
