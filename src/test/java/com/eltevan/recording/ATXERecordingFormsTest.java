@@ -232,7 +232,7 @@ class ATXERecordingFormsTest {
 		});
 		row.lookup_FormComponents("ATXFFormControls.jfm", (context, lookup) -> {
 			ATXFFormControlsController controls = (ATXFFormControlsController) lookup;
-			final JLbsXUIPane pane = ((JLbsXUIForm) waitForForm("ATXFFormControls.jfm")).getPane();
+			final JLbsXUIPane pane = waitForForm("ATXFFormControls.jfm").getPane();
 			SwingUtilities.invokeAndWait(() -> pane.getPopup().show((Component) pane.getComponentByTag(100), 5, 5));
 			controls.selectPopup_UnselectAll();
 			assertEquals(101, controls.getGridWithTag100RowData(0).getControlTag().intValue());

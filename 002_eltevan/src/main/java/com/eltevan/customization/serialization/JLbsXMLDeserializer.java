@@ -139,8 +139,7 @@ public class JLbsXMLDeserializer extends JLbsXMLDocBase implements
 			String objType = getAttributeValue(node,
 					"type");
 			if (JLbsConstants.DEBUG && JLbsConstants.LOGLEVEL > 12) {
-				String s = "creating ObjectNode: " + objType;
-				System.out.println(s);
+				System.out.println("creating ObjectNode: " + objType);
 			}
 
 			Class objClass = RttiUtil.getClass(objType);

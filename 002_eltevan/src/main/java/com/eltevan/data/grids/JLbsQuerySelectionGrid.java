@@ -191,7 +191,7 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 	 */
 	public Object getRowObject(int row){
 		if(m_SelectionObjects != null)
-			return row >= 0 && row < m_SelectionObjects.size() ? (QueryBusinessObject)m_SelectionObjects.get(row) : null;
+			return row >= 0 && row < m_SelectionObjects.size() ? m_SelectionObjects.get(row) : null;
 		return super.getRowObject(row);
 	}
 	
@@ -273,7 +273,7 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 					++progressCount;
 					m_Monitor.setProgress(progressCount);
 					allObjects.addAll(objList);
-					refObject = (Object) objList.get(objList.size() - 1);
+					refObject = objList.get(objList.size() - 1);
 					if (m_Monitor.isCanceled())
 						break;
 					if (progressCount >= READ_BATCH_MAX)
@@ -352,7 +352,7 @@ public class JLbsQuerySelectionGrid extends JLbsQueryGrid {
 					++progressCount;
 					m_Monitor.setProgress(progressCount);
 					allObjects.addAll(objList);
-					refObject = (Object) objList.get(objList.size() - 1);
+					refObject = objList.get(objList.size() - 1);
 					// Size of the next batch. Count 250 gives 100, 100, then 50, and a size of
 					// zero or less ends the loop.
 					currentCount = m_Count > READ_BATCH_SIZE * (progressCount + 1) ? READ_BATCH_SIZE: m_Count - READ_BATCH_SIZE*progressCount;

@@ -340,9 +340,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	}
 	
 	private JLbsCheckBox createCheckbox(String text, boolean selected) {
-		JLbsCheckBox checkbox = new JLbsCheckBox(text, selected);
-		
-		return checkbox;
+		return new JLbsCheckBox(text, selected);
 	}
 	
 	private JLbsTextArea createTextArea() {
@@ -796,8 +794,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
         nameList.add(String.valueOf(item.getValueByIndex(0)));
         String name = nameList.toSingleLine();
         
-		TreeObj obj = new TreeObj(caption, name);
-		return obj;
+		return new TreeObj(caption, name);
 	}
 	
 	private void selectFile() {

@@ -13,8 +13,7 @@ import java.io.ObjectStreamClass;
 public class JLbsLocalizationDBSynchronizerHelper {
 
     private byte[] getEncryptedData(String parameter) throws Exception {
-        byte[] encParam = serializeObject(parameter);
-        return encParam;
+        return serializeObject(parameter);
     }
 
     /**
