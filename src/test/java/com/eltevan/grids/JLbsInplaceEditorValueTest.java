@@ -20,8 +20,7 @@ import com.eltevan.controls.datedit.JLbsTimeDuration;
 import com.eltevan.controls.maskededit.JLbsTextEdit;
 
 /**
- * Waiting for ILbsInplaceEditorBase, ILbsGridComponent, JLbsComponentHelper, JLbsSwingUtilities
- * and JLbsEventRecorderHelper (issue 8), without which JLbsInplaceEditor does not compile.
+ * Values typed into the grid's in-place editor and read back through it.
  */
 class JLbsInplaceEditorValueTest {
 	private static Locale ms_Locale;

@@ -1,8 +1,8 @@
 package com.eltevan.util;
 
 /**
- * The exception constants shared by the classes that implement it. The data grids implement it
- * and use none of them yet, so it declares none.
+ * The exception constants shared by the classes that implement it, such as the data grids. It
+ * declares none.
  */
 public interface ILbsExceptionConstants {
 }

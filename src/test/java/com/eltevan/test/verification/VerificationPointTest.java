@@ -21,8 +21,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * Waits for VerificationPoint to compile: it needs recording.JLbsEvent2ScriptMapper, which waits for
- * player.JLbsTestPlayerHelper (event recorder/mapper).
+ * VerificationPoint operators, value conversion and control values.
  */
 class VerificationPointTest {
 

@@ -31,8 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 import bsh.Interpreter;
 
 /**
- * Waits for VerificationPoint to compile: it needs recording.JLbsEvent2ScriptMapper, which waits for
- * player.JLbsTestPlayerHelper (event recorder/mapper).
+ * Verification points exported to a workbook and as script lines.
  */
 class VerificationPointExcelExporterTest {
 

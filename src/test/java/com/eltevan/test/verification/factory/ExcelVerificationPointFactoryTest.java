@@ -20,8 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Waits for VerificationPoint to compile: it needs recording.JLbsEvent2ScriptMapper, which waits for
- * player.JLbsTestPlayerHelper (event recorder/mapper).
+ * Verification points read from workbook rows by ExcelVerificationPointFactory.
  */
 class ExcelVerificationPointFactoryTest {
 

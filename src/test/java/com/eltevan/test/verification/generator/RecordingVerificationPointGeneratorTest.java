@@ -14,8 +14,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 /**
- * Waits for VerificationPoint to compile: it needs recording.JLbsEvent2ScriptMapper, which waits for
- * player.JLbsTestPlayerHelper (event recorder/mapper).
+ * Verification points that RecordingVerificationPointGenerator makes from recorded items.
  */
 class RecordingVerificationPointGeneratorTest {
 

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Waits for IVerificationRuntime, which compiles once the stand-in JLbsXUIPane (host helper) does.
+ * The database table column data provider of the verification points.
  */
 class ServiceDataProvidersTest {
 
