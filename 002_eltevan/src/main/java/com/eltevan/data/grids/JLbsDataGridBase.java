@@ -312,13 +312,9 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 						setSelectedRow(fEvent.ReferenceRow, ctrlDownParam);
 				}
 			});
-			if (!m_PlayMode && !(m_Component instanceof com.eltevan.controls.emulator.LbsComponentEmulator)) { // yeni bir
-																											// thread
-																											// icerisinde
-																											// veri
-																											// getir
+			if (!m_PlayMode && !(m_Component instanceof com.eltevan.controls.emulator.LbsComponentEmulator)) {
 				thrd.start();
-			} else { // TestActionFrame acik veri cekme beklenir.
+			} else {
 				thrd.run();
 			}
 			return;
@@ -560,10 +556,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	 * Keyboard-initiated steps are recorded for playback first. m_UserUpdate stays set for the
 	 * whole step so bar updates do not loop back through OnVerticalChange.
 	 */
-	protected void doScroll(int scrollType, int scrollIniaitor) {
+	protected void doScroll(int scrollType, int scrollInitiator) {
 		m_UserUpdate = true;
 		try {
-			if(scrollIniaitor == SCROLL_KEY) {
+			if(scrollInitiator == SCROLL_KEY) {
 	
 				switch (scrollType) {
 				case 0:
@@ -586,7 +582,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 					break;
 				}
 			}
-			internalScroll(scrollType, scrollIniaitor);
+			internalScroll(scrollType, scrollInitiator);
 		} finally {
 			m_UserUpdate = false;
 		}
@@ -619,42 +615,42 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if(m_ShiftDown && !m_ControlDown && boList != null) {
 			if(scrollDown) {
 				if(beforeScroll && rowIdx == boList.size() - 1) {
-					Object lastItem = boList.itemAt(rowIdx);
-					Object beforeLastItem = boList.itemAt(rowIdx-1);
+					BasicBusinessObject lastItem = boList.itemAt(rowIdx);
+					BasicBusinessObject beforeLastItem = boList.itemAt(rowIdx-1);
 					
-					if(m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)lastItem)) && 
-							m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)beforeLastItem)))
+					if(m_MultiSelectionList.isSelected(getSelectedObjectKey(lastItem)) && 
+							m_MultiSelectionList.isSelected(getSelectedObjectKey(beforeLastItem)))
 						return true;
 				}
 				for(int idx = rowIdx; idx < boList.size(); idx++) {
-					Object item = boList.itemAt(idx);
-					Object key = getSelectedObjectKey((BasicBusinessObject)item);
+					BasicBusinessObject item = boList.itemAt(idx);
+					Object key = getSelectedObjectKey(item);
 					
 					if(m_MultiSelectionList.isSelected(key)) {
-						m_MultiSelectionList.deselect((BasicBusinessObject)item);
+						m_MultiSelectionList.deselect(item);
 					} else {
-						m_MultiSelectionList.select((BasicBusinessObject)item);
+						m_MultiSelectionList.select(item);
 					}					
 				}
 				return true;
 					
 			} else if(!scrollDown) {				
 				if(beforeScroll && rowIdx == 0) {
-					Object firstItem = boList.itemAt(rowIdx);
-					Object afterFirstItem = boList.itemAt(rowIdx+1);
+					BasicBusinessObject firstItem = boList.itemAt(rowIdx);
+					BasicBusinessObject afterFirstItem = boList.itemAt(rowIdx+1);
 					
-					if(m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)firstItem)) && 
-							m_MultiSelectionList.isSelected(getSelectedObjectKey((BasicBusinessObject)afterFirstItem)))
+					if(m_MultiSelectionList.isSelected(getSelectedObjectKey(firstItem)) && 
+							m_MultiSelectionList.isSelected(getSelectedObjectKey(afterFirstItem)))
 						return true;
 				}
 				for(int idx = rowIdx; idx >= 0; idx--) {
-					Object item = boList.itemAt(idx);
-					Object key = getSelectedObjectKey((BasicBusinessObject)item);
+					BasicBusinessObject item = boList.itemAt(idx);
+					Object key = getSelectedObjectKey(item);
 					
 					if(m_MultiSelectionList.isSelected(key)) {
-						m_MultiSelectionList.deselect((BasicBusinessObject)item);
+						m_MultiSelectionList.deselect(item);
 					} else {
-						m_MultiSelectionList.select((BasicBusinessObject)item);
+						m_MultiSelectionList.select(item);
 					}					
 				}
 				return true;
@@ -670,7 +666,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	 * the display list came back empty, the bar returns to the previous value in
 	 * m_VScrollValues[0], so a drag that fetched nothing snaps back.
 	 */
-	protected void internalScroll(int scrollType, int scrollIniaitor) {
+	protected void internalScroll(int scrollType, int scrollInitiator) {
 		if (m_DataSource != null && m_Active) {
 			DataSourceEvent e = new DataSourceEvent(this);
 			if (e.ElementCount <= 0)
@@ -816,7 +812,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (boList == null)
 			return -1;
 		for (int i = 0; i < boList.size(); i++) {
-			BasicBusinessObject curObj = (BasicBusinessObject) boList.itemAt(i);
+			BasicBusinessObject curObj = boList.itemAt(i);
 			if (compareObjects(curObj, (BasicBusinessObject) obj))
 				return i;
 		}
@@ -858,18 +854,18 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	}
 
 	/**
-	 * Wheel direction wins over position comparison. When the field equals WHEEL_UNIT_SCROLL the
+	 * Wheel direction wins over position comparison. When the field equals SCROLL_DIRECTION_DOWN the
 	 * wheel moves down (bottom once the bar sits at 40, otherwise line down); when it equals
-	 * WHEEL_BLOCK_SCROLL it moves up. Any other value returns -1.
+	 * SCROLL_DIRECTION_UP it moves up. Any other value returns -1.
 	 */
 	private int deduceScrollTypeMouseScroll(int curPos) {
 		switch(m_VerticalScrollDirection) {
-			case java.awt.event.MouseWheelEvent.WHEEL_UNIT_SCROLL:
+			case SCROLL_DIRECTION_DOWN:
 				if(curPos == VSCROLL_BOTTOM)
 					return 1;
 				else
 					return 3;
-			case java.awt.event.MouseWheelEvent.WHEEL_BLOCK_SCROLL:
+			case SCROLL_DIRECTION_UP:
 				if(curPos == VSCROLL_TOP)
 					return 0;
 				else
@@ -966,7 +962,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	public boolean isFirstPage() {
 		if (m_DataSource != null)
 			return m_DataSource.hasFirstRow();
-		if (m_VScrollBar.getValue() == 0)
+		if (m_VScrollBar.getValue() == VSCROLL_TOP)
 			return true;
 		return false;
 	}
@@ -974,7 +970,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	public boolean isLastPage() {
 		if (m_DataSource != null)
 			return m_DataSource.hasLastRow();
-		if (m_VScrollBar.getValue() == 40)
+		if (m_VScrollBar.getValue() == VSCROLL_BOTTOM)
 			return true;
 		return false;
 	}
@@ -1007,8 +1003,8 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		return m_DataGridListener;
 	}
 
-	public void setDataGridListener(IDataGridListener dataGrid) {
-		m_DataGridListener = dataGrid;
+	public void setDataGridListener(IDataGridListener listener) {
+		m_DataGridListener = listener;
 	}
 
 	protected void forcedScrollToFirst() {
@@ -1164,7 +1160,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (!(cellLoc != null && cellLoc.Row >= 0 && boList != null && cellLoc.Row < boList.size()))
 			return null;
 	
-		return (BasicBusinessObject) boList.itemAt(cellLoc.Row);
+		return boList.itemAt(cellLoc.Row);
 	}
 
 	protected BasicBusinessObjects getDisplayList() {
@@ -1178,7 +1174,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (!(rowIdx >= 0 && boList != null && rowIdx < boList.size()))
 			return null;
 	
-		return		(BasicBusinessObject)boList.itemAt(rowIdx);		
+		return		boList.itemAt(rowIdx);		
 	}
 	
 	public abstract boolean compareObjects(BasicBusinessObject bObj, BasicBusinessObject bRefObj);
@@ -1195,7 +1191,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		int objCount = auxBOList.size();
 		boolean bFound = false;
 		for (int i = 0; i < objCount && !bFound; i++) {
-			BasicBusinessObject obj = (BasicBusinessObject) auxBOList.itemAt(i);
+			BasicBusinessObject obj = auxBOList.itemAt(i);
 			bFound = this.compareObjects(obj, refObject);
 			if (bFound) {
 				setSelectedRow(i);
@@ -1209,7 +1205,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (columnIndex < 0 || columnIndex >= m_Columns.size())
 			return null;
 
-		GridColumn col = (GridColumn) m_Columns.item(columnIndex);
+		GridColumn col = m_Columns.item(columnIndex);
 		return col != null ? col.getHeaderCaption() : null;
 	}
 	
@@ -1306,10 +1302,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 			BasicBusinessObject bo = null;
 			if(currIndex != -1) {
 				if(currIndex != 0)
-					bo = (BasicBusinessObject)boList.itemAt(currIndex - 1);
+					bo = boList.itemAt(currIndex - 1);
 				else
 					if(currIndex < boList.size() - 1)
-						bo = (BasicBusinessObject)boList.itemAt(currIndex + 1);
+						bo = boList.itemAt(currIndex + 1);
 			}
 				
 			if (bRet) {
@@ -1347,10 +1343,10 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		BasicBusinessObject bo = null;
 		if(currIndex != -1) {
 			if(currIndex != 0)
-				bo = (BasicBusinessObject)boList.itemAt(currIndex - 1);
+				bo = boList.itemAt(currIndex - 1);
 			else
 				if(currIndex < boList.size() - 1)
-					bo = (BasicBusinessObject)boList.itemAt(currIndex + 1);
+					bo = boList.itemAt(currIndex + 1);
 		}
 		doClearCache();
 		doRefreshListing();
@@ -1427,8 +1423,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 				doClearCache();
 			} else {
 				doClearCache();
-				BasicBusinessObject changedObjects = prepareRefObject(obj);
-				doScrollViewReference(changedObjects);
+				doScrollViewReference(prepareRefObject(obj));
 			}
 		}
 		if (m_DataGridFactoryListener != null)
@@ -1477,8 +1472,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		m_LastPrimaryKey = objects[0].getUniqueIdentifier().getSimpleKey();
 		if (bRet) {
 			doClearCache();
-			BasicBusinessObject changedObjects = prepareRefObject(objects[0]);
-			doScrollViewReference(changedObjects);
+			doScrollViewReference(prepareRefObject(objects[0]));
 		}
 		if (m_DataGridFactoryListener != null)
 			m_DataGridFactoryListener.dbAfterPersist((ILbsDataGrid) this.getThis(), objects[0]);
@@ -1498,8 +1492,7 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		boolean bRet = m_ObjectFactory.update(obj, params);
 		if (bRet) {
 			doClearCache();
-			BasicBusinessObject changedObjects = prepareRefObject(obj);
-			doScrollViewReference(changedObjects);
+			doScrollViewReference(prepareRefObject(obj));
 		}
 		return bRet;
 	}
@@ -1529,8 +1522,8 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		 		return null;		 		 
 		 Hashtable refFieldTable = new Hashtable();
 		 for( int i =0; i < m_SecondaryKeyFieldNames.size(); i++) {
-		     String fieldName = (String)m_SecondaryKeyFieldNames.getValueAt(i);	
-		     String boPropName = (String)m_SecondaryKeyPropNames.getValueAt(i);
+		     String fieldName = m_SecondaryKeyFieldNames.getValueAt(i);	
+		     String boPropName = m_SecondaryKeyPropNames.getValueAt(i);
 		     Object fieldValue = selectedObject.getProperties().getValue(boPropName);		      
 		     if( !JLbsStringUtil.isEmpty(fieldName) && (fieldValue != null) )
 			   refFieldTable.put(fieldName, fieldValue);
@@ -1578,20 +1571,14 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 	}
 
 	/**
-	 * Requires a data source; there is no bounds check on row.
+	 * Requires a data source.
 	 */
 	protected BasicBusinessObject getSelectedObject( int row) {	
-		Object obj = null;
-		BasicBusinessObjects bos = getDisplayList();
-		obj = bos.itemAt(row);
-		return (BasicBusinessObject) obj ;	
+		return getDisplayList().itemAt(row);	
 	} 
 	
 	protected Object getSelectedObjectKey(int row) {
-		Object obj = null;
-		BasicBusinessObjects bos = getDisplayList();
-		obj = bos.itemAt(row);
-		return getSelectedObjectKey((BasicBusinessObject)obj);
+		return getSelectedObjectKey(getDisplayList().itemAt(row));
 	}
 	
 	protected Object getSelectedObjectKey(BasicBusinessObject obj) {
@@ -1731,11 +1718,11 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 		if (m_DataSource != null && columns != null && columns.size() > 0) {
 			BasicBusinessObjects objects = m_DataSource.getDisplayList();
 			if (objects != null) {
-				BasicBusinessObject object = (BasicBusinessObject) objects.itemAt(rowIndex);
+				BasicBusinessObject object = objects.itemAt(rowIndex);
 				if (object != null) {
 					GridColumn column;
 					for (int j = 0; j < columns.size(); j++) {
-						column = (GridColumn) columns.item(j);
+						column = columns.item(j);
 						if (column.isVisible()) {
 							try {
 								cellValue = object.getProperties().get(column.getPropertyName());
@@ -1853,9 +1840,9 @@ public abstract class JLbsDataGridBase extends JLbsEditGridBase implements IFact
 			} else if (o instanceof BusinessObjectIdentifier){
 				rowObject = ((BusinessObjectIdentifier) o).getAssociatedData();
 			} 
-	        // Associated data is tried first, then the "_data_" client property.
+	        // Associated data is tried first, then the DATA_PROP client property.
 	        if (rowObject == null)
-	        	rowObject = ((BasicObjectIdentifier) o).getClientProperty("_data_");
+	        	rowObject = ((BasicObjectIdentifier) o).getClientProperty(DATA_PROP);
 		}  
         if (rowObject == null)
         	return o;

@@ -27,6 +27,7 @@ import com.eltevan.util.JLbsFileUtil;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.VersionUtil;
+import com.eltevan.xui.JLbsXUITypes;
 
 import info.clearthought.layout.TableLayout;
 import info.clearthought.layout.TableLayoutConstraints;
@@ -102,7 +103,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	private JPanel m_PanelMain;
 	private JPanel m_PanelEditor;
 	
-	private static String m_LastDataPoolDir;
+	private static String ms_LastDataPoolDir;
 
 	private static int GAP_HORIZONTAL_EDITOR_PANEL = 10;
 	private static int GAP_HORIZONTAL_MAIN_PANEL = 5;
@@ -339,9 +340,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	}
 	
 	private JLbsCheckBox createCheckbox(String text, boolean selected) {
-		JLbsCheckBox checkbox = new JLbsCheckBox(text, selected);
-		
-		return checkbox;
+		return new JLbsCheckBox(text, selected);
 	}
 	
 	private JLbsTextArea createTextArea() {
@@ -439,7 +438,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 			int itemType = Integer.parseInt(strType);
 			
 			switch (itemType) {
-			case 106: case 112: {
+			case JLbsXUITypes.CTRL_COMBOBOX: case JLbsXUITypes.CTRL_MENUBTN: {
 				int selectedTag = getValueComboContent();
 				if (selectedTag != -1) {
 					String strValue = String.valueOf(selectedTag);
@@ -447,7 +446,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 				}
 				break;
 			}
-			case 107: {
+			case JLbsXUITypes.CTRL_CHECKBOX: {
 				int checkboxContent = getValueCheckboxContent();
 				if (checkboxContent != -1)
 					reflectChangeToFile(strID, String.valueOf(checkboxContent));
@@ -544,7 +543,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 					String strType = propList[1];
 					int itemType = Integer.parseInt(strType);
 					// -1 marks an external item
-					if (itemType == -1) {
+					if (itemType == JLbsDataPoolConstants.DEFAULT_TYPE) {
 						if (m_DataPoolCollection.deleteExternalDataPoolItem(getCurrentDataPoolIndex(), itemID))
 							setItemMenuContent(true);
 					}
@@ -594,18 +593,18 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 				String strType = propList[1];
 				int itemID = Integer.parseInt(strID);
 				int itemType = Integer.parseInt(strType);
-				if (itemType == -1)
+				if (itemType == JLbsDataPoolConstants.DEFAULT_TYPE)
 					m_ButtonDeleteExternal.setEnabled(true);
 				else
 					m_ButtonDeleteExternal.setEnabled(false);
 
 				switch (itemType) {
-				case 106 : case 112 : 
+				case JLbsXUITypes.CTRL_COMBOBOX : case JLbsXUITypes.CTRL_MENUBTN : 
 					String strValue = propList[2];
 					int itemValue = JLbsConvertUtil.str2IntDef(strValue, -1);
 					setEditorPanelContentForCombo(itemID, itemValue);
 					break;
-				case 107:
+				case JLbsXUITypes.CTRL_CHECKBOX:
 					setEditorPanelContentForCheckbox(itemID);
 					break;
 				default: 
@@ -795,8 +794,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
         nameList.add(String.valueOf(item.getValueByIndex(0)));
         String name = nameList.toSingleLine();
         
-		TreeObj obj = new TreeObj(caption, name);
-		return obj;
+		return new TreeObj(caption, name);
 	}
 	
 	private void selectFile() {
@@ -832,7 +830,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 	 */
 	private File chooseFileToRead(String title)
 	{
-		JFileChooser fc = new JFileChooser(m_LastDataPoolDir);
+		JFileChooser fc = new JFileChooser(ms_LastDataPoolDir);
 	    fc.setFileFilter(new FileFilter() {
 		    		public boolean accept(File f) {
                         if (f.isDirectory()) {
@@ -855,11 +853,11 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
 		{
 			File file = fc.getSelectedFile();
 			try {
-				m_LastDataPoolDir = JLbsFileUtil.getFileDir(file.getCanonicalPath());
+				ms_LastDataPoolDir = JLbsFileUtil.getFileDir(file.getCanonicalPath());
 			} catch (IOException e) {
 				// With a null directory, the next JFileChooser opens in the user's default
 				// directory.
-				m_LastDataPoolDir = null;
+				ms_LastDataPoolDir = null;
 			}
 			return file;
 		}
