@@ -19,6 +19,7 @@ import com.eltevan.grids.JLbsColumnGridBase;
 import com.eltevan.grids.JLbsGridBase;
 import com.eltevan.platform.interfaces.IApplicationContext;
 import com.eltevan.remoteclient.IClientContext;
+import com.eltevan.test.error.JLbsTestErrorConstants;
 import com.eltevan.test.error.JLbsTestErrorItem;
 import com.eltevan.util.ConvertUtil;
 import com.eltevan.util.DateUtil;
@@ -76,9 +77,9 @@ public class JLbsControl2ElementComparator
 		// caller uses.
 		if(p_Elem.getAttributes().getNamedItem(p_Attribute) == null)
 		{
-			String l_ErrorMessage = createErrorMessage("Attribute %att% does not exist in element having tag value %tag%.",
-					new String[]{"%att%", "%tag%"}, new String[]{p_Attribute, getAttributeValueAsString(p_Elem,"tag")});
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(1,1,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_ATTRIBUTE_NOT_EXIST,
+					new String[]{JLbsTestErrorConstants.REPLACE_ATTRIBUTE, JLbsTestErrorConstants.REPLACE_TAG}, new String[]{p_Attribute, getAttributeValueAsString(p_Elem,"tag")});
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_LOWEST,JLbsTestErrorConstants.TYPE_FORM_VIEW_ATTRIBUTE_NOT_EXIST,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
 			// Every report in this class is dropped silently when no test player wrapper is set.
 			// The check still returns false.
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
@@ -102,9 +103,9 @@ public class JLbsControl2ElementComparator
 		// tag.
 		if(p_Elem.getAttributes().getNamedItem(p_Attribute) == null)
 		{
-			String l_ErrorMessage = createErrorMessage("Attribute %att% does not exist in filter having id %id%. (Filter Grid Tag : %gridTag%)",
-					new String[]{"%att%", "%id%", "%gridTag%"}, new String[]{p_Attribute, getAttributeValueAsString(p_Elem,"id"), ConvertUtil.intToStr(p_FilterGridTag)});
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(1,39,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_ATTRIBUTE_NOT_EXIST,
+					new String[]{JLbsTestErrorConstants.REPLACE_ATTRIBUTE, JLbsTestErrorConstants.REPLACE_ID, JLbsTestErrorConstants.REPLACE_GRID_TAG}, new String[]{p_Attribute, getAttributeValueAsString(p_Elem,"id"), ConvertUtil.intToStr(p_FilterGridTag)});
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_LOWEST,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_ATTRIBUTE_NOT_EXIST,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 			return false;
@@ -298,12 +299,11 @@ public class JLbsControl2ElementComparator
 
 			if(l_CurrentCellValue == null)
 			{
-				String l_ErrorMessage = createErrorMessage("Cell value could not be found! Grid having tag \"%gridTag%\" does not contain " +
-						"any values for row index \"%rowIndexGrid%\" and column index\"%columnIndexGrid%\" (Snapshot cell value : %cellValueSnapshot%).",
-						new String[]{"%gridTag%", "%rowIndexGrid%", "%columnIndexGrid%", "%cellValueSnapshot%"},
+				String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_GRID_SNAPSHOT_CELL_VALUE_DOES_NOT_EXIST,
+						new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_GRID_ROW_INDEX, JLbsTestErrorConstants.REPLACE_GRID_COLUMN_INDEX, JLbsTestErrorConstants.REPLACE_GRID_CELL_SNAPSHOT_VALUE},
 						new String[]{String.valueOf(grid.getTag()) ,String.valueOf(p_RowIndex), String.valueOf(l_ColumnIndex), l_SnapshotCellValue});
 
-				JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,51,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
+				JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,JLbsTestErrorConstants.TYPE_GRID_SNAPSHOT_CELL_VALUE_DOES_NOT_EXIST,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
 				if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 					JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 			}
@@ -312,13 +312,12 @@ public class JLbsControl2ElementComparator
 				// Cell values are compared case-insensitively.
 				if(!l_CurrentCellValue.equalsIgnoreCase(l_SnapshotCellValue))
 				{
-					String l_ErrorMessage = createErrorMessage("Different cell value! Grid having tag \"%gridTag%\" has different value in the cell having " +
-							"row index \"%rowIndexGrid%\" and column index \"%columnIndexGrid%\" (Snapshot cell value : %cellValueSnapshot%, control cell value : %cellValueControl%).",
-							new String[]{"%gridTag%", "%rowIndexGrid%", "%columnIndexGrid%", "%cellValueSnapshot%", "%cellValueControl%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_GRID_SNAPSHOT_CELL_VALUE_DIFFERENT,
+							new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_GRID_ROW_INDEX, JLbsTestErrorConstants.REPLACE_GRID_COLUMN_INDEX, JLbsTestErrorConstants.REPLACE_GRID_CELL_SNAPSHOT_VALUE, JLbsTestErrorConstants.REPLACE_GRID_CELL_CONTROL_VALUE},
 							new String[]{String.valueOf(grid.getTag()) ,String.valueOf(p_RowIndex), String.valueOf(l_ColumnIndex),
 							l_SnapshotCellValue, l_CurrentCellValue});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,52,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,JLbsTestErrorConstants.TYPE_GRID_SNAPSHOT_CELL_VALUE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -364,12 +363,11 @@ public class JLbsControl2ElementComparator
 		// compared as text, ignoring case.
 		if (!JLbsStringUtil.isEmpty(l_ElemRowState) && !l_ElemRowState.equalsIgnoreCase(l_ControlRowState))
 		{
-			String l_ErrorMessage = createErrorMessage("Different row state! Grid having tag \"%gridTag%\" has different state for row index \"%rowIndexGrid%\" " +
-					"(Control row state : %controlRowState%, snapshot row state : %elemRowState%).",
-					new String[]{"%gridTag%", "%rowIndexGrid%", "%controlRowState%", "%elemRowState%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_ROW_STATE_DIFFERENT,
+					new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_GRID_ROW_INDEX, JLbsTestErrorConstants.REPLACE_ROW_STATE_CONTROL, JLbsTestErrorConstants.REPLACE_ROW_STATE_ELEM},
 					new String[]{String.valueOf(grid.getTag()) ,String.valueOf(p_RowIndex), l_ControlRowState, l_ElemRowState});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,26,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(l_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_ROW_STATE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,grid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -393,10 +391,10 @@ public class JLbsControl2ElementComparator
 
 		if(l_ControlType != l_ElemType)
 		{
-			String l_ErrorMessage = createErrorMessage("Form control and XML element types do not match for tag value %tag%.",
-					new String[]{"%tag%"}, new String[]{getAttributeValueAsString(elem,"tag")});
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_TYPE_INCOMPATIBLE,
+					new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{getAttributeValueAsString(elem,"tag")});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,2,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_TYPE_INCOMPATIBLE,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -455,11 +453,10 @@ public class JLbsControl2ElementComparator
 					{
 						String l_HeaderCaption = l_Column.getHeaderCaption();
 
-						String l_ErrorMessage = createErrorMessage("Column having tag \"%tag%\" is extra in the grid!  (Grid Tag : \"%gridTag%\", " +
-								"Column Header Caption : \"%columnCaption%\").", new String[]{"%tag%", "%gridTag%", "%columnCaption%"},
+						String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_EXTRA_IN_GRID, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_CAPTION_CONTROL},
 								new String[]{String.valueOf(l_ColumnTag), String.valueOf(dataGrid.getTag()), l_HeaderCaption});
 
-						JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,12,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+						JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_EXTRA_IN_GRID,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 						if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 							JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 					}
@@ -496,11 +493,10 @@ public class JLbsControl2ElementComparator
 				{
 					String l_HeaderCaption = getAttributeValueAsString(l_ColumnNode,"caption");
 
-					String l_ErrorMessage = createErrorMessage("Column having tag \"%tag%\" does not exist in the grid!  (Grid Tag : \"%gridTag%\", " +
-							"XML Element Header Caption : \"%elemCaption%\").", new String[]{"%tag%", "%gridTag%", "%elemCaption%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_DOES_NOT_EXIST_IN_GRID, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_CAPTION_ELEM},
 							new String[]{getAttributeValueAsString(l_ColumnNode,"tag"), String.valueOf(dataGrid.getTag()), l_HeaderCaption});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,11,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_DOES_NOT_EXIST_IN_GRID,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -556,11 +552,10 @@ public class JLbsControl2ElementComparator
 				{
 					String l_FilterDesc = l_Filter.getDescription();
 
-					String l_ErrorMessage = createErrorMessage("Filter having id \"%filterID%\" is extra in the grid!  (Grid Tag : \"%gridTag%\", " +
-							"Filter Description : \"%filterDesc%\").", new String[]{"%filterID%", "%gridTag%", "%filterDesc%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_EXTRA_IN_GRID, new String[]{JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_FILTER_DESCRIPTION_CONTROL},
 							new String[]{String.valueOf(l_FilterID), String.valueOf(filterGrid.getTag()), l_FilterDesc});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,17,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_EXTRA_IN_GRID,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -592,11 +587,10 @@ public class JLbsControl2ElementComparator
 				{
 					String l_FilterDesc = getAttributeValueAsString(l_FilterNode,"description");
 
-					String l_ErrorMessage = createErrorMessage("Filter having id \"%filterID%\" does not exist in the grid!  (Grid Tag : \"%gridTag%\", " +
-							"XML Element Description : \"%elemDesc%\").", new String[]{"%filterID%", "%gridTag%", "%elemDesc%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_DOES_NOT_EXIST_IN_GRID, new String[]{JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_FILTER_DESCRIPTION_ELEM},
 							new String[]{getAttributeValueAsString(l_FilterNode,"id"), String.valueOf(filterGrid.getTag()), l_FilterDesc});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,16,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_DOES_NOT_EXIST_IN_GRID,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -625,11 +619,10 @@ public class JLbsControl2ElementComparator
 		// instead.
 		if((l_ColumnHeaderCaption != null) && !l_ColumnHeaderCaption.equalsIgnoreCase(l_ElemHeaderCaption))
 		{
-			String l_ErrorMessage = createErrorMessage("Column header caption values do not match for tag value %tag% (Column Header Caption : \"%columnCaption%\", " +
-					"XML Element Header Caption : \"%elemCaption%\").", new String[]{"%tag%", "%columnCaption%", "%elemCaption%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_HEADER_CAPTION_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_CAPTION_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_CAPTION_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnHeaderCaption, l_ElemHeaderCaption});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,8,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_HEADER_CAPTION_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -653,11 +646,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnHeaderAlign != null) && !l_ColumnHeaderAlign.equalsIgnoreCase(l_ElemHeaderAlign))
 		{
-			String l_ErrorMessage = createErrorMessage("Column header alignments do not match for tag value %tag% (Column Header Alignment : \"%columnHeaderAlign%\", " +
-					"XML Element Header Alignment : \"%elemHeaderAlign%\").", new String[]{"%tag%", "%columnHeaderAlign%", "%elemHeaderAlign%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_HEADER_ALIGNMENT_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_ALIGN_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_HEADER_ALIGN_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnHeaderAlign, l_ElemHeaderAlign});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,24,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_HEADER_ALIGNMENT_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -681,11 +673,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnCellAlign != null) && !l_ColumnCellAlign.equalsIgnoreCase(l_ElemCellAlign))
 		{
-			String l_ErrorMessage = createErrorMessage("Column cell alignments do not match for tag value %tag% (Column Cell Alignment : \"%columnCellAlign%\", " +
-					"XML Element Cell Alignment : \"%elemCellAlign%\").", new String[]{"%tag%", "%columnCellAlign%", "%elemCellAlign%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_CELL_ALIGNMENT_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_CELL_ALIGN_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_CELL_ALIGN_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnCellAlign, l_ElemCellAlign});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,25,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_CELL_ALIGNMENT_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -709,11 +700,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnWidth != null) && !l_ColumnWidth.equalsIgnoreCase(l_ElemWidth))
 		{
-			String l_ErrorMessage = createErrorMessage("Column width values do not match for tag value %tag% (Column Width : \"%columnWidth%\", " +
-					"XML Element Width : \"%elemWidth%\").", new String[]{"%tag%", "%columnWidth%", "%elemWidth%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_WIDTH_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_WIDTH_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_WIDTH_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnWidth, l_ElemWidth});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,13,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_WIDTH_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -737,11 +727,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnType != null) && !l_ColumnType.equalsIgnoreCase(l_ElemType))
 		{
-			String l_ErrorMessage = createErrorMessage("Column type values do not match for tag value %tag% (Column Type : \"%columnType%\", " +
-					"XML Element Type : \"%elemType%\").", new String[]{"%tag%", "%columnType%", "%elemType%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_TYPE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_TYPE_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_TYPE_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnType, l_ElemType});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,42,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_TYPE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -765,11 +754,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnLookup != null) && !l_ColumnLookup.equalsIgnoreCase(l_ElemLookup))
 		{
-			String l_ErrorMessage = createErrorMessage("Column haslookup values do not match for tag value %tag% (Column Haslookup : \"%columnHasLookup%\", " +
-					"XML Element Haslookup : \"%elemHasLookup%\").", new String[]{"%tag%", "%columnHasLookup%", "%elemHasLookup%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_HASLOOKUP_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_HASLOOKUP_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_HASLOOKUP_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnLookup, l_ElemLookup});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,43,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_HASLOOKUP_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -793,11 +781,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnMandatory != null) && !l_ColumnMandatory.equalsIgnoreCase(l_ElemMandatory))
 		{
-			String l_ErrorMessage = createErrorMessage("Column mandatory values do not match for tag value %tag% (Column Mandatory : \"%columnMandatory%\", " +
-					"XML Element Mandatory : \"%elemMandatory%\").", new String[]{"%tag%", "%columnMandatory%", "%elemMandatory%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_MANDATORY_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_MANDATORY_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_MANDATORY_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnMandatory, l_ElemMandatory});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,41,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_MADATORY_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -821,11 +808,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ColumnProperty != null) && !l_ColumnProperty.equalsIgnoreCase(l_ElemProperty))
 		{
-			String l_ErrorMessage = createErrorMessage("Column property field values do not match for tag value %tag% (Column Property Field : \"%columnProp%\", " +
-					"XML Element Property Field : \"%elemProp%\").", new String[]{"%tag%", "%columnProp%", "%elemProp%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_PROPERTY_FIELD_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_PROPERTY_CONTROL, JLbsTestErrorConstants.REPLACE_COLUMN_PROPERTY_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ColumnProperty, l_ElemProperty});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,14,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_PROPERTY_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -872,11 +858,10 @@ public class JLbsControl2ElementComparator
 				// hidden column comes before it. 1 + 1 = 2, so no error is reported.
 				if(l_ElemIndex != null && l_ElemIndex instanceof Integer && ((Integer)l_ElemIndex).intValue() + l_UnvisibleCount != l_ColumnIndex)
 				{
-					String l_ErrorMessage = createErrorMessage("Column index values do not match for tag value %tag% (Column Index : \"%columnIndex%\", " +
-							"XML Element Index : \"%elemIndex%\").", new String[]{"%tag%", "%columnIndex%", "%elemIndex%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_COLUMN_INDEX_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_COLUMN_INDEX_CONTROL, JLbsTestErrorConstants.REPLACE_INDEX_ELEM},
 							new String[]{String.valueOf(l_ColumnTag), String.valueOf(l_ColumnIndex), String.valueOf(((Integer)l_ElemIndex).intValue())});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,15,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_COLUMN_INDEX_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,dataGrid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -922,11 +907,10 @@ public class JLbsControl2ElementComparator
 
 				if(l_ElemIndex != null && l_ElemIndex instanceof Integer && ((Integer)l_ElemIndex).intValue() != l_FilterIndex)
 				{
-					String l_ErrorMessage = createErrorMessage("Filter index values do not match for id value %filterID% (Filter Index : \"%filterIndex%\", " +
-							"XML Element Index : \"%elemIndex%\").", new String[]{"%filterID%", "%filterIndex%", "%elemIndex%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_INDEX_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_FILTER_INDEX_CONTROL, JLbsTestErrorConstants.REPLACE_INDEX_ELEM},
 							new String[]{String.valueOf(l_FilterID), String.valueOf(l_FilterIndex), String.valueOf(((Integer)l_ElemIndex).intValue())});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,18,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_INDEX_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -952,11 +936,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_FilterDesc != null) && !l_FilterDesc.equalsIgnoreCase(l_ElemDesc))
 		{
-			String l_ErrorMessage = createErrorMessage("Filter description values do not match for id value %filterID% (Filter Description : \"%filterDesc%\", " +
-					"XML Element Description : \"%elemDesc%\").", new String[]{"%filterID%", "%filterDesc%", "%elemDesc%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_DESCRIPTION_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_FILTER_DESCRIPTION_CONTROL, JLbsTestErrorConstants.REPLACE_FILTER_DESCRIPTION_ELEM},
 					new String[]{getAttributeValueAsString(elem,"id"), l_FilterDesc, l_ElemDesc});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,9,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_DESCRIPTION_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,filterGrid.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1045,11 +1028,10 @@ public class JLbsControl2ElementComparator
 
 		if(!l_ControlTitle.equalsIgnoreCase(l_ElemTitle))
 		{
-			String l_ErrorMessage = createErrorMessage("Title values do not match for tag value %tag% (Control Title : \"%controlTitle%\", " +
-					"XML Element Title : \"%elemTitle%\").", new String[]{"%tag%", "%controlTitle%", "%elemTitle%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_TITLE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_TITLE_CONTROL, JLbsTestErrorConstants.REPLACE_TITLE_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlTitle, l_ElemTitle});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,3,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_TITLE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1072,11 +1054,10 @@ public class JLbsControl2ElementComparator
 
 		if(!l_ControlStatus.equalsIgnoreCase(l_ElemStatus))
 		{
-			String l_ErrorMessage = createErrorMessage("Mandatory status do not match for tag value %tag% (Control Mandatory Status : \"%controlMandStat%\", " +
-					"XML Element Mandatory Status : \"%elemMandStat%\").", new String[]{"%tag%", "%controlMandStat%", "%elemMandStat%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_MANDATORY_STATUS_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_MAND_STATUS_CONTROL, JLbsTestErrorConstants.REPLACE_MAND_STATUS_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlStatus, l_ElemStatus});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,19,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_MANDATORY_STATUS_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1105,11 +1086,10 @@ public class JLbsControl2ElementComparator
 		// The "true" or "false" text is compared ignoring case.
 		if(!l_ControlStatus.equalsIgnoreCase(l_ElemStatus))
 		{
-			String l_ErrorMessage = createErrorMessage("Enablement status do not match for tag value %tag% (Control Enablement Status : \"%controlEnabledStat%\", " +
-					"XML Element Enablement Status : \"%elemEnabledStat%\").", new String[]{"%tag%", "%controlEnabledStat%", "%elemEnabledStat%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_ENABLEMENT_STATUS_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_ENABLED_STATUS_CONTROL, JLbsTestErrorConstants.REPLACE_ENABLED_STATUS_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlStatus, l_ElemStatus});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,20,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_ENABLEMENT_STATUS_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1138,11 +1118,10 @@ public class JLbsControl2ElementComparator
 		// The "true" or "false" text is compared ignoring case.
 		if(!l_ControlStatus.equalsIgnoreCase(l_ElemStatus))
 		{
-			String l_ErrorMessage = createErrorMessage("Visibility status do not match for tag value %tag% (Control Visibility Status : \"%controlVisibleStat%\", " +
-					"XML Element Visibility Status : \"%elemVisibleStat%\").", new String[]{"%tag%", "%controlVisibleStat%", "%elemVisibleStat%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_VISIBILITY_STATUS_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_VISIBLE_STATUS_CONTROL, JLbsTestErrorConstants.REPLACE_VISIBLE_STATUS_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlStatus, l_ElemStatus});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,21,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_VISIBILITY_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1178,11 +1157,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ControlHeight != l_ElemHeight) || (l_ControlWidth != l_ElemWidth))
 		{
-			String l_ErrorMessage = createErrorMessage("Size values do not match for tag value %tag% (Control Size : (%controlWidth%x%controlHeight%), " +
-					"XML Element Size : (%elemWidth%x%elemHeight%)).", new String[]{"%tag%", "%controlWidth%", "%controlHeight%", "%elemWidth%", "%elemHeight%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_SIZE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_WIDTH_CONTROL, JLbsTestErrorConstants.REPLACE_HEIGHT_CONTROL, JLbsTestErrorConstants.REPLACE_WIDTH_ELEM, JLbsTestErrorConstants.REPLACE_HEIGHT_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), String.valueOf(l_ControlWidth), String.valueOf(l_ControlHeight), String.valueOf(l_ElemWidth), String.valueOf(l_ElemHeight)});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,22,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_SIZE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1217,11 +1195,10 @@ public class JLbsControl2ElementComparator
 
 		if((l_ControlLocationX != l_ElemLocationX) || (l_ControlLocationY != l_ElemLocationY))
 		{
-			String l_ErrorMessage = createErrorMessage("Location values do not match for tag value %tag% (Control Location : (%controlLocationX%, %controlLocationY%), " +
-					"XML Element Location : (%elemLocationX%, %elemLocationY%)).", new String[]{"%tag%", "%controlLocationX%", "%controlLocationY%", "%elemLocationX%", "%elemLocationY%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_LOCATION_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_LOCATIONX_CONTROL, JLbsTestErrorConstants.REPLACE_LOCATIONY_CONTROL, JLbsTestErrorConstants.REPLACE_LOCATIONX_ELEM, JLbsTestErrorConstants.REPLACE_LOCATIONY_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), String.valueOf(l_ControlLocationX), String.valueOf(l_ControlLocationY), String.valueOf(l_ElemLocationX), String.valueOf(l_ElemLocationY)});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,23,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_LOCATION_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1244,11 +1221,10 @@ public class JLbsControl2ElementComparator
 		// p_FormTitle must not be null. Form-level errors carry control tag 0.
 		if(!p_FormTitle.equalsIgnoreCase(l_ElemTitle))
 		{
-			String l_ErrorMessage = createErrorMessage("Form title does not match! (Form Title : \"%formTitle%\", " +
-					"XML Element Title : \"%elemTitle%\").", new String[]{"%formTitle%", "%elemTitle%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FORM_TITLE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TITLE_FORM, JLbsTestErrorConstants.REPLACE_TITLE_ELEM},
 					new String[]{p_FormTitle, l_ElemTitle});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,10,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FORM_TITLE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1277,11 +1253,11 @@ public class JLbsControl2ElementComparator
 		if(l_ElemCount != l_ControlCount)
 		{
 
-			String l_ErrorMessage = createErrorMessage("Different message count! (Control Message Count : %messageCountControl%, XML Element Message Count : %messageCountElem%)",
-					new String[]{"%messageCountControl%", "%messageCountElem%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FORM_MESSAGE_COUNT_DIFFERENT,
+					new String[]{JLbsTestErrorConstants.REPLACE_MESSAGE_COUNT_CONTROL, JLbsTestErrorConstants.REPLACE_MESSAGE_COUNT_ELEM},
 					new String[]{String.valueOf(l_ControlCount), String.valueOf(l_ElemCount)});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,34,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FORM_MESSAGE_PANE_ELEMENT_COUNT_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1335,17 +1311,14 @@ public class JLbsControl2ElementComparator
 
 				if(l_ErrorFound)
 				{
-					String l_ErrorMessage = createErrorMessage("Message item contents do not match! (Message Index : \"%messageIndex%\", Control Details : [Message = \"%messageControl%\", Message Id = %messageMessageIdControl%, Type = %messageTypeControl%," +
-							" Control Tag = %messageControlTagControl%, Item Tag = %messageItemTagControl%, Row Index = %messageRowIndexControl%, Column Index = %messageColumnIndexControl%]," +
-							" XML Element Details : [Message = \"%messageElem%\", Message Id = %messageMessageIdElem%, Type = %messageTypeElem%, Control Tag = %messageControlTagElem%, Item Tag = %messageItemTagElem%," +
-							" Row Index = %messageRowIndexElem%, Column Index = %messageColumnIndexElem%])",
-							new String[]{"%messageIndex%","%messageControl%","%messageMessageIdControl%","%messageTypeControl%","%messageControlTagControl%","%messageItemTagControl%","%messageRowIndexControl%","%messageColumnIndexControl%",
-							"%messageElem%","%messageMessageIdElem%","%messageTypeElem%","%messageControlTagElem%","%messageItemTagElem%","%messageRowIndexElem%","%messageColumnIndexElem%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FORM_MESSAGE_LIST_CONTENT_DIFFERENT,
+							new String[]{JLbsTestErrorConstants.REPLACE_MESSAGE_INDEX,JLbsTestErrorConstants.REPLACE_MESSAGE_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_ID_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_TYPE_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_CONTROL_TAG_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_ITEM_TAG_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_ROW_INDEX_CONTROL,JLbsTestErrorConstants.REPLACE_MESSAGE_COLUMN_INDEX_CONTROL,
+							JLbsTestErrorConstants.REPLACE_MESSAGE_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_ID_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_TYPE_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_CONTROL_TAG_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_ITEM_TAG_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_ROW_INDEX_ELEM,JLbsTestErrorConstants.REPLACE_MESSAGE_COLUMN_INDEX_ELEM},
 							new String[]{String.valueOf(i), l_ControlMessage, String.valueOf(l_ControlMessageId), String.valueOf(l_ControlType), String.valueOf(l_ControlControlTag), String.valueOf(l_ControlItemTag),
 							String.valueOf(l_ControlRowIndex), String.valueOf(l_ControlColumnIndex), l_ElemMessage, String.valueOf(l_ElemMessageId), String.valueOf(l_ElemType), String.valueOf(l_ElemControlTag), String.valueOf(l_ElemItemTag),
 							String.valueOf(l_ElemRowIndex), String.valueOf(l_ElemColumnIndex)});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,33,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FORM_MESSAGE_PANE_CONTENT_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,0);
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -1408,11 +1381,10 @@ public class JLbsControl2ElementComparator
 					}
 				}
 			}
-			String l_ErrorMessage = createErrorMessage("Values do not match for tag value %tag% (Control Value : \"%defValCont%\", " +
-					"XML Element Value : \"%defValElem%\").", new String[]{"%tag%", "%defValCont%", "%defValElem%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_VALUE_INCONSISTENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_DEFAULT_VALUE_CONTROL, JLbsTestErrorConstants.REPLACE_DEFAULT_VALUE_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlValue, l_ElemValue});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,7,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_VALUE_INCONSISTENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -1443,11 +1415,10 @@ public class JLbsControl2ElementComparator
 
 		if(!l_ControlText.equalsIgnoreCase(l_ElemText))
 		{
-			String l_ErrorMessage = createErrorMessage("Text values do not match for tag value %tag% (Control Text : \"%textCont%\", " +
-					"XML Element Text : \"%textElem%\").", new String[]{"%tag%", "%textCont%", "%textElem%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_TEXT_INCONSISTENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_TEXT_CONTROL, JLbsTestErrorConstants.REPLACE_TEXT_ELEM},
 					new String[]{getAttributeValueAsString(elem,"tag"), l_ControlText, l_ElemText});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,35,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FORMAT_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -2087,21 +2058,19 @@ public class JLbsControl2ElementComparator
 				// When it is false, l_CurrentValue is the control's value.
 				if(p_HasElem)
 				{
-					String l_ErrorMessage = createErrorMessage("List item does not exist for control having tag value %tag% (Item tag : %listItemTag%, " +
-							"XML Element Item Value : \"%listItemValElem%\").", new String[]{"%tag%", "%listItemTag%", "%listItemValElem%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_LIST_ITEM_NOT_EXIST_ELEM, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_ELEM},
 							new String[]{getAttributeValueAsString(elem,"tag"), String.valueOf(l_CurrentTag), l_CurrentValue});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,4,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_LIST_ITEM_NOT_EXIST_XML,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
 				else
 				{
-					String l_ErrorMessage = createErrorMessage("List item does not exist for XML element having tag value %tag% (Item tag : %listItemTag%, " +
-							"Control Item Value : \"%listItemValCont%\").", new String[]{"%tag%", "%listItemTag%", "%listItemValCont%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_LIST_ITEM_NOT_EXIST_CONTROL, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_CONTROL},
 							new String[]{getAttributeValueAsString(elem,"tag"), String.valueOf(l_CurrentTag), l_CurrentValue});
 
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,5,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_LIST_ITEM_NOT_EXIST_CONTROL,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -2140,23 +2109,21 @@ public class JLbsControl2ElementComparator
 			{
 				if(p_HasElem)
 				{
-					String l_ErrorMessage = createErrorMessage("List item does not exist (Filter Grid Tag : %gridTag%) for filter having id %filterID% (Item tag : %listItemTag%, " +
-							"XML Element Item Value : \"%listItemValElem%\").", new String[]{"%gridTag%", "%filterID%", "%listItemTag%", "%listItemValElem%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_LIST_ITEM_NOT_EXIST_ELEM, new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_ELEM},
 							new String[]{String.valueOf(p_GridTag), getAttributeValueAsString(elem,"id"), String.valueOf(l_CurrentTag), l_CurrentValue});
 
-					JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,30,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
-						new JLbsTestErrorItem(p_GravityID,27,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+					JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_SELECTED_FILTER_LIST_ITEM_NOT_EXIST_XML,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
+						new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_LIST_ITEM_NOT_EXIST_XML,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
 				else
 				{
-					String l_ErrorMessage = createErrorMessage("List item does not exist (Filter Grid Tag : %gridTag%) for XML element filter having id %filterID% (Item tag : %listItemTag%, " +
-							"Control Item Value : \"%listItemValCont%\").", new String[]{"%gridTag%", "%filterID%", "%listItemTag%", "%listItemValCont%"},
+					String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_LIST_ITEM_NOT_EXIST_CONTROL, new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_CONTROL},
 							new String[]{String.valueOf(p_GridTag), getAttributeValueAsString(elem,"id"), String.valueOf(l_CurrentTag), l_CurrentValue});
 
-					JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,31,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
-						new JLbsTestErrorItem(p_GravityID,28,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+					JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_SELECTED_FILTER_LIST_ITEM_NOT_EXIST_CONTROL,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
+						new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_LIST_ITEM_NOT_EXIST_CONTROL,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 					if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 						JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
@@ -2190,11 +2157,10 @@ public class JLbsControl2ElementComparator
 			// present in both are compared here, case-insensitively.
 			if(l_ControlItem != null && !l_CurrentValue.equalsIgnoreCase(l_ControlItem.getValue()))
 			{
-				String l_ErrorMessage = createErrorMessage("List item values do not match for control having tag value %tag% (Item tag : %listItemTag%, Control Item Value : \"%listItemValCont%\", " +
-						"XML Element Item Value : \"%listItemValElem%\").", new String[]{"%tag%", "%listItemTag%", "%listItemValCont%", "%listItemValElem%"},
+				String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_LIST_ITEM_VALUE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_CONTROL, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_ELEM},
 						new String[]{getAttributeValueAsString(elem,"tag"), String.valueOf(l_CurrentTag), l_ControlItem.getValue(), l_CurrentValue});
 
-				JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,6,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+				JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_LIST_ITEM_VALUE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 				if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 					JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 			}
@@ -2229,12 +2195,11 @@ public class JLbsControl2ElementComparator
 			// selects the error code.
 			if(l_ControlItem != null && !l_CurrentValue.equalsIgnoreCase(l_ControlItem.getValue()))
 			{
-				String l_ErrorMessage = createErrorMessage("List item values do not match (Filter Grid Tag : %gridTag%) for filter having id %filterID% (Item tag : %listItemTag%, Control Item Value : \"%listItemValCont%\", " +
-						"XML Element Item Value : \"%listItemValElem%\").", new String[]{"%gridTag%", "%filterID%", "%listItemTag%", "%listItemValCont%", "%listItemValElem%"},
+				String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_FILTER_LIST_ITEM_VALUE_DIFFERENT, new String[]{JLbsTestErrorConstants.REPLACE_GRID_TAG, JLbsTestErrorConstants.REPLACE_FILTER_ID, JLbsTestErrorConstants.REPLACE_LIST_ITEM_TAG, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_CONTROL, JLbsTestErrorConstants.REPLACE_LIST_ITEM_VALUE_ELEM},
 						new String[]{String.valueOf(p_GridTag), getAttributeValueAsString(elem,"id"), String.valueOf(l_CurrentTag), l_ControlItem.getValue(), l_CurrentValue});
 
-				JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,32,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
-					new JLbsTestErrorItem(p_GravityID,29,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
+				JLbsTestErrorItem l_ErrorItem = (forValueList) ? new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_SELECTED_FILTER_LIST_ITEM_VALUE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag) :
+					new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_FILTER_LIST_ITEM_VALUE_DIFFERENT,p_PrimaryKey,l_ErrorMessage,ms_FormName,p_ControlTag);
 				if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 					JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 			}
@@ -2261,12 +2226,11 @@ public class JLbsControl2ElementComparator
 
 		if(JLbsDateUtil.dateCompare((Calendar)l_ContolValue, l_CurrentDateValue) != 0)
 		{
-			String l_ErrorMessage = createErrorMessage("Control is expected to have current date value! (Control Value : \"%textCont%\", " +
-					"Current Date Value : \"%textElem%\").", new String[]{"%textCont%", "%textElem%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_INCONSISTENT_CURRENT_DATE, new String[]{JLbsTestErrorConstants.REPLACE_TEXT_CONTROL, JLbsTestErrorConstants.REPLACE_TEXT_ELEM},
 					new String[]{getDateValue((Calendar)l_ContolValue), getDateValue(l_CurrentDateValue)});
 
 			// This check has no primary key, so -1 is passed.
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,36,-1,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_INCONSISTENT_CURRENT_DATE,-1,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -2298,11 +2262,10 @@ public class JLbsControl2ElementComparator
 
 		if(JLbsDateUtil.dateCompare((Calendar)l_ContolValue, l_CurrentPeriodStartValue) != 0)
 		{
-			String l_ErrorMessage = createErrorMessage("Control is expected to have period start date value! (Control Value : \"%textCont%\", " +
-					"Period Start Date Value : \"%textElem%\").", new String[]{"%textCont%", "%textElem%"},
+			String l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_INCONSISTENT_PERIOD_START_DATE, new String[]{JLbsTestErrorConstants.REPLACE_TEXT_CONTROL, JLbsTestErrorConstants.REPLACE_TEXT_ELEM},
 					new String[]{getDateValue((Calendar)l_ContolValue), getDateValue(l_CurrentPeriodStartValue)});
 
-			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,37,-1,l_ErrorMessage,ms_FormName,control.getTag());
+			JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_INCONSISTENT_PERIOD_START_DATE,-1,l_ErrorMessage,ms_FormName,control.getTag());
 			if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 		}
@@ -2343,18 +2306,18 @@ public class JLbsControl2ElementComparator
 							// Types -100 and -200 select the data grid and filter grid messages.
 							// Every other type uses the control message with its type and title.
 							case -100:
-								l_ErrorMessage = createErrorMessage("Extra data grid definition! (Tag : \"%tag%\").",
-										new String[]{"%tag%"}, new String[]{String.valueOf(l_ControlTag)});
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_EXTRA_GRID_DATA,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
 							case -200:
-								l_ErrorMessage = createErrorMessage("Extra filter grid definition! (Tag : \"%tag%\").",
-										new String[]{"%tag%"}, new String[]{String.valueOf(l_ControlTag)});
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_EXTRA_GRID_FILTER,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
 							default:
-								l_ErrorMessage = createErrorMessage("Extra control definition! (Tag : \"%tag%\", Type : \"%type%\", Title : \"%controlTitle%\").",
-										new String[]{"%tag%", "%type%", "%controlTitle%"},
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_EXTRA_CONTROL,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_TYPE, JLbsTestErrorConstants.REPLACE_TITLE_CONTROL},
 										new String[]{String.valueOf(l_ControlTag), String.valueOf(l_ExistanceItem.getType()), l_ExistanceItem.getTitle()});
 								break;
 						}
@@ -2364,18 +2327,18 @@ public class JLbsControl2ElementComparator
 						switch(l_ExistanceItem.getType())
 						{
 							case -100:
-								l_ErrorMessage = createErrorMessage("Missing data grid definition! (Tag : \"%tag%\").",
-										new String[]{"%tag%"}, new String[]{String.valueOf(l_ControlTag)});
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_MISSING_GRID_DATA,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
 							case -200:
-								l_ErrorMessage = createErrorMessage("Missing filter grid definition! (Tag : \"%tag%\").",
-										new String[]{"%tag%"}, new String[]{String.valueOf(l_ControlTag)});
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_MISSING_GRID_FILTER,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
 							default:
-								l_ErrorMessage = createErrorMessage("Missing control definition! (Tag : \"%tag%\", Type : \"%type%\", Title : \"%controlTitle%\").",
-										new String[]{"%tag%", "%type%", "%controlTitle%"},
+								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_MISSING_CONTROL,
+										new String[]{JLbsTestErrorConstants.REPLACE_TAG, JLbsTestErrorConstants.REPLACE_TYPE, JLbsTestErrorConstants.REPLACE_TITLE_CONTROL},
 										new String[]{String.valueOf(l_ControlTag), String.valueOf(l_ExistanceItem.getType()), l_ExistanceItem.getTitle()});
 								break;
 						}
@@ -2388,7 +2351,7 @@ public class JLbsControl2ElementComparator
 			{
 				if(JLbsComponentHelper.getTestPlayerWrapper() != null)
 				{
-					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,38,p_PrimaryKey,l_ErrorMessage,ms_FormName,l_ControlTag);
+					JLbsTestErrorItem l_ErrorItem = new JLbsTestErrorItem(p_GravityID,JLbsTestErrorConstants.TYPE_FORM_VIEW_CONTROL_EXISTANCE,p_PrimaryKey,l_ErrorMessage,ms_FormName,l_ControlTag);
 					JLbsComponentHelper.getTestPlayerWrapper().addTestErrorItem(l_ErrorItem);
 				}
 			}
