@@ -1,5 +1,6 @@
 package com.eltevan.recording;
 
+import com.eltevan.test.error.JLbsTestErrorConstants;
 import com.eltevan.util.JLbsStringUtil;
 
 /**
@@ -77,10 +78,10 @@ public class ControlExistanceItem {
 		// printed, for example "[Data Grid, Tag : 5]". An empty title prints as "Unknown", for
 		// example "[Control, Type : 3, Title : Unknown, Tag : 7]".
 		switch (m_Type) {
-		case -100:
+		case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_GENERAL:
 			sb.append("Data Grid");
 			break;
-		case -200:
+		case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_FILTER:
 			sb.append("Filter Grid");
 			break;
 		default:

@@ -3,6 +3,7 @@ package com.eltevan.recording;
 import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.filter.grid.ILbsFilterEditGrid;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
+import com.eltevan.test.error.JLbsTestErrorConstants;
 import com.eltevan.xui.JLbsXUIControl;
 import com.eltevan.xui.JLbsXUIPane;
 
@@ -68,7 +69,7 @@ public class ControlExistanceItemList extends ArrayList {
 					item = (ControlExistanceItem) get(i);
 					if (checkList.getControlItemByTagAndType(item.getTag(), item.getType()) == null) {						
 						ControlExistanceItem differenceItem = new ControlExistanceItem(item.getTag(), item.getType(), item.getTitle(), item.getPermState());
-						differenceItem.setNonExistanceType(-1);
+						differenceItem.setNonExistanceType(JLbsTestErrorConstants.EXISTANCE_MISSING);
 						differenceList.add(differenceItem);
 					}
 				}
@@ -79,7 +80,7 @@ public class ControlExistanceItemList extends ArrayList {
 					item = (ControlExistanceItem) checkList.get(i);
 					if (getControlItemByTagAndType(item.getTag(), item.getType()) == null) {						
 						ControlExistanceItem differenceItem = new ControlExistanceItem(item.getTag(), item.getType(), item.getTitle(), item.getPermState());
-						differenceItem.setNonExistanceType(-2);
+						differenceItem.setNonExistanceType(JLbsTestErrorConstants.EXISTANCE_EXTRA);
 						differenceList.add(differenceItem);
 					}
 				}
@@ -107,9 +108,9 @@ public class ControlExistanceItemList extends ArrayList {
 		// and XML lists match on tag and type.
 		if (component instanceof ILbsEditGrid) {
 			if (component instanceof ILbsFilterEditGrid) {
-				add(new ControlExistanceItem(tag, -200, "FilterGrid", control.getPermanentState()));
+				add(new ControlExistanceItem(tag, JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_FILTER, "FilterGrid", control.getPermanentState()));
 			} else {
-				add(new ControlExistanceItem(tag, -100, "DataGrid", control.getPermanentState()));
+				add(new ControlExistanceItem(tag, JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_GENERAL, "DataGrid", control.getPermanentState()));
 			}
 		} else {
 			String title = control.getControlTitleStripped() == null ? "" : control.getControlTitleStripped();		
@@ -175,7 +176,7 @@ public class ControlExistanceItemList extends ArrayList {
 			if (dataGridNode.getNodeType() != Node.TEXT_NODE && dataGridNode.getNodeType() != Node.COMMENT_NODE) {
 				int dataGridTag = JLbsControl2ElementComparator.getAttributeValueAsInteger(dataGridNode, "tag");
 				if (dataGridTag != -1) {
-					add(new ControlExistanceItem(dataGridTag, -100, "DataGrid"));
+					add(new ControlExistanceItem(dataGridTag, JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_GENERAL, "DataGrid"));
 				}
 			}
 		}
@@ -191,7 +192,7 @@ public class ControlExistanceItemList extends ArrayList {
 			if (filterGridNode.getNodeType() != Node.TEXT_NODE && filterGridNode.getNodeType() != Node.COMMENT_NODE) {
 				int filterGridTag = JLbsControl2ElementComparator.getAttributeValueAsInteger(filterGridNode, "tag");
 				if (filterGridTag != -1) {
-					add(new ControlExistanceItem(filterGridTag, -200, "FilterGrid"));
+					add(new ControlExistanceItem(filterGridTag, JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_FILTER, "FilterGrid"));
 				}
 			}
 		}

@@ -2300,17 +2300,17 @@ public class JLbsControl2ElementComparator
 				// the message null, and nothing is reported.
 				switch(l_ExistanceItem.getNonExistanceType())
 				{
-					case -2:
+					case JLbsTestErrorConstants.EXISTANCE_EXTRA:
 						switch(l_ExistanceItem.getType())
 						{
 							// Types -100 and -200 select the data grid and filter grid messages.
 							// Every other type uses the control message with its type and title.
-							case -100:
+							case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_GENERAL:
 								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_EXTRA_GRID_DATA,
 										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
-							case -200:
+							case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_FILTER:
 								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_EXTRA_GRID_FILTER,
 										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
@@ -2323,15 +2323,15 @@ public class JLbsControl2ElementComparator
 						}
 						break;
 
-					case -1:
+					case JLbsTestErrorConstants.EXISTANCE_MISSING:
 						switch(l_ExistanceItem.getType())
 						{
-							case -100:
+							case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_GENERAL:
 								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_MISSING_GRID_DATA,
 										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
 
-							case -200:
+							case JLbsTestErrorConstants.EXISTANCE_GRID_TYPE_FILTER:
 								l_ErrorMessage = createErrorMessage(JLbsTestErrorConstants.ERROR_FORM_VIEW_CONTROL_EXISTANCE_MISSING_GRID_FILTER,
 										new String[]{JLbsTestErrorConstants.REPLACE_TAG}, new String[]{String.valueOf(l_ControlTag)});
 								break;
