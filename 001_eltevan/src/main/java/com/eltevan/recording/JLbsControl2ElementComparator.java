@@ -139,22 +139,22 @@ public class JLbsControl2ElementComparator
 		String l_StrVal = getAttributeValueAsString(p_Elem, p_Attribute);
 		// A missing or empty attribute counts as true, so isControlVisible treats a control
 		// without "visible" as visible.
-		boolean p_RetVal = true;
+		boolean l_RetVal = true;
 		if(JLbsStringUtil.isEmpty(l_StrVal))
-			return p_RetVal;
+			return l_RetVal;
 
 		try
 		{
 			// Boolean.valueOf does not throw. Any text other than "true" in any case, such as
 			// "yes" or "1", gives false.
-			p_RetVal = Boolean.valueOf(l_StrVal).booleanValue();
+			l_RetVal = Boolean.valueOf(l_StrVal).booleanValue();
 		}
 		catch (Exception e)
 		{
-			p_RetVal = false;
+			l_RetVal = false;
 		}
 
-		return p_RetVal;
+		return l_RetVal;
 	}
 
 	/**
@@ -168,20 +168,20 @@ public class JLbsControl2ElementComparator
 		String l_StrVal = getAttributeValueAsString(p_Elem, p_Attribute);
 		// -1 means missing or unparsable and cannot be told apart from a stored "-1". Callers use
 		// -1 as "no tag or id". Values beyond the int range, such as "99999999999", also give -1.
-		int p_RetVal = -1;
+		int l_RetVal = -1;
 		if(JLbsStringUtil.isEmpty(l_StrVal))
-			return p_RetVal;
+			return l_RetVal;
 
 		try
 		{
-			p_RetVal = Integer.parseInt(l_StrVal);
+			l_RetVal = Integer.parseInt(l_StrVal);
 		}
 		catch (NumberFormatException nfe)
 		{
-			p_RetVal = -1;
+			l_RetVal = -1;
 		}
 
-		return p_RetVal;
+		return l_RetVal;
 	}
 
 	/**
@@ -194,20 +194,20 @@ public class JLbsControl2ElementComparator
 	{
 		String l_StrVal = getAttributeValueAsString(p_Elem, p_Attribute);
 		// This uses the same -1 convention as the integer version.
-		double p_RetVal = -1;
+		double l_RetVal = -1;
 		if(JLbsStringUtil.isEmpty(l_StrVal))
-			return p_RetVal;
+			return l_RetVal;
 
 		try
 		{
-			p_RetVal = Double.parseDouble(l_StrVal);
+			l_RetVal = Double.parseDouble(l_StrVal);
 		}
 		catch (NumberFormatException nfe)
 		{
-			p_RetVal = -1;
+			l_RetVal = -1;
 		}
 
-		return p_RetVal;
+		return l_RetVal;
 	}
 
 	/**
@@ -2418,8 +2418,8 @@ public class JLbsControl2ElementComparator
 	/**
 	 * Shares the same static field as the constructor, so it affects every later report.
 	 */
-	public static void setFormName(String mc_FormName)
+	public static void setFormName(String p_FormName)
 	{
-		JLbsControl2ElementComparator.ms_FormName = mc_FormName;
+		JLbsControl2ElementComparator.ms_FormName = p_FormName;
 	}
 }
