@@ -21,6 +21,7 @@ import com.eltevan.util.StringUtil;
 import com.eltevan.util.StringUtilExtra;
 import com.eltevan.xui.JLbsXUIControl;
 import com.eltevan.xui.JLbsXUIMaps;
+import com.eltevan.xui.JLbsXUITypes;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -108,7 +109,7 @@ public class FormControlItem implements Cloneable {
 		if (comp == null)
 			return null;
 		// type 6: data grid
-		if ((m_Control.getType() == 6) && (comp instanceof ILbsEditGrid))
+		if ((m_Control.getType() == JLbsXUITypes.XUI_DATAGRID) && (comp instanceof ILbsEditGrid))
 			return ((ILbsEditGrid) comp).getColumns();
 		return null;
 	}
@@ -120,7 +121,7 @@ public class FormControlItem implements Cloneable {
 		if (comp == null)
 			return null;
 		// type 11: filter edit grid
-		if ((m_Control.getType() == 11) && (comp instanceof ILbsFilterEditGrid))
+		if ((m_Control.getType() == JLbsXUITypes.XUI_FILTERGRID) && (comp instanceof ILbsFilterEditGrid))
 			return ((ILbsFilterEditGrid) comp).getFilterList();
 		return null;
 	}

@@ -3,6 +3,7 @@ package com.eltevan.recording;
 import com.eltevan.customization.serialization.JLbsXMLDocBase;
 import com.eltevan.util.StringUtil;
 import com.eltevan.xui.JLbsXUIControl;
+import com.eltevan.xui.JLbsXUITypes;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -180,14 +181,14 @@ public class FormItem {
 		if (forSave==false)
 		{
 			switch (controlType) {
-			case 1:
-			case 101:
-			case 109:
-			case 111:
-			case 112:
-			case 154:
-			case 155:
-			case 158:
+			case JLbsXUITypes.XUI_ROOT:
+			case JLbsXUITypes.CTRL_LABEL:
+			case JLbsXUITypes.CTRL_BUTTON:
+			case JLbsXUITypes.CTRL_IMAGEBTN:
+			case JLbsXUITypes.CTRL_MENUBTN:
+			case JLbsXUITypes.CTRL_POPUPMENU:
+			case JLbsXUITypes.CTRL_TREEVIEW:
+			case JLbsXUITypes.CTRL_PREFIXPANEL:
 				return true;
 			default:
 				return false;

@@ -31,6 +31,7 @@ import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.StringUtil;
 import com.eltevan.xui.JLbsXUIControl;
 import com.eltevan.xui.JLbsXUIMessage;
+import com.eltevan.xui.JLbsXUITypes;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -2017,11 +2018,11 @@ public class JLbsControl2ElementComparator
 	{
 		switch(p_Type)
 		{
-			case 106:
-			case 112:
-			case 151:
-			case 152:
-			case 154:
+			case JLbsXUITypes.CTRL_COMBOBOX:
+			case JLbsXUITypes.CTRL_MENUBTN:
+			case JLbsXUITypes.CTRL_CBOXGRP:
+			case JLbsXUITypes.CTRL_RBTNGRP:
+			case JLbsXUITypes.CTRL_POPUPMENU:
 				return true;
 		}
 		return false;

@@ -13,6 +13,7 @@ import com.eltevan.util.JLbsConvertUtil;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.JLbsStringUtil;
 import com.eltevan.util.StringUtil;
+import com.eltevan.xui.JLbsXUITypes;
 
 import java.util.Calendar;
 import java.util.Enumeration;
@@ -903,55 +904,55 @@ public class JLbsEvent2ScriptMapper
 		String identifier = "";
 		switch (type)
 		{
-		case 2:
+		case JLbsXUITypes.XUI_TABBEDPAGE:
 			identifier = m_TabbedPaneParams.prepareIdentifier(buffer, tag);
 			break;
-		case 6:
+		case JLbsXUITypes.XUI_DATAGRID:
 			identifier = m_GridParams.prepareIdentifier(buffer, tag);
 			break;
-		case 7:
-		case 15:
+		case JLbsXUITypes.XUI_TREEGRID:
+		case JLbsXUITypes.XUI_MPSTREEGRID:
 			identifier = m_TreeGridParams.prepareIdentifier(buffer, tag);
 			break;
-		case 11:
+		case JLbsXUITypes.XUI_FILTERGRID:
 			identifier = m_FilterGridParams.prepareIdentifier(buffer, tag);
 			break;
-		case 102:
+		case JLbsXUITypes.CTRL_TEXTEDIT:
 			identifier = m_TextEditParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 104:
-		case 116:
+		case JLbsXUITypes.CTRL_DATEEDIT:
+		case JLbsXUITypes.CTRL_DATEEDITWC:
 			identifier = m_DateEditParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 106:
+		case JLbsXUITypes.CTRL_COMBOBOX:
 			identifier = m_ComboBoxParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 107:
+		case JLbsXUITypes.CTRL_CHECKBOX:
 			identifier = m_CheckBoxParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 108:
+		case JLbsXUITypes.CTRL_RADIOBTN:
 			identifier = m_RadioButtonParams.prepareIdentifier(buffer, tag);
 			break;
-		case 109:
-		case 111:
+		case JLbsXUITypes.CTRL_BUTTON:
+		case JLbsXUITypes.CTRL_IMAGEBTN:
 			identifier = m_ButtonParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 112:
+		case JLbsXUITypes.CTRL_MENUBTN:
 			identifier = m_MenuButtonParams.prepareIdentifier(buffer, tag);
 			break;
-		case 113:
+		case JLbsXUITypes.CTRL_TEXTAREA:
 			identifier = m_TextAreaParams.prepareIdentifier(buffer, tag);
 			break;
-		case 117:
+		case JLbsXUITypes.CTRL_NUMBEREDITWC:
 			identifier = m_NumEditWithCalcParams.prepareIdentifier(buffer, tag, title);
 			break;
-		case 151:
+		case JLbsXUITypes.CTRL_CBOXGRP:
 			identifier = m_CheckBoxGroupParams.prepareIdentifier(buffer, tag);
 			break;
-		case 152:
+		case JLbsXUITypes.CTRL_RBTNGRP:
 			identifier = m_RadioButtonGroupParams.prepareIdentifier(buffer, tag);
 			break;
-		case 157:
+		case JLbsXUITypes.CTRL_COMBOEDIT:
 			identifier = m_ComboEditParams.prepareIdentifier(buffer, tag, title);
 			break;
 		default:
@@ -2206,12 +2207,12 @@ public class JLbsEvent2ScriptMapper
 		String strGrid = "";
 		switch (type)
 		{
-		case 7:
-		case 15:
-		case 16:
+		case JLbsXUITypes.XUI_TREEGRID:
+		case JLbsXUITypes.XUI_MPSTREEGRID:
+		case JLbsXUITypes.XUI_QUERYTREEGRID:
 			strGrid = m_TreeGridParams.prepareIdentifier(buffer, tag);
 			break;
-		case 11:
+		case JLbsXUITypes.XUI_FILTERGRID:
 			strGrid = m_FilterGridParams.prepareIdentifier(buffer, tag);
 			break;
 		default:

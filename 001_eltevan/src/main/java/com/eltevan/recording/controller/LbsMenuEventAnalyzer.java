@@ -5,6 +5,7 @@ import com.eltevan.recording.JLbsRecordItem;
 import com.eltevan.util.JLbsListedHashtable;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.StringUtil;
+import com.eltevan.xui.JLbsXUITypes;
 
 import java.lang.reflect.Method;
 
@@ -17,7 +18,7 @@ public class LbsMenuEventAnalyzer extends JLbsEventAnalyzerBase {
 	@Override
 	protected boolean analyzeEvent(JlbsControllerSampleCodeGenerator gen,
 			JLbsRecordItem eventItem, JLbsStringList itemList) throws Exception {
-		if (eventItem.getDataPoolItem().getType() == 11 ||
+		if (eventItem.getDataPoolItem().getType() == JLbsXUITypes.XUI_FILTERGRID ||
 				eventItem.getDataPoolItem().getTag() != -1000) {
 			return false;
 		}
