@@ -107,34 +107,34 @@ public class JLbsEvent2ScriptMapper
 		m_GridCellList = new Hashtable<String, String>();
 		m_SyntaxEditList = new Hashtable<String, String>();
 
-		m_BrowserParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", "browser", false);
-		m_EditorParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", "editor", false);
-		m_DialogParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", "dialog", true);
+		m_BrowserParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", JLbsScriptConstants.IDENTIFIER_PREFIX_BROWSER, false);
+		m_EditorParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", JLbsScriptConstants.IDENTIFIER_PREFIX_EDITOR, false);
+		m_DialogParams = new ContainerIdentifierParams(m_ContainerList, counterStart, "Container", JLbsScriptConstants.IDENTIFIER_PREFIX_DIALOG, true);
 
-		m_ComponentParams = new IdentifierParams(m_ComponentList, counterStart, "Component", "comp");
-		m_PopUpParams = new IdentifierParams(m_ComponentList, counterStart, "PopUpMenu", "popUp");
-		m_ButtonParams = new IdentifierParams(m_ComponentList, counterStart, "Button", "button");
+		m_ComponentParams = new IdentifierParams(m_ComponentList, counterStart, "Component", JLbsScriptConstants.IDENTIFIER_PREFIX_COMPONENT);
+		m_PopUpParams = new IdentifierParams(m_ComponentList, counterStart, "PopUpMenu", JLbsScriptConstants.IDENTIFIER_PREFIX_POPUP);
+		m_ButtonParams = new IdentifierParams(m_ComponentList, counterStart, "Button", JLbsScriptConstants.IDENTIFIER_PREFIX_BUTTON);
 		
-		m_MenuButtonParams = new IdentifierParams(m_ComponentList, counterStart, "MenuButton", "menuButton");
+		m_MenuButtonParams = new IdentifierParams(m_ComponentList, counterStart, "MenuButton", JLbsScriptConstants.IDENTIFIER_PREFIX_MENU_BUTTON);
 		
-		m_ComboEditParams = new IdentifierParams(m_ComboEditList, counterStart, "ComboEdit", "comboEdit");
-		m_ComboBoxParams = new IdentifierParams(m_ComboBoxList, counterStart, "ComboBox", "comboBox");
-		m_GridParams = new IdentifierParams(m_ComponentList, counterStart, "Grid", "grid");
-		m_TreeGridParams = new IdentifierParams(m_ComponentList, counterStart, "TreeGrid", "trgrid");
-		m_FilterGridParams = new IdentifierParams(m_ComponentList, counterStart, "FilterGrid", "flgrid");
-		m_CheckBoxParams = new IdentifierParams(m_ComponentList, counterStart, "CheckBox", "checkBox");
-		m_CheckBoxGroupParams = new IdentifierParams(m_ComponentList, counterStart, "CheckBoxGroup", "checkBoxGroup");
-		m_RadioButtonParams = new IdentifierParams(m_ComponentList, counterStart, "RadioButton", "radioButton");
-		m_RadioButtonGroupParams = new IdentifierParams(m_ComponentList, counterStart, "RadioButtonGroup", "radioButtonGroup");
-		m_TabbedPaneParams = new IdentifierParams(m_ComponentList, counterStart, "TabbedPane", "tabbedPane");
+		m_ComboEditParams = new IdentifierParams(m_ComboEditList, counterStart, "ComboEdit", JLbsScriptConstants.IDENTIFIER_PREFIX_COMBO_EDIT);
+		m_ComboBoxParams = new IdentifierParams(m_ComboBoxList, counterStart, "ComboBox", JLbsScriptConstants.IDENTIFIER_PREFIX_COMBO_BOX);
+		m_GridParams = new IdentifierParams(m_ComponentList, counterStart, "Grid", JLbsScriptConstants.IDENTIFIER_PREFIX_GRID);
+		m_TreeGridParams = new IdentifierParams(m_ComponentList, counterStart, "TreeGrid", JLbsScriptConstants.IDENTIFIER_PREFIX_TREEGRID);
+		m_FilterGridParams = new IdentifierParams(m_ComponentList, counterStart, "FilterGrid", JLbsScriptConstants.IDENTIFIER_PREFIX_FILTERGRID);
+		m_CheckBoxParams = new IdentifierParams(m_ComponentList, counterStart, "CheckBox", JLbsScriptConstants.IDENTIFIER_PREFIX_CHECK_BOX);
+		m_CheckBoxGroupParams = new IdentifierParams(m_ComponentList, counterStart, "CheckBoxGroup", JLbsScriptConstants.IDENTIFIER_PREFIX_CHECK_BOX_GROUP);
+		m_RadioButtonParams = new IdentifierParams(m_ComponentList, counterStart, "RadioButton", JLbsScriptConstants.IDENTIFIER_PREFIX_RADIO_BUTTON);
+		m_RadioButtonGroupParams = new IdentifierParams(m_ComponentList, counterStart, "RadioButtonGroup", JLbsScriptConstants.IDENTIFIER_PREFIX_RADIO_BUTTON_GROUP);
+		m_TabbedPaneParams = new IdentifierParams(m_ComponentList, counterStart, "TabbedPane", JLbsScriptConstants.IDENTIFIER_PREFIX_TABBED_PANE);
 
-		m_DateEditParams = new IdentifierParams(m_DateEditList, counterStart, "DateEdit", "dateEdit");
-		m_NumEditWithCalcParams = new IdentifierParams(m_NumEditWithCalcList, counterStart, "NumEditWithCalc", "numEditWithCalc");
-		m_TextEditParams = new IdentifierParams(m_TextEditList, counterStart, "TextEdit", "textEdit");
-		m_MessageDialogParams = new MessageDialogIdentifierParams(m_ContainerList, counterStart, "MessageDialog", "messageDialog");
-		m_TextAreaParams = new IdentifierParams(m_ComponentList, counterStart, "TextArea", "textArea");
-		m_GridCellParams = new GridCellIdentifierParams(m_GridCellList, counterStart, "GridCell", "gridCell");
-		m_SyntaxEditParams = new IdentifierParams(m_SyntaxEditList, counterStart, "SyntaxEdit", "syntaxEdit");
+		m_DateEditParams = new IdentifierParams(m_DateEditList, counterStart, "DateEdit", JLbsScriptConstants.IDENTIFIER_PREFIX_DATE_EDIT);
+		m_NumEditWithCalcParams = new IdentifierParams(m_NumEditWithCalcList, counterStart, "NumEditWithCalc", JLbsScriptConstants.IDENTIFIER_PREFIX_NUM_EDIT_WITH_CALC);
+		m_TextEditParams = new IdentifierParams(m_TextEditList, counterStart, "TextEdit", JLbsScriptConstants.IDENTIFIER_PREFIX_TEXT_EDIT);
+		m_MessageDialogParams = new MessageDialogIdentifierParams(m_ContainerList, counterStart, "MessageDialog", JLbsScriptConstants.IDENTIFIER_PREFIX_MESSAGE_DIALOG);
+		m_TextAreaParams = new IdentifierParams(m_ComponentList, counterStart, "TextArea", JLbsScriptConstants.IDENTIFIER_PREFIX_TEXT_AREA);
+		m_GridCellParams = new GridCellIdentifierParams(m_GridCellList, counterStart, "GridCell", JLbsScriptConstants.IDENTIFIER_PREFIX_GRID_CELL);
+		m_SyntaxEditParams = new IdentifierParams(m_SyntaxEditList, counterStart, "SyntaxEdit", JLbsScriptConstants.IDENTIFIER_PREFIX_SYNTAX_EDIT);
 		
 		m_CurrentContainerIdentifier = "";
 		m_IndentCount = 0;
@@ -539,8 +539,8 @@ public class JLbsEvent2ScriptMapper
 
 		// For save items the pane messages are loaded after the action, but not while a message
 		// dialog or browser is current, and not when no container is current.
-		if (recordItem.isSaveItem() && !JLbsStringUtil.isEmpty(m_CurrentContainerIdentifier) && !m_CurrentContainerIdentifier.startsWith("messageDialog")
-				&& !m_CurrentContainerIdentifier.startsWith("browser"))
+		if (recordItem.isSaveItem() && !JLbsStringUtil.isEmpty(m_CurrentContainerIdentifier) && !m_CurrentContainerIdentifier.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_MESSAGE_DIALOG)
+				&& !m_CurrentContainerIdentifier.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_BROWSER))
 			buffer.append(getPaneMessageStr());
 		
 		// The action type is looked up again here because the handler may have changed the current
@@ -608,12 +608,12 @@ public class JLbsEvent2ScriptMapper
 		String retVal = "";
 		if (m_PaneMessageListCreated)
 		{
-			identifier = "paneMessageList";
+			identifier = JLbsScriptConstants.IDENTIFIER_PANE_MESSAGE_LIST;
 			retVal = getIndentation() + m_CurrentContainerIdentifier +".loadPaneMessages(" + identifier + ");\n";
 		}
 		else
 		{
-			identifier = "paneMessageList";
+			identifier = JLbsScriptConstants.IDENTIFIER_PANE_MESSAGE_LIST;
 			retVal = getIndentation() + "JLbsScriptPaneMessageList paneMessageList = new JLbsScriptPaneMessageList();\n" 
 						+ getIndentation() + m_CurrentContainerIdentifier +".loadPaneMessages(" + identifier + ");\n";
 			m_PaneMessageListCreated = true;
@@ -973,7 +973,7 @@ public class JLbsEvent2ScriptMapper
 			int type = getType(recordItem);
 			identifier = getTypeBasedIdentifier(buffer, tag, type, getTitle(recordItem));
 			Object value = getValue(recordItem);
-			if (((String)value).startsWith("dataPool"))
+			if (((String)value).startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier + ".setValue(" + value + ");\n");
 			else
 				buffer.append(identifier + ".setValue(\"" + value + "\");\n");
@@ -1185,7 +1185,7 @@ public class JLbsEvent2ScriptMapper
 			String identifier = m_MenuButtonParams.prepareIdentifier(buffer, tag);
 			Object value = getValue(recordItem);
 			
-			if (((String)value).startsWith("dataPool"))
+			if (((String)value).startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 			{	
 				String itemValue = ((String)value).substring(((String)value).indexOf("(")+1, ((String)value).indexOf(")"));
 				
@@ -1212,7 +1212,7 @@ public class JLbsEvent2ScriptMapper
 			int tag = getTag(recordItem);
 			String value = getValue(recordItem);
 			String identifier = m_DateEditParams.prepareIdentifier(buffer, tag, getTitle(recordItem));
-			if (value.startsWith("dataPool"))
+			if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setDate(" + value + ");\n");
 			else
 				buffer.append(identifier +".setDate(\"" + value + "\");\n");
@@ -1225,7 +1225,7 @@ public class JLbsEvent2ScriptMapper
 			int tag = getTag(recordItem);
 			String value = getValue(recordItem);
 			String identifier = m_NumEditWithCalcParams.prepareIdentifier(buffer, tag, getTitle(recordItem));
-			if (value.startsWith("dataPool"))
+			if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setNumber(" + value + ");\n");
 			else
 				buffer.append(identifier +".setNumber(\"" + value + "\");\n");
@@ -1238,7 +1238,7 @@ public class JLbsEvent2ScriptMapper
 			int tag = getTag(recordItem);
 			String value = getValue(recordItem);
 			String identifier = m_SyntaxEditParams.prepareIdentifier(buffer, tag, getTitle(recordItem));
-			if (value.startsWith("dataPool"))
+			if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setFormula(" + value + ");\n");
 			else
 				buffer.append(identifier +".setFormula(\"" + value + "\");\n");
@@ -1251,7 +1251,7 @@ public class JLbsEvent2ScriptMapper
 			int tag = getTag(recordItem);
 			String identifier = m_ComboBoxParams.prepareIdentifier(buffer, tag, getTitle(recordItem));
 			Object value = getValue(recordItem);
-			if (((String)value).startsWith("dataPool"))
+			if (((String)value).startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setString(" + value + ");\n");
 			else
 				buffer.append(identifier +".setString(\"" + value + "\");\n");
@@ -1323,7 +1323,7 @@ public class JLbsEvent2ScriptMapper
 	 */
 	private void strGridGrabFocus(JLbsRecordItem recordItem, JLbsStringList list, StringBuilder buffer)
 	{
-		if(m_CurrentContainerIdentifier.startsWith("messageDialog")){
+		if(m_CurrentContainerIdentifier.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_MESSAGE_DIALOG)){
 			return;
 		}
 		if (m_ComponentList != null)
@@ -1349,7 +1349,7 @@ public class JLbsEvent2ScriptMapper
 				boolean shiftDown = Boolean.valueOf(shift).booleanValue();
 				boolean ctrlDown = Boolean.valueOf(ctrl).booleanValue();
 				String identifier = getIdentifierForGrid(buffer, tag, type);
-				if (value.startsWith("dataPool"))
+				if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				{
 					if (!shiftDown && !ctrlDown)
 						buffer.append(identifier +".selectRowByKey(" + value + ");\n");
@@ -1453,7 +1453,7 @@ public class JLbsEvent2ScriptMapper
 	 */
 	private void strSelectGridCell(JLbsRecordItem recordItem, JLbsStringList list, StringBuilder buffer)
 	{
-		if(m_CurrentContainerIdentifier.startsWith("messageDialog")){
+		if(m_CurrentContainerIdentifier.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_MESSAGE_DIALOG)){
 			return;
 		}
 		if (m_ComponentList != null)
@@ -1507,7 +1507,7 @@ public class JLbsEvent2ScriptMapper
 				if(objRow != null && objRow instanceof String && objColumn != null && objColumn instanceof String)
 				{
 					cellIdentifier = m_GridCellParams.prepareIdentifier(buffer, row, (String)objRow, column, (String)objColumn, gridIdentifier, colTag, filterId);
-					if (value.startsWith("dataPool"))
+					if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 						buffer.append(cellIdentifier +"." + methodName + "(" + value + ");\n");
 					else
 						buffer.append(cellIdentifier +"." + methodName + "(" + "\"" + value + "\");\n");
@@ -1516,7 +1516,7 @@ public class JLbsEvent2ScriptMapper
 			else
 			{	
 				cellIdentifier = m_GridCellParams.prepareIdentifier(buffer, row, String.valueOf(row), column, String.valueOf(column), gridIdentifier, colTag, filterId);
-				if (value.startsWith("dataPool"))
+				if (value.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 					buffer.append(cellIdentifier +"." + methodName + "(" + value + ");\n");
 				else
 					buffer.append(cellIdentifier +"." + methodName + "(" + "\"" + value + "\");\n");
@@ -1674,7 +1674,7 @@ public class JLbsEvent2ScriptMapper
 			int tag = getTag(recordItem);
 			String identifier = m_TextAreaParams.prepareIdentifier(buffer, tag, null, null, null, false);
 			Object value = getValue(recordItem);
-			if (((String)value).startsWith("dataPool"))
+			if (((String)value).startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setText(" + value + ");\n");
 			else
 				buffer.append(identifier +".setText(\"" + value + "\");\n");
@@ -1729,7 +1729,7 @@ public class JLbsEvent2ScriptMapper
 				boolean param = value == 1;
 				buffer.append(identifier +".setSelected(" + param + ");\n");
 			}
-			else if (valueStr.startsWith("dataPool"))
+			else if (valueStr.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 			{
 				buffer.append(identifier +".setSelected(" + valueStr + ");\n");
 			}
@@ -1765,7 +1765,7 @@ public class JLbsEvent2ScriptMapper
 				boolean param = value == 1;
 				buffer.append(identifier).append(".selectByTag(").append(selectedTag).append(", ").append(param).append(");\n");
 			}
-			else if (valueStr.startsWith("dataPool"))
+			else if (valueStr.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 			{
 				buffer.append(identifier).append(".selectByTag(").append(selectedTag).append(", ").append(valueStr).append(");\n");
 			}
@@ -1797,7 +1797,7 @@ public class JLbsEvent2ScriptMapper
 			}
 			if (value != -1)
 				buffer.append(identifier +".setSelectedIndex(" + value + ");\n");
-			else if (valueStr.startsWith("dataPool"))
+			else if (valueStr.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_DATA_POOL))
 				buffer.append(identifier +".setSelectedIndex(" + valueStr + ");\n");
 			else
 				buffer.append(identifier +".setSelectedIndex(\"" + valueStr + "\");\n");
@@ -2103,11 +2103,11 @@ public class JLbsEvent2ScriptMapper
 		String identifier = "";
 		if (m_MainMenuCreated)
 		{
-			identifier = "mainMenu";
+			identifier = JLbsScriptConstants.IDENTIFIER_MAIN_MENU;
 		}
 		else
 		{
-			identifier = "mainMenu";
+			identifier = JLbsScriptConstants.IDENTIFIER_MAIN_MENU;
 			buffer.append("JLbsScriptTreeGrid " + identifier + " = (JLbsScriptTreeGrid) TPW.getMainMenuTreeGrid();\n" + getIndentation());
 			m_MainMenuCreated = true;
 		}
@@ -2122,11 +2122,11 @@ public class JLbsEvent2ScriptMapper
 		String identifier = "";
 		if (m_MainWorkPaneCreated)
 		{
-			identifier = "workPane";
+			identifier = JLbsScriptConstants.IDENTIFIER_MAIN_WORKPANE;
 		}
 		else
 		{
-			identifier = "workPane";
+			identifier = JLbsScriptConstants.IDENTIFIER_MAIN_WORKPANE;
 			setIndentationForContainer(identifier, true);
 			m_CurrentContainerIdentifier = identifier;
 			buffer.append("JLbsScriptContainer " + identifier + " = (JLbsScriptContainer) TPW.getMainWorkPane();\n" + getIndentation());
@@ -2144,11 +2144,11 @@ public class JLbsEvent2ScriptMapper
 		String identifier = "";
 		if (m_ReportRunDialogCreated)
 		{
-			identifier = "reportRunDialog";
+			identifier = JLbsScriptConstants.IDENTIFIER_REPORT_RUN_DIALOG;
 		}
 		else
 		{
-			identifier = "reportRunDialog";
+			identifier = JLbsScriptConstants.IDENTIFIER_REPORT_RUN_DIALOG;
 			if (!m_FirstReportRunDialogCreated)
 			{
 				buffer.append("JLbsScriptReportRunDialog " + identifier + " = TPW.getCurrentReportRunDialog();\n" + getNextIndentation());
@@ -2170,11 +2170,11 @@ public class JLbsEvent2ScriptMapper
 		String identifier = "";
 		if (m_FilterSaveDialogCreated)
 		{
-			identifier = "filterSaveDialog";
+			identifier = JLbsScriptConstants.IDENTIFIER_FILTER_SAVE_DIALOG;
 		}
 		else
 		{
-			identifier = "filterSaveDialog";
+			identifier = JLbsScriptConstants.IDENTIFIER_FILTER_SAVE_DIALOG;
 			if (!m_FirstFilterSaveDialogCreated)
 			{
 				buffer.append("JLbsScriptFilterSaveDialog " + identifier + " = TPW.getCurrentFilterSaveDialog();\n" + getNextIndentation());
@@ -2551,7 +2551,7 @@ public class JLbsEvent2ScriptMapper
 		public String prepareIdentifier(StringBuilder buffer, String hashKey)
 		{
 			boolean increaseIndent = true;
-			if (!JLbsStringUtil.isEmpty(m_CurrentContainerIdentifier) && m_CurrentContainerIdentifier.startsWith("messageDialog"))
+			if (!JLbsStringUtil.isEmpty(m_CurrentContainerIdentifier) && m_CurrentContainerIdentifier.startsWith(JLbsScriptConstants.IDENTIFIER_PREFIX_MESSAGE_DIALOG))
 				increaseIndent = false; 
 			String identifier = nextIdentifier();
 			m_IdentifierMap.put(hashKey, identifier);
