@@ -286,78 +286,78 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	}
 	
 	public int getSelectedControlStatusForTitle(int level){		
-		return getSelectedControlStatus(31, level);
+		return getSelectedControlStatus(TYPE_CONTROL_TITLE, level);
 	}
 	public int getSelectedControlStatusForValue(int level){
-		return getSelectedControlStatus(32, level);
+		return getSelectedControlStatus(TYPE_CONTROL_VALUE, level);
 	}
 	public int getSelectedControlStatusForText(int level){
-		return getSelectedControlStatus(39, level);
+		return getSelectedControlStatus(TYPE_CONTROL_TEXT, level);
 	}
 	public int getSelectedControlStatusForItemList(int level){
-		return getSelectedControlStatus(33, level);
+		return getSelectedControlStatus(TYPE_CONTROL_ITEM_LIST, level);
 	}
 	public int getSelectedControlStatusForMandatory(int level){
-		return getSelectedControlStatus(34, level);
+		return getSelectedControlStatus(TYPE_CONTROL_MANDATORY, level);
 	}
 	public int getSelectedControlStatusForEnabled(int level){
-		return getSelectedControlStatus(35, level);
+		return getSelectedControlStatus(TYPE_CONTROL_ENABLED, level);
 	}
 	public int getSelectedControlStatusForVisible(int level){
-		return getSelectedControlStatus(36, level);
+		return getSelectedControlStatus(TYPE_CONTROL_VISIBLE, level);
 	}
 	public int getSelectedControlStatusForSize(int level){
-		return getSelectedControlStatus(37, level);
+		return getSelectedControlStatus(TYPE_CONTROL_SIZE, level);
 	}
 	public int getSelectedControlStatusForLocation(int level){
-		return getSelectedControlStatus(38, level);
+		return getSelectedControlStatus(TYPE_CONTROL_LOCATION, level);
 	}
 	// Returns 1 when no tag is enabled, 2 when some are enabled, 3 when all are enabled
 	private int getSelectedControlStatus(int checkType, int level){
 		int[] enabledTags = null;
 		switch (checkType){
-			case 31 : enabledTags = getControlTitleEnabledTags(level); break;
-			case 32 : enabledTags = getControlValueEnabledTags(level); break;
-			case 33 : enabledTags = getControlItemListEnabledTags(level); break;
-			case 34 : enabledTags = getControlMandatoryEnabledTags(level); break;
-			case 35 : enabledTags = getControlEnablementEnabledTags(level); break;
-			case 36 : enabledTags = getControlVisibleEnabledTags(level); break;
-			case 37 : enabledTags = getControlSizeEnabledTags(level); break;
-			case 38 : enabledTags = getControlLocationEnabledTags(level); break;
-			case 39 : enabledTags = getControlTextEnabledTags(level); break;
-			default : return 1;
+			case TYPE_CONTROL_TITLE : enabledTags = getControlTitleEnabledTags(level); break;
+			case TYPE_CONTROL_VALUE : enabledTags = getControlValueEnabledTags(level); break;
+			case TYPE_CONTROL_ITEM_LIST : enabledTags = getControlItemListEnabledTags(level); break;
+			case TYPE_CONTROL_MANDATORY : enabledTags = getControlMandatoryEnabledTags(level); break;
+			case TYPE_CONTROL_ENABLED : enabledTags = getControlEnablementEnabledTags(level); break;
+			case TYPE_CONTROL_VISIBLE : enabledTags = getControlVisibleEnabledTags(level); break;
+			case TYPE_CONTROL_SIZE : enabledTags = getControlSizeEnabledTags(level); break;
+			case TYPE_CONTROL_LOCATION : enabledTags = getControlLocationEnabledTags(level); break;
+			case TYPE_CONTROL_TEXT : enabledTags = getControlTextEnabledTags(level); break;
+			default : return CONTROL_SELECT_NONE;
 		}
 		if (enabledTags != null){
 			if (enabledTags.length == 0){
-				return 1;
+				return CONTROL_SELECT_NONE;
 			}else if (enabledTags.length < m_SelectedControls.size()){
-				return 2;
+				return CONTROL_SELECT_SOME;
 			}else if (enabledTags.length == m_SelectedControls.size()){
-				return 3;
+				return CONTROL_SELECT_ALL;
 			}
 		}
-		return 1;
+		return CONTROL_SELECT_NONE;
 	}
 	public int getSelectedGridStatusForGridData(int level){
-		return getSelectedDataGridStatus(11, level);
+		return getSelectedDataGridStatus(TYPE_GRID_DATA, level);
 	}
 	public int getSelectedGridStatusForColumnExistance(int level){
-		return getSelectedDataGridStatus(1, level);
+		return getSelectedDataGridStatus(TYPE_COLUMN_EXISTANCE, level);
 	}
 	public int getSelectedGridStatusForColumnHeaderCaptions(int level){
-		return getSelectedDataGridStatus(2, level);
+		return getSelectedDataGridStatus(TYPE_COLUMN_HEADER_CAPTION, level);
 	}
 	public int getSelectedGridStatusForColumnOrder(int level){
-		return getSelectedDataGridStatus(3, level);
+		return getSelectedDataGridStatus(TYPE_COLUMN_ORDER, level);
 	}
 	public int getSelectedGridStatusForColumnWidth(int level){
-		return getSelectedDataGridStatus(5, level);
+		return getSelectedDataGridStatus(TYPE_COLUMN_WIDTH, level);
 	}
 	public int getSelectedGridStatusForRowState(int level){
-		return getSelectedDataGridStatus(8, level);
+		return getSelectedDataGridStatus(TYPE_ROW_STATE, level);
 	}
 	public int getSelectedGridStatusForProperty(int level){
-		return getSelectedDataGridStatus(4, level);
+		return getSelectedDataGridStatus(TYPE_COLUMN_PROPERTY, level);
 	}
 	/**
 	 * Same 1/2/3 rule as the control status, measured against the number of selected data grids.
@@ -366,39 +366,39 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	private int getSelectedDataGridStatus(int checkType, int level){
 		int[] enabledTags = null;
 		switch (checkType){
-			case 1 : enabledTags = getColumnExistanceEnabledTags(level); break;
-			case 2 : enabledTags = getColumnHeaderCaptionEnabledTags(level); break;
-			case 3 : enabledTags = getColumnOrderEnabledTags(level); break;
-			case 4 : enabledTags = getColumnPropertyFieldEnabledTags(level); break;
-			case 5 : enabledTags = getColumnWidthEnabledTags(level); break;
-			case 6 : enabledTags = getColumnHeaderAlignmentEnabledTags(level); break;
-			case 7 : enabledTags = getColumnCellAlignmentEnabledTags(level); break;
-			case 8 : enabledTags = getRowStateEnabledTags(level); break;
-			case 9 : enabledTags = getColumnMandatoryEnabledTags(level); break;			
-			case 10 : enabledTags = getColumnHasLookupEnabledTags(level); break;
-			case 11 : enabledTags = getGridDataEnabledTags(level); break;
-			case 12 : enabledTags = getColumnEditTypeEnabledTags(level); break;
-			default : return 1;
+			case TYPE_COLUMN_EXISTANCE : enabledTags = getColumnExistanceEnabledTags(level); break;
+			case TYPE_COLUMN_HEADER_CAPTION : enabledTags = getColumnHeaderCaptionEnabledTags(level); break;
+			case TYPE_COLUMN_ORDER : enabledTags = getColumnOrderEnabledTags(level); break;
+			case TYPE_COLUMN_PROPERTY : enabledTags = getColumnPropertyFieldEnabledTags(level); break;
+			case TYPE_COLUMN_WIDTH : enabledTags = getColumnWidthEnabledTags(level); break;
+			case TYPE_COLUMN_HEADER_ALIGNMENT : enabledTags = getColumnHeaderAlignmentEnabledTags(level); break;
+			case TYPE_COLUMN_CELL_ALIGNMENT : enabledTags = getColumnCellAlignmentEnabledTags(level); break;
+			case TYPE_ROW_STATE : enabledTags = getRowStateEnabledTags(level); break;
+			case TYPE_COLUMN_MANDATORY : enabledTags = getColumnMandatoryEnabledTags(level); break;			
+			case TYPE_COLUMN_HAS_LOOK_UP : enabledTags = getColumnHasLookupEnabledTags(level); break;
+			case TYPE_GRID_DATA : enabledTags = getGridDataEnabledTags(level); break;
+			case TYPE_COLUMN_EDIT_TYPE : enabledTags = getColumnEditTypeEnabledTags(level); break;
+			default : return CONTROL_SELECT_NONE;
 		}
 		if (enabledTags != null){
 			if (enabledTags.length == 0){
-				return 1;
+				return CONTROL_SELECT_NONE;
 			}else if (enabledTags.length < m_SelectedDataGrids.size()){
-				return 2;
+				return CONTROL_SELECT_SOME;
 			}else if (enabledTags.length == m_SelectedDataGrids.size()){
-				return 3;
+				return CONTROL_SELECT_ALL;
 			}
 		}
-		return 1;
+		return CONTROL_SELECT_NONE;
 	}
 	public int getSelectedFilterStatusForExistance(int level){
-		return getSelectedFilterGridStatus(21, level);
+		return getSelectedFilterGridStatus(TYPE_FILTER_EXISTANCE, level);
 	}
 	public int getSelectedFilterStatusForDescription(int level){
-		return getSelectedFilterGridStatus(22, level);
+		return getSelectedFilterGridStatus(TYPE_FILTER_DESCRIPTION, level);
 	}
 	public int getSelectedFilterStatusForOrder(int level){
-		return getSelectedFilterGridStatus(23, level);
+		return getSelectedFilterGridStatus(TYPE_FILTER_ORDER, level);
 	}
 	/**
 	 * Same 1/2/3 rule, measured against the number of selected filter grids. Types 21 to 25 are
@@ -407,23 +407,23 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	private int getSelectedFilterGridStatus(int checkType, int level){
 		int[] enabledTags = null;
 		switch (checkType){
-			case 21 : enabledTags = getFilterExistanceEnabledTags(level); break;
-			case 22 : enabledTags = getFilterDescriptionEnabledTags(level); break;
-			case 23 : enabledTags = getFilterOrdersEnabledTags(level); break;			
-			case 24 : enabledTags = getFilterItemListsEnabledTags(level); break;
-			case 25 : enabledTags = getFilterSelectedItemListsEnabledTags(level); break;
-			default : return 1;
+			case TYPE_FILTER_EXISTANCE : enabledTags = getFilterExistanceEnabledTags(level); break;
+			case TYPE_FILTER_DESCRIPTION : enabledTags = getFilterDescriptionEnabledTags(level); break;
+			case TYPE_FILTER_ORDER : enabledTags = getFilterOrdersEnabledTags(level); break;			
+			case TYPE_FILTER_ITEM_LIST : enabledTags = getFilterItemListsEnabledTags(level); break;
+			case TYPE_FILTER_SELECTED_ITEM_LIST : enabledTags = getFilterSelectedItemListsEnabledTags(level); break;
+			default : return CONTROL_SELECT_NONE;
 		}
 		if (enabledTags != null){
 			if (enabledTags.length == 0){
-				return 1;
+				return CONTROL_SELECT_NONE;
 			}else if (enabledTags.length < m_SelectedFilterGrids.size()){
-				return 2;
+				return CONTROL_SELECT_SOME;
 			}else if (enabledTags.length == m_SelectedFilterGrids.size()){
-				return 3;
+				return CONTROL_SELECT_ALL;
 			}
 		}
-		return 1;
+		return CONTROL_SELECT_NONE;
 	}	
 	/**
 	 * This never returns 3. Any non-empty tag array gives 2, so date edit checks are always
@@ -432,18 +432,18 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	private int getSelectedDateEditStatus(int checkType, int level){
 		int[] enabledTags = null;
 		switch (checkType){
-			case 51 : enabledTags = getCurrentDateEnabledTags(level); break;			
-			case 52 : enabledTags = getPeriodStartDateEnabledTags(level); break;
-			default : return 1;
+			case TYPE_CURRENT_DATE : enabledTags = getCurrentDateEnabledTags(level); break;			
+			case TYPE_PERIOD_START_DATE : enabledTags = getPeriodStartDateEnabledTags(level); break;
+			default : return CONTROL_SELECT_NONE;
 		}
 		if (enabledTags != null){
 			if (enabledTags.length == 0){
-				return 1;
+				return CONTROL_SELECT_NONE;
 			}else{
-				return 2;
+				return CONTROL_SELECT_SOME;
 			}
 		}
-		return 1;		
+		return CONTROL_SELECT_NONE;		
 	}
 	/**
 	 * Builds the recorded check sequence. The three form-level checks come first, each carrying
@@ -465,34 +465,34 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 		for (int i = 1; i <= 5; i++){
 			// Status 1 yields a null item, and it is still added. The list keeps one slot per
 			// check type and level, so consumers must tolerate null elements.
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(31, i), 31, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(37, i), 37, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(38, i), 38, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(36, i), 36, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(35, i), 35, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(34, i), 34, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(32, i), 32, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(39, i), 39, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(33, i), 33, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(11, i), 11, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(8, i), 8, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(1, i), 1, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(2, i), 2, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(3, i), 3, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(4, i), 4, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(5, i), 5, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(9, i), 9, i));			
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(10, i), 10, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(12, i), 12, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(6, i), 6, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(7, i), 7, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(21, i), 21, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(22, i), 22, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(23, i), 23, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(24, i), 24, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(25, i), 25, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(51, i), 51, i));
-			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(52, i), 52, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_TITLE, i), TYPE_CONTROL_TITLE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_SIZE, i), TYPE_CONTROL_SIZE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_LOCATION, i), TYPE_CONTROL_LOCATION, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_VISIBLE, i), TYPE_CONTROL_VISIBLE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_ENABLED, i), TYPE_CONTROL_ENABLED, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_MANDATORY, i), TYPE_CONTROL_MANDATORY, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_VALUE, i), TYPE_CONTROL_VALUE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_TEXT, i), TYPE_CONTROL_TEXT, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedControlStatus(TYPE_CONTROL_ITEM_LIST, i), TYPE_CONTROL_ITEM_LIST, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_GRID_DATA, i), TYPE_GRID_DATA, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_ROW_STATE, i), TYPE_ROW_STATE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_EXISTANCE, i), TYPE_COLUMN_EXISTANCE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_HEADER_CAPTION, i), TYPE_COLUMN_HEADER_CAPTION, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_ORDER, i), TYPE_COLUMN_ORDER, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_PROPERTY, i), TYPE_COLUMN_PROPERTY, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_WIDTH, i), TYPE_COLUMN_WIDTH, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_MANDATORY, i), TYPE_COLUMN_MANDATORY, i));			
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_HAS_LOOK_UP, i), TYPE_COLUMN_HAS_LOOK_UP, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_EDIT_TYPE, i), TYPE_COLUMN_EDIT_TYPE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_HEADER_ALIGNMENT, i), TYPE_COLUMN_HEADER_ALIGNMENT, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDataGridStatus(TYPE_COLUMN_CELL_ALIGNMENT, i), TYPE_COLUMN_CELL_ALIGNMENT, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(TYPE_FILTER_EXISTANCE, i), TYPE_FILTER_EXISTANCE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(TYPE_FILTER_DESCRIPTION, i), TYPE_FILTER_DESCRIPTION, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(TYPE_FILTER_ORDER, i), TYPE_FILTER_ORDER, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(TYPE_FILTER_ITEM_LIST, i), TYPE_FILTER_ITEM_LIST, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedFilterGridStatus(TYPE_FILTER_SELECTED_ITEM_LIST, i), TYPE_FILTER_SELECTED_ITEM_LIST, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(TYPE_CURRENT_DATE, i), TYPE_CURRENT_DATE, i));
+			recordItemList.add(getRelatedRecordItemByTypeAndStatus(getSelectedDateEditStatus(TYPE_PERIOD_START_DATE, i), TYPE_PERIOD_START_DATE, i));
 		}
 		return recordItemList;
 	}
@@ -504,9 +504,9 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	private JLbsRecordItem getRelatedRecordItemByTypeAndStatus(int status, int type, int level){
 		JLbsRecordItem recordItem = null;
 		switch (status){
-			case 1: recordItem = null; break;
-			case 2 : recordItem = getRelatedRecordItemByType(type, level); break;
-    		case 3: {
+			case CONTROL_SELECT_NONE: recordItem = null; break;
+			case CONTROL_SELECT_SOME : recordItem = getRelatedRecordItemByType(type, level); break;
+    		case CONTROL_SELECT_ALL: {
     			String action = mapTypeToAction(type);
     			// mapTypeToAction returns an empty string for an unknown type, which leaves the
     			// item null instead of creating one with an empty action.
@@ -527,34 +527,34 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	 */
 	private String mapTypeToAction(int type){
 		switch (type){
-			case 1 : return "CHECK_COLUMN_EXISTANCE";			
-			case 2 : return "CHECK_COLUMN_HEADER_CAPTIONS";
-			case 3 : return "CHECK_COLUMN_ORDERS";
-			case 4 : return "CHECK_COLUMN_PROPERTY_FIELDS";
-			case 5 : return "CHECK_COLUMN_WIDTHS";
-			case 6 : return "CHECK_COLUMN_HEADER_ALIGNMENTS";
-			case 7 : return "CHECK_COLUMN_CELL_ALIGNMENTS";
-			case 8 : return "CHECK_ROW_STATES";
-			case 9 : return "CHECK_COLUMN_MANDATORY";			
-			case 10 : return "CHECK_COLUMN_HAS_LOOK_UP";
-			case 11 : return "CHECK_GRID_DATA";
-			case 12 : return "CHECK_COLUMN_EDIT_TYPE";
-			case 21 : return "CHECK_FILTER_EXISTANCE";
-			case 22 : return "CHECK_FILTER_DESCRIPTIONS";
-			case 23 : return "CHECK_FILTER_ORDERS";			
-			case 24 : return "CHECK_FILTER_ITEM_LIST";
-			case 25 : return "CHECK_FILTER_SELECTED_ITEM_LIST";
-			case 31 : return "CHECK_CONTROL_TITLE";
-			case 32 : return "CHECK_CONTROL_VALUE";
-			case 33 : return "CHECK_CONTROL_ITEM_LIST";
-			case 34 : return "CHECK_CONTROL_MANDATORY";
-			case 35 : return "CHECK_CONTROL_ENABLED";
-			case 36 : return "CHECK_CONTROL_VISIBLE";
-			case 37 : return "CHECK_CONTROL_SIZE";
-			case 38 : return "CHECK_CONTROL_LOCATION";
-			case 39 : return "CHECK_CONTROL_TEXT";
-			case 51 : return "CHECK_CURRENT_DATE";
-			case 52 : return "CHECK_PERIOD_START_DATE";
+			case TYPE_COLUMN_EXISTANCE : return "CHECK_COLUMN_EXISTANCE";			
+			case TYPE_COLUMN_HEADER_CAPTION : return "CHECK_COLUMN_HEADER_CAPTIONS";
+			case TYPE_COLUMN_ORDER : return "CHECK_COLUMN_ORDERS";
+			case TYPE_COLUMN_PROPERTY : return "CHECK_COLUMN_PROPERTY_FIELDS";
+			case TYPE_COLUMN_WIDTH : return "CHECK_COLUMN_WIDTHS";
+			case TYPE_COLUMN_HEADER_ALIGNMENT : return "CHECK_COLUMN_HEADER_ALIGNMENTS";
+			case TYPE_COLUMN_CELL_ALIGNMENT : return "CHECK_COLUMN_CELL_ALIGNMENTS";
+			case TYPE_ROW_STATE : return "CHECK_ROW_STATES";
+			case TYPE_COLUMN_MANDATORY : return "CHECK_COLUMN_MANDATORY";			
+			case TYPE_COLUMN_HAS_LOOK_UP : return "CHECK_COLUMN_HAS_LOOK_UP";
+			case TYPE_GRID_DATA : return "CHECK_GRID_DATA";
+			case TYPE_COLUMN_EDIT_TYPE : return "CHECK_COLUMN_EDIT_TYPE";
+			case TYPE_FILTER_EXISTANCE : return "CHECK_FILTER_EXISTANCE";
+			case TYPE_FILTER_DESCRIPTION : return "CHECK_FILTER_DESCRIPTIONS";
+			case TYPE_FILTER_ORDER : return "CHECK_FILTER_ORDERS";			
+			case TYPE_FILTER_ITEM_LIST : return "CHECK_FILTER_ITEM_LIST";
+			case TYPE_FILTER_SELECTED_ITEM_LIST : return "CHECK_FILTER_SELECTED_ITEM_LIST";
+			case TYPE_CONTROL_TITLE : return "CHECK_CONTROL_TITLE";
+			case TYPE_CONTROL_VALUE : return "CHECK_CONTROL_VALUE";
+			case TYPE_CONTROL_ITEM_LIST : return "CHECK_CONTROL_ITEM_LIST";
+			case TYPE_CONTROL_MANDATORY : return "CHECK_CONTROL_MANDATORY";
+			case TYPE_CONTROL_ENABLED : return "CHECK_CONTROL_ENABLED";
+			case TYPE_CONTROL_VISIBLE : return "CHECK_CONTROL_VISIBLE";
+			case TYPE_CONTROL_SIZE : return "CHECK_CONTROL_SIZE";
+			case TYPE_CONTROL_LOCATION : return "CHECK_CONTROL_LOCATION";
+			case TYPE_CONTROL_TEXT : return "CHECK_CONTROL_TEXT";
+			case TYPE_CURRENT_DATE : return "CHECK_CURRENT_DATE";
+			case TYPE_PERIOD_START_DATE : return "CHECK_PERIOD_START_DATE";
 			default : return "";
 		}		
 	}
@@ -565,34 +565,34 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	private JLbsRecordItem getRelatedRecordItemByType(int type, int level){
 		JLbsRecordItem recordItem = null;
 		switch (type){
-			case 1 : recordItem = new JLbsRecordItem("CHECK_COLUMN_EXISTANCE", getColumnExistanceEnabledTags(level)); break;			
-			case 2 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_CAPTIONS", getColumnHeaderCaptionEnabledTags(level)); break;
-			case 3 : recordItem = new JLbsRecordItem("CHECK_COLUMN_ORDERS", getColumnOrderEnabledTags(level)); break;
-			case 4 : recordItem = new JLbsRecordItem("CHECK_COLUMN_PROPERTY_FIELDS", getColumnPropertyFieldEnabledTags(level)); break;
-			case 5 : recordItem = new JLbsRecordItem("CHECK_COLUMN_WIDTHS", getColumnWidthEnabledTags(level)); break;
-			case 6 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_ALIGNMENTS", getColumnHeaderAlignmentEnabledTags(level)); break;
-			case 7 : recordItem = new JLbsRecordItem("CHECK_COLUMN_CELL_ALIGNMENTS", getColumnCellAlignmentEnabledTags(level)); break;
-			case 8 : recordItem = new JLbsRecordItem("CHECK_ROW_STATES", getRowStateEnabledTags(level)); break;
-			case 9 : recordItem = new JLbsRecordItem("CHECK_COLUMN_MANDATORY", getColumnMandatoryEnabledTags(level)); break;			
-			case 10 : recordItem = new JLbsRecordItem("CHECK_COLUMN_HAS_LOOK_UP", getColumnHasLookupEnabledTags(level)); break;
-			case 11 : recordItem = new JLbsRecordItem("CHECK_GRID_DATA", getGridDataEnabledTags(level)); break;
-			case 12 : recordItem = new JLbsRecordItem("CHECK_COLUMN_EDIT_TYPE", getColumnEditTypeEnabledTags(level)); break;
-			case 21 : recordItem = new JLbsRecordItem("CHECK_FILTER_EXISTANCE", getFilterExistanceEnabledTags(level)); break;
-			case 22 : recordItem = new JLbsRecordItem("CHECK_FILTER_DESCRIPTIONS", getFilterDescriptionEnabledTags(level)); break;
-			case 23 : recordItem = new JLbsRecordItem("CHECK_FILTER_ORDERS", getFilterOrdersEnabledTags(level)); break;			
-			case 24 : recordItem = new JLbsRecordItem("CHECK_FILTER_ITEM_LIST", getFilterItemListsEnabledTags(level)); break;
-			case 25 : recordItem = new JLbsRecordItem("CHECK_FILTER_SELECTED_ITEM_LIST", getFilterSelectedItemListsEnabledTags(level)); break;
-			case 31 : recordItem = new JLbsRecordItem("CHECK_CONTROL_TITLE", getControlTitleEnabledTags(level)); break;
-			case 32 : recordItem = new JLbsRecordItem("CHECK_CONTROL_VALUE", getControlValueEnabledTags(level)); break;
-			case 33 : recordItem = new JLbsRecordItem("CHECK_CONTROL_ITEM_LIST", getControlItemListEnabledTags(level)); break;
-			case 34 : recordItem = new JLbsRecordItem("CHECK_CONTROL_MANDATORY", getControlMandatoryEnabledTags(level)); break;
-			case 35 : recordItem = new JLbsRecordItem("CHECK_CONTROL_ENABLED", getControlEnablementEnabledTags(level)); break;
-			case 36 : recordItem = new JLbsRecordItem("CHECK_CONTROL_VISIBLE", getControlVisibleEnabledTags(level)); break;
-			case 37 : recordItem = new JLbsRecordItem("CHECK_CONTROL_SIZE", getControlSizeEnabledTags(level)); break;
-			case 38 : recordItem = new JLbsRecordItem("CHECK_CONTROL_LOCATION", getControlLocationEnabledTags(level)); break;
-			case 39 : recordItem = new JLbsRecordItem("CHECK_CONTROL_TEXT", getControlTextEnabledTags(level)); break;
-			case 51 : recordItem = new JLbsRecordItem("CHECK_CURRENT_DATE", getCurrentDateEnabledTags(level)); break;
-			case 52 : recordItem = new JLbsRecordItem("CHECK_PERIOD_START_DATE", getPeriodStartDateEnabledTags(level)); break;
+			case TYPE_COLUMN_EXISTANCE : recordItem = new JLbsRecordItem("CHECK_COLUMN_EXISTANCE", getColumnExistanceEnabledTags(level)); break;			
+			case TYPE_COLUMN_HEADER_CAPTION : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_CAPTIONS", getColumnHeaderCaptionEnabledTags(level)); break;
+			case TYPE_COLUMN_ORDER : recordItem = new JLbsRecordItem("CHECK_COLUMN_ORDERS", getColumnOrderEnabledTags(level)); break;
+			case TYPE_COLUMN_PROPERTY : recordItem = new JLbsRecordItem("CHECK_COLUMN_PROPERTY_FIELDS", getColumnPropertyFieldEnabledTags(level)); break;
+			case TYPE_COLUMN_WIDTH : recordItem = new JLbsRecordItem("CHECK_COLUMN_WIDTHS", getColumnWidthEnabledTags(level)); break;
+			case TYPE_COLUMN_HEADER_ALIGNMENT : recordItem = new JLbsRecordItem("CHECK_COLUMN_HEADER_ALIGNMENTS", getColumnHeaderAlignmentEnabledTags(level)); break;
+			case TYPE_COLUMN_CELL_ALIGNMENT : recordItem = new JLbsRecordItem("CHECK_COLUMN_CELL_ALIGNMENTS", getColumnCellAlignmentEnabledTags(level)); break;
+			case TYPE_ROW_STATE : recordItem = new JLbsRecordItem("CHECK_ROW_STATES", getRowStateEnabledTags(level)); break;
+			case TYPE_COLUMN_MANDATORY : recordItem = new JLbsRecordItem("CHECK_COLUMN_MANDATORY", getColumnMandatoryEnabledTags(level)); break;			
+			case TYPE_COLUMN_HAS_LOOK_UP : recordItem = new JLbsRecordItem("CHECK_COLUMN_HAS_LOOK_UP", getColumnHasLookupEnabledTags(level)); break;
+			case TYPE_GRID_DATA : recordItem = new JLbsRecordItem("CHECK_GRID_DATA", getGridDataEnabledTags(level)); break;
+			case TYPE_COLUMN_EDIT_TYPE : recordItem = new JLbsRecordItem("CHECK_COLUMN_EDIT_TYPE", getColumnEditTypeEnabledTags(level)); break;
+			case TYPE_FILTER_EXISTANCE : recordItem = new JLbsRecordItem("CHECK_FILTER_EXISTANCE", getFilterExistanceEnabledTags(level)); break;
+			case TYPE_FILTER_DESCRIPTION : recordItem = new JLbsRecordItem("CHECK_FILTER_DESCRIPTIONS", getFilterDescriptionEnabledTags(level)); break;
+			case TYPE_FILTER_ORDER : recordItem = new JLbsRecordItem("CHECK_FILTER_ORDERS", getFilterOrdersEnabledTags(level)); break;			
+			case TYPE_FILTER_ITEM_LIST : recordItem = new JLbsRecordItem("CHECK_FILTER_ITEM_LIST", getFilterItemListsEnabledTags(level)); break;
+			case TYPE_FILTER_SELECTED_ITEM_LIST : recordItem = new JLbsRecordItem("CHECK_FILTER_SELECTED_ITEM_LIST", getFilterSelectedItemListsEnabledTags(level)); break;
+			case TYPE_CONTROL_TITLE : recordItem = new JLbsRecordItem("CHECK_CONTROL_TITLE", getControlTitleEnabledTags(level)); break;
+			case TYPE_CONTROL_VALUE : recordItem = new JLbsRecordItem("CHECK_CONTROL_VALUE", getControlValueEnabledTags(level)); break;
+			case TYPE_CONTROL_ITEM_LIST : recordItem = new JLbsRecordItem("CHECK_CONTROL_ITEM_LIST", getControlItemListEnabledTags(level)); break;
+			case TYPE_CONTROL_MANDATORY : recordItem = new JLbsRecordItem("CHECK_CONTROL_MANDATORY", getControlMandatoryEnabledTags(level)); break;
+			case TYPE_CONTROL_ENABLED : recordItem = new JLbsRecordItem("CHECK_CONTROL_ENABLED", getControlEnablementEnabledTags(level)); break;
+			case TYPE_CONTROL_VISIBLE : recordItem = new JLbsRecordItem("CHECK_CONTROL_VISIBLE", getControlVisibleEnabledTags(level)); break;
+			case TYPE_CONTROL_SIZE : recordItem = new JLbsRecordItem("CHECK_CONTROL_SIZE", getControlSizeEnabledTags(level)); break;
+			case TYPE_CONTROL_LOCATION : recordItem = new JLbsRecordItem("CHECK_CONTROL_LOCATION", getControlLocationEnabledTags(level)); break;
+			case TYPE_CONTROL_TEXT : recordItem = new JLbsRecordItem("CHECK_CONTROL_TEXT", getControlTextEnabledTags(level)); break;
+			case TYPE_CURRENT_DATE : recordItem = new JLbsRecordItem("CHECK_CURRENT_DATE", getCurrentDateEnabledTags(level)); break;
+			case TYPE_PERIOD_START_DATE : recordItem = new JLbsRecordItem("CHECK_PERIOD_START_DATE", getPeriodStartDateEnabledTags(level)); break;
 			default : return null;
 		}
 		return recordItem;
