@@ -260,54 +260,54 @@ public class DataGridItemList extends ArrayList implements IFormSnapshotConstant
 	public Element exportToXMLElement(Document document) {
 		if(size()==0)
 			return(null);
-		Element elemDataGridCheck = document.createElement("DataGridCheck");	
+		Element elemDataGridCheck = document.createElement(XML_ELEMENT_TAG_DATA_GRID);	
 		
 		// These element names must match the check-type names read back in importFromXMLElement.
-		Element elemColumnExistance=document.createElement("ColumnExistance");
+		Element elemColumnExistance=document.createElement(XML_ELEMENT_TAG_COLUMN_EXISTANCE);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnExistance, getColumnExistanceCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnExistance);
 		
-		Element elemColumnHeaderCaption=document.createElement("ColumnHeaderCaption");
+		Element elemColumnHeaderCaption=document.createElement(XML_ELEMENT_TAG_COLUMN_HEADER_CAPTION);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnHeaderCaption, getColumnHeaderCaptionCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnHeaderCaption);
 		
-		Element elemColumnHeaderAlignment=document.createElement("ColumnHeaderAlignment");
+		Element elemColumnHeaderAlignment=document.createElement(XML_ELEMENT_TAG_COLUMN_HEADER_ALIGNMENT);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnHeaderAlignment, getColumnHeaderAlignmentCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnHeaderAlignment);
 		
-		Element elemColumnCellAlignment=document.createElement("ColumnCellAlignment");
+		Element elemColumnCellAlignment=document.createElement(XML_ELEMENT_TAG_COLUMN_CELL_ALIGNMENT);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnCellAlignment, getColumnCellAlignmentCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnCellAlignment);
 
-		Element elemColumnOrder=document.createElement("ColumnOrder");
+		Element elemColumnOrder=document.createElement(XML_ELEMENT_TAG_COLUMN_ORDER);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnOrder, getColumnOrderCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnOrder);
 
-		Element elemColumnPropertyField=document.createElement("ColumnPropertyField");
+		Element elemColumnPropertyField=document.createElement(XML_ELEMENT_TAG_COLUMN_PROPERTY_FIELD);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnPropertyField, getColumnPropertyFieldCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnPropertyField);
 
-		Element elemColumnWidth=document.createElement("ColumnWidth");
+		Element elemColumnWidth=document.createElement(XML_ELEMENT_TAG_COLUMN_WIDTH);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnWidth, getColumnWidthCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnWidth);
 
-		Element elemColumnMandatory=document.createElement("ColumnMandatory");
+		Element elemColumnMandatory=document.createElement(XML_ELEMENT_TAG_COLUMN_MANDATORY);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnMandatory, getColumnMandatoryCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnMandatory);
 
-		Element elemColumnHasLookUp=document.createElement("ColumnHasLookup");
+		Element elemColumnHasLookUp=document.createElement(XML_ELEMENT_TAG_COLUMN_HAS_LOOKUP);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnHasLookUp, getColumnHasLookupCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnHasLookUp);
 
-		Element elemColumnEditType=document.createElement("ColumnEditType");
+		Element elemColumnEditType=document.createElement(XML_ELEMENT_TAG_COLUMN_EDIT_TYPE);
 		FormSnapshotItem.setElementCheckAttributes(elemColumnEditType, getColumnEditTypeCheckLevel());
 		elemDataGridCheck.appendChild(elemColumnEditType);
 		
-		Element elemRowState=document.createElement("RowState");
+		Element elemRowState=document.createElement(XML_ELEMENT_TAG_ROW_STATE);
 		FormSnapshotItem.setElementCheckAttributes(elemRowState, getRowStateCheckLevel());
 		elemDataGridCheck.appendChild(elemRowState);
 		
-		Element elemData=document.createElement("Data");
+		Element elemData=document.createElement(XML_ELEMENT_TAG_DATA);
 		FormSnapshotItem.setElementCheckAttributes(elemData, getDataCheckLevel());
 		elemDataGridCheck.appendChild(elemData);
 	
@@ -410,18 +410,18 @@ public class DataGridItemList extends ArrayList implements IFormSnapshotConstant
 	 * was on all items. The method reads from the whole Document, not from an element.
 	 */
 	public void importFromXMLElement(Document document) {
-		setAllColumnExistanceEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnExistance"));
-		setAllColumnHeaderCaptionsEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnHeaderCaption"));
-		setAllColumnHeaderAlignmentsEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnHeaderAlignment"));
-		setAllColumnCellAlignmentsEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnCellAlignment"));
-		setAllColumnOrdersEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnOrder"));
-		setAllColumnPropertyFieldsEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnPropertyField"));
-		setAllColumnWidthsEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnWidth"));
-		setAllColumnMandatoryEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnMandatory"));
-		setAllColumnHasLookupEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnHasLookup"));
-		setAllColumnEditTypeEnabled(FormSnapshotItem.getLevelForCheckType(document,"ColumnEditType"));
-		setAllRowStatesEnabled(FormSnapshotItem.getLevelForCheckType(document,"RowState"));
-		setAllDataEnabled(FormSnapshotItem.getLevelForCheckType(document,"Data"));
+		setAllColumnExistanceEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_EXISTANCE));
+		setAllColumnHeaderCaptionsEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_HEADER_CAPTION));
+		setAllColumnHeaderAlignmentsEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_HEADER_ALIGNMENT));
+		setAllColumnCellAlignmentsEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_CELL_ALIGNMENT));
+		setAllColumnOrdersEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_ORDER));
+		setAllColumnPropertyFieldsEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_PROPERTY_FIELD));
+		setAllColumnWidthsEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_WIDTH));
+		setAllColumnMandatoryEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_MANDATORY));
+		setAllColumnHasLookupEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_HAS_LOOKUP));
+		setAllColumnEditTypeEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_COLUMN_EDIT_TYPE));
+		setAllRowStatesEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_ROW_STATE));
+		setAllDataEnabled(FormSnapshotItem.getLevelForCheckType(document,XML_ELEMENT_TAG_DATA));
 		
 	}
 

@@ -216,25 +216,25 @@ public class FilterGridItemList extends ArrayList implements IFormSnapshotConsta
 		if (size() == 0) return null;
 		
 		// These child element names must match the names importFromXMLElement looks up.
-		Element elemFilterGridCheck = factory.createElement("FilterGridCheck"); //$NON-NLS-1$
+		Element elemFilterGridCheck = factory.createElement(XML_ELEMENT_TAG_FILTER_GRID);
 
-		Element elemFilterDescription = factory.createElement("FilterDescription"); //$NON-NLS-1$
+		Element elemFilterDescription = factory.createElement(XML_ELEMENT_TAG_FILTER_DESCRIPTION);
 		FormSnapshotItem.setElementCheckAttributes(elemFilterDescription, getFilterDescriptionCheckLevel());
 		elemFilterGridCheck.appendChild(elemFilterDescription);
 
-		Element elemFilterExistance = factory.createElement("FilterExistance"); //$NON-NLS-1$
+		Element elemFilterExistance = factory.createElement(XML_ELEMENT_TAG_FILTER_EXISTANCE);
 		FormSnapshotItem.setElementCheckAttributes(elemFilterExistance, getFilterExistanceCheckLevel());
 		elemFilterGridCheck.appendChild(elemFilterExistance);
 
-		Element elemFilterOrders = factory.createElement("FilterOrders"); //$NON-NLS-1$
+		Element elemFilterOrders = factory.createElement(XML_ELEMENT_TAG_FILTER_ORDERS);
 		FormSnapshotItem.setElementCheckAttributes(elemFilterOrders, getFilterOrdersCheckLevel());
 		elemFilterGridCheck.appendChild(elemFilterOrders);
 
-		Element elemFilterItemList = factory.createElement("FilterItemList"); //$NON-NLS-1$
+		Element elemFilterItemList = factory.createElement(XML_ELEMENT_TAG_FILTER_ITEM_LIST);
 		FormSnapshotItem.setElementCheckAttributes(elemFilterItemList, getFilterItemListCheckLevel());
 		elemFilterGridCheck.appendChild(elemFilterItemList);
 
-		Element elemFilterSelectedItemList = factory.createElement("FilterSelectedItemList"); //$NON-NLS-1$
+		Element elemFilterSelectedItemList = factory.createElement(XML_ELEMENT_TAG_FILTER_SELECTED_ITEM_LIST);
 		FormSnapshotItem.setElementCheckAttributes(elemFilterSelectedItemList, getFilterSelectedItemListCheckLevel());
 		elemFilterGridCheck.appendChild(elemFilterSelectedItemList);
 		
@@ -309,10 +309,10 @@ public class FilterGridItemList extends ArrayList implements IFormSnapshotConsta
 		// FormSnapshotItem.levelConsistent leaves that aspect unchanged. Per-item differences are
 		// lost on a round trip, because export writes one level per aspect and import applies it
 		// to all items.
-		setAllFilterDescriptionsEnabled(FormSnapshotItem.getLevelForCheckType(root, "FilterDescription")); //$NON-NLS-1$;
-		setAllFilterExistancesEnabled(FormSnapshotItem.getLevelForCheckType(root, "FilterExistance")); //$NON-NLS-1$
-		setAllFilterOrdersEnabled(FormSnapshotItem.getLevelForCheckType(root, "FilterOrders")); //$NON-NLS-1$
-		setAllFilterItemListsEnabled(FormSnapshotItem.getLevelForCheckType(root, "FilterItemList")); //$NON-NLS-1$
-		setAllSelectedItemListsEnabled(FormSnapshotItem.getLevelForCheckType(root, "FilterSelectedItemList")); //$NON-NLS-1$
+		setAllFilterDescriptionsEnabled(FormSnapshotItem.getLevelForCheckType(root, XML_ELEMENT_TAG_FILTER_DESCRIPTION));
+		setAllFilterExistancesEnabled(FormSnapshotItem.getLevelForCheckType(root, XML_ELEMENT_TAG_FILTER_EXISTANCE));
+		setAllFilterOrdersEnabled(FormSnapshotItem.getLevelForCheckType(root, XML_ELEMENT_TAG_FILTER_ORDERS));
+		setAllFilterItemListsEnabled(FormSnapshotItem.getLevelForCheckType(root, XML_ELEMENT_TAG_FILTER_ITEM_LIST));
+		setAllSelectedItemListsEnabled(FormSnapshotItem.getLevelForCheckType(root, XML_ELEMENT_TAG_FILTER_SELECTED_ITEM_LIST));
 	}
 }

@@ -317,41 +317,41 @@ public class FormControlItemList extends ArrayList<FormControlItem> implements I
 		if (size() == 0)
 			return null;
 
-		Element controlElement = doc.createElement("ControlCheck");
+		Element controlElement = doc.createElement(XML_ELEMENT_TAG_CONTROLS);
 
-		Element titleElement = doc.createElement("Title");
+		Element titleElement = doc.createElement(XML_ELEMENT_TAG_TITLE);
 		FormSnapshotItem.setElementCheckAttributes(titleElement, getTitleCheckLevel());
 		controlElement.appendChild(titleElement);
 
-		Element valueElement = doc.createElement("Value");
+		Element valueElement = doc.createElement(XML_ELEMENT_TAG_VALUE);
 		FormSnapshotItem.setElementCheckAttributes(valueElement, getValueCheckLevel());
 		controlElement.appendChild(valueElement);
 
-		Element textElement = doc.createElement("Text");
+		Element textElement = doc.createElement(XML_ELEMENT_TAG_TEXT);
 		FormSnapshotItem.setElementCheckAttributes(textElement, getTextCheckLevel());
 		controlElement.appendChild(textElement);
 
-		Element itemListElement = doc.createElement("ItemList");
+		Element itemListElement = doc.createElement(XML_ELEMENT_TAG_ITEM_LIST);
 		FormSnapshotItem.setElementCheckAttributes(itemListElement, getItemListCheckLevel());
 		controlElement.appendChild(itemListElement);
 
-		Element mandatoryElement = doc.createElement("Mandatory");
+		Element mandatoryElement = doc.createElement(XML_ELEMENT_TAG_MANDATORY);
 		FormSnapshotItem.setElementCheckAttributes(mandatoryElement, getMandatoryCheckLevel());
 		controlElement.appendChild(mandatoryElement);
 
-		Element enablementElement = doc.createElement("Enablement");
+		Element enablementElement = doc.createElement(XML_ELEMENT_TAG_ENABLEMENT);
 		FormSnapshotItem.setElementCheckAttributes(enablementElement, getEnablementCheckLevel());
 		controlElement.appendChild(enablementElement);
 
-		Element visibilityElement = doc.createElement("Visibility");
+		Element visibilityElement = doc.createElement(XML_ELEMENT_TAG_VISIBILITY);
 		FormSnapshotItem.setElementCheckAttributes(visibilityElement, getVisibilityCheckLevel());
 		controlElement.appendChild(visibilityElement);
 
-		Element sizeElement = doc.createElement("Size");
+		Element sizeElement = doc.createElement(XML_ELEMENT_TAG_SIZE);
 		FormSnapshotItem.setElementCheckAttributes(sizeElement, getSizeCheckLevel());
 		controlElement.appendChild(sizeElement);
 
-		Element locationElement = doc.createElement("Location");
+		Element locationElement = doc.createElement(XML_ELEMENT_TAG_LOCATION);
 		FormSnapshotItem.setElementCheckAttributes(locationElement, getLocationCheckLevel());
 		controlElement.appendChild(locationElement);
 
@@ -451,14 +451,14 @@ public class FormControlItemList extends ArrayList<FormControlItem> implements I
 	 * rejected by levelConsistent, that aspect keeps its current per-control levels.
 	 */
 	public void importFromXMLElement(Document doc) {
-		setAllTitlesEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Title"));
-		setAllValuesEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Value"));
-		setAllTextsEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Text"));
-		setAllItemListsEnabled(FormSnapshotItem.getLevelForCheckType(doc, "ItemList"));
-		setAllMandatoriesEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Mandatory"));
-		setAllEnablementsEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Enablement"));
-		setAllVisibilitiesEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Visibility"));
-		setAllSizesEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Size"));
-		setAllLocationsEnabled(FormSnapshotItem.getLevelForCheckType(doc, "Location"));
+		setAllTitlesEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_TITLE));
+		setAllValuesEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_VALUE));
+		setAllTextsEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_TEXT));
+		setAllItemListsEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_ITEM_LIST));
+		setAllMandatoriesEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_MANDATORY));
+		setAllEnablementsEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_ENABLEMENT));
+		setAllVisibilitiesEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_VISIBILITY));
+		setAllSizesEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_SIZE));
+		setAllLocationsEnabled(FormSnapshotItem.getLevelForCheckType(doc, XML_ELEMENT_TAG_LOCATION));
 	}
 }

@@ -637,28 +637,28 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	 * off a check that is currently enabled.
 	 */
 	public void importFromXMLElement(Document document){
-		NodeList formTitleCheckNode = document.getElementsByTagName("FormTitle");
+		NodeList formTitleCheckNode = document.getElementsByTagName(XML_ELEMENT_TAG_FORM_TITLE_CHECK);
 		if (formTitleCheckNode != null && formTitleCheckNode.getLength() == 1){
-			int level = getLevelForCheckType(document, "FormTitle");
+			int level = getLevelForCheckType(document, XML_ELEMENT_TAG_FORM_TITLE_CHECK);
 			if (levelConsistent(level)){
 				setFormTitleCheckLevel(level);
 			}
 		}
-        NodeList controlExistanceCheckNode = document.getElementsByTagName("ControlExistance");
+        NodeList controlExistanceCheckNode = document.getElementsByTagName(XML_ELEMENT_TAG_CONTROL_EXISTANCE);
 		if (controlExistanceCheckNode != null && controlExistanceCheckNode.getLength() == 1){
-			int level = getLevelForCheckType(document, "ControlExistance");
+			int level = getLevelForCheckType(document, XML_ELEMENT_TAG_CONTROL_EXISTANCE);
 			if (levelConsistent(level)){
 				setControlExistanceCheckLevel(level);
 			}
 		}        
-		NodeList messagePaneCheckNode = document.getElementsByTagName("MessagePaneContent");
+		NodeList messagePaneCheckNode = document.getElementsByTagName(XML_ELEMENT_TAG_FORM_MESSAGE_PANE_CONTENT);
 		if (messagePaneCheckNode != null && messagePaneCheckNode.getLength() == 1){
-			int level = getLevelForCheckType(document, "MessagePaneContent");
+			int level = getLevelForCheckType(document, XML_ELEMENT_TAG_FORM_MESSAGE_PANE_CONTENT);
 			if (levelConsistent(level)){
 				setMessageListContentCheckLevel(level);
 			}
 		}
-		NodeList controlCheckNodeList = document.getElementsByTagName("ControlCheck");
+		NodeList controlCheckNodeList = document.getElementsByTagName(XML_ELEMENT_TAG_CONTROLS);
 		if (controlCheckNodeList != null && controlCheckNodeList.getLength() == 1){
 			// The list import runs only when this form produced at least one item of that kind, so
 			// saved settings for controls the form no longer has are dropped. Date edit selections
@@ -667,13 +667,13 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 				m_SelectedControls.importFromXMLElement(document);
 			}
 		}
-		NodeList dataGridCheckNodeList = document.getElementsByTagName("DataGridCheck");
+		NodeList dataGridCheckNodeList = document.getElementsByTagName(XML_ELEMENT_TAG_DATA_GRID);
 		if (dataGridCheckNodeList != null && dataGridCheckNodeList.getLength() == 1){
 			if (m_SelectedDataGrids != null && m_SelectedDataGrids.size() > 0){
 				m_SelectedDataGrids.importFromXMLElement(document);
 			}
 		}
-		NodeList filterGridCheckNodeList = document.getElementsByTagName("FilterGridCheck");
+		NodeList filterGridCheckNodeList = document.getElementsByTagName(XML_ELEMENT_TAG_FILTER_GRID);
 		if (filterGridCheckNodeList != null && filterGridCheckNodeList.getLength() == 1){
 			if (m_SelectedFilterGrids != null && m_SelectedFilterGrids.size() > 0){
 				m_SelectedFilterGrids.importFromXMLElement(document);
@@ -709,14 +709,14 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	 * tag names here are the ones importFromXMLElement looks up.
 	 */
 	public Element exportToXMLElement(Document document){		
-        Element elemFormSnapshotDef = document.createElement("FormSnapshotDefinition");
-        Element elemFormTitleCheck = document.createElement("FormTitle");
+        Element elemFormSnapshotDef = document.createElement(XML_ELEMENT_TAG_FORM_SNAPSHOT_DEFINITION);
+        Element elemFormTitleCheck = document.createElement(XML_ELEMENT_TAG_FORM_TITLE_CHECK);
         setElementCheckAttributes(elemFormTitleCheck, getFormTitleCheckLevel());
         elemFormSnapshotDef.appendChild(elemFormTitleCheck);
-        Element elemControlExistanceCheck = document.createElement("ControlExistance");
+        Element elemControlExistanceCheck = document.createElement(XML_ELEMENT_TAG_CONTROL_EXISTANCE);
         setElementCheckAttributes(elemControlExistanceCheck, getControlExistanceCheckLevel());
         elemFormSnapshotDef.appendChild(elemControlExistanceCheck);
-        Element elemMessagePaneContentCheck = document.createElement("MessagePaneContent");
+        Element elemMessagePaneContentCheck = document.createElement(XML_ELEMENT_TAG_FORM_MESSAGE_PANE_CONTENT);
         setElementCheckAttributes(elemMessagePaneContentCheck, getMessageListContentCheckLevel());
         elemFormSnapshotDef.appendChild(elemMessagePaneContentCheck);
         Element elemSelectedControls = m_SelectedControls.exportToXMLElement(document);
@@ -736,11 +736,11 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 	 */
 	public static void setElementCheckAttributes(Element elem, int checkLevel){		
 		if (levelConsistent(checkLevel)){
-			elem.setAttribute("check", "true");
-			elem.setAttribute("level", String.valueOf(checkLevel));
+			elem.setAttribute(XML_ELEMENT_ATTRIBUTE_NAME_CHECK, "true");
+			elem.setAttribute(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL, String.valueOf(checkLevel));
 		}else{
-			elem.setAttribute("check", "false");
-			elem.setAttribute("level", String.valueOf(1));
+			elem.setAttribute(XML_ELEMENT_ATTRIBUTE_NAME_CHECK, "false");
+			elem.setAttribute(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL, String.valueOf(1));
 		}
 	}
 	/**
@@ -762,15 +762,15 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 		NodeList controlNodeList = document.getElementsByTagName(nodeTag);
 		if (controlNodeList != null && controlNodeList.getLength() == 1){
 			Node controlCheckNode = controlNodeList.item(0);
-			if (controlCheckNode.getAttributes().getNamedItem("check") != null
-					&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem("check").getNodeValue())){
+			if (controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK) != null
+					&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK).getNodeValue())){
 				// Boolean.valueOf gives false for any text other than "true", so values like "yes"
 				// or "1" mean the check is off.
-				boolean check = Boolean.valueOf(controlCheckNode.getAttributes().getNamedItem("check").getNodeValue()).booleanValue();
+				boolean check = Boolean.valueOf(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK).getNodeValue()).booleanValue();
 				if (check == true){
-					if (controlCheckNode.getAttributes().getNamedItem("level") != null
-							&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem("level").getNodeValue())){
-						int checkLevel = JLbsConvertUtil.str2IntDef(controlCheckNode.getAttributes().getNamedItem("level").getNodeValue(), 100);
+					if (controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL) != null
+							&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL).getNodeValue())){
+						int checkLevel = JLbsConvertUtil.str2IntDef(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL).getNodeValue(), 100);
 						return checkLevel;
 					}
 				}
