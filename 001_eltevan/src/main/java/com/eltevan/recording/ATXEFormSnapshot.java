@@ -13,6 +13,7 @@ import com.eltevan.grids.event.IGridCellAttributesListener;
 import com.eltevan.invoke.SessionReestablishedException;
 import com.eltevan.invoke.SessionTimeoutException;
 import com.eltevan.localization.LbsLocalizableException;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.remoteclient.IClientContext;
 import com.eltevan.util.JLbsFileUtil;
 import com.eltevan.util.JLbsStringList;
@@ -311,7 +312,7 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 	        		if (f.isDirectory()) 
 	        			return true; 
 	        		String ext = JLbsFileUtil.getExtension(f.getAbsolutePath()); 
-	        		return JLbsStringUtil.areEqual(ext, "xml"); 
+	        		return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_XML); 
 	        	} 
 	        	public String getDescription() { 
 	        		return null;
@@ -501,7 +502,7 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 				if (f.isDirectory()) 
 					return true;
 				String ext = JLbsFileUtil.getExtension(f.getAbsolutePath()); 
-				return JLbsStringUtil.areEqual(ext, "xml"); 
+				return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_XML); 
 			} 
 			public String getDescription() { 
 				return null;

@@ -1,6 +1,7 @@
 package com.eltevan.recording;
 
 import com.eltevan.controls.JLbsComponentHelper;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.player.SnapshotFileNotFoundException;
 import com.eltevan.test.error.JLbsTestErrorItem;
 import com.eltevan.test.scripting.JLbsScriptContainer;
@@ -50,7 +51,7 @@ public class FormSnapshotValueProvider {
 		String formSnapshotFilePath = "";
 		
 		String currentDir = (JLbsComponentHelper.getTestPlayerWrapper() != null) ? JLbsComponentHelper.getTestPlayerWrapper().getCurrentScriptFilePath() : "";
-		formSnapshotFilePath = currentDir + pureFormName + "_" + snapshotIndex + "_FS" + "." + "xml";
+		formSnapshotFilePath = currentDir + pureFormName + "_" + snapshotIndex + "_FS" + "." + JLbsTestConstants.FILE_FILTER_XML;
 						
 		File formSnapshotFile = new File(formSnapshotFilePath);
 		if(!formSnapshotFile.exists()){
@@ -75,7 +76,7 @@ public class FormSnapshotValueProvider {
 				tmpPureFormName = pureFormName;
 			}
 			
-			formSnapshotFilePath = currentDir + tmpPureFormName + "%" + authMode + "_" + snapshotIndex + "_FS" + "." + "xml";
+			formSnapshotFilePath = currentDir + tmpPureFormName + "%" + authMode + "_" + snapshotIndex + "_FS" + "." + JLbsTestConstants.FILE_FILTER_XML;
 			formSnapshotFile = new File(formSnapshotFilePath);
 			if (!formSnapshotFile.exists()) {
 				JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem();
