@@ -185,18 +185,18 @@ public class ATXETestVariable extends JLbsXUIAdapter{
 		{
 			TestVariableItem variableItem = ((TestVariableItem)a_Data);
 			if(JLbsStringUtil.isEmpty(variableItem.getVariableName())) {
-				a_Container.addPaneMessage(4, 1, a_Context.getLocalizationService().getItem(90050, 11), 102, 0);
+				a_Container.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_Context.getLocalizationService().getItem(90050, 11), COMPONENT_TAG_VARIABLE_NAME, 0);
 				return false;
 			}
 			
 			if(!JLbsExpressionMarker.isIdentifier(variableItem.getVariableName())) {
-				a_Container.addPaneMessage(4, 1, a_Context.getLocalizationService().getItem(90050, 16), 102, 0);
+				a_Container.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_Context.getLocalizationService().getItem(90050, 16), COMPONENT_TAG_VARIABLE_NAME, 0);
 				return false;
 			}
 			
 			if(JLbsComponentHelper.getEventRecorder().variableRegisteredPreviously(variableItem.getVariableScope(), variableItem.getVariableName()))
 			{
-				a_Container.addPaneMessage(4, 1, a_Context.getLocalizationService().getItem(90050, 12), 102, 0);
+				a_Container.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_Context.getLocalizationService().getItem(90050, 12), COMPONENT_TAG_VARIABLE_NAME, 0);
 				return false;
 			}
 			

@@ -176,7 +176,7 @@ public class ATXEVariableComparison extends JLbsXUIAdapter {
 		// An invalid name leaves the formula unchanged and attaches the message to the scope text
 		// edit.
 		if (!JLbsExpressionMarker.isIdentifier(varText)) {
-			container.addPaneMessage(4, 1, context.getLocalizationService().getItem(90050, 16), COMPONENT_TAG_SCOPE_TEXT_EDIT, 0);
+			container.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, context.getLocalizationService().getItem(90050, 16), COMPONENT_TAG_SCOPE_TEXT_EDIT, 0);
 			return false;
 		}
 		addVariableTextToFormula(container, varText, true);
