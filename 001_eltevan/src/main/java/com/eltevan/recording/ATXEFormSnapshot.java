@@ -243,7 +243,7 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 			if(activeControl.getTag() == COMP_TAG_CONTROL_ITEM_GRID){
 				FormControlItemList list = ((FormSnapshotItem)oData).getSelectedControls();
 				for(int i=0; i < list.size(); i++){
-					FormControlItem formControlItem = (FormControlItem)list.get(i);
+					FormControlItem formControlItem = list.get(i);
 					formControlItem.setSelected(selected);
 				}
 				ILbsObjectListGrid grid = (ILbsObjectListGrid)form.getComponentByTag(COMP_TAG_CONTROL_ITEM_GRID);
@@ -448,7 +448,7 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 		}
 		
 		// load document from file content
-		return (Document)loadXMLDocument(cont);
+		return loadXMLDocument(cont);
 	}
 	
 	

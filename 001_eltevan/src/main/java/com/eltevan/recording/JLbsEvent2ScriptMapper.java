@@ -1282,9 +1282,9 @@ public class JLbsEvent2ScriptMapper
 			int colTag = getColTag(list);
 			String gridIdentifier = getIdentifierForGrid(buffer, tag, type);
 			String cellIdentifier = "";
-			JLbsDataPoolItem rowItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(0);
+			JLbsDataPoolItem rowItem = recordItem.getExtraDataPoolItem(0);
 			replaceDataPoolValueForInteger(rowItem);
-			JLbsDataPoolItem columnItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(1);
+			JLbsDataPoolItem columnItem = recordItem.getExtraDataPoolItem(1);
 			replaceDataPoolValueForInteger(columnItem);
 			int filterId = -1;
 			if (recordItem.getComponent() instanceof JLbsFilterEditGrid)
@@ -1388,7 +1388,7 @@ public class JLbsEvent2ScriptMapper
 				{
 					if (i != 0 && i < extraItemCount)
 						keyBuffer.append(", ");
-					JLbsDataPoolItem rowItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(i);
+					JLbsDataPoolItem rowItem = recordItem.getExtraDataPoolItem(i);
 					replaceDataPoolValue(rowItem);
 					keyBuffer.append(rowItem.getValue());
 				}
@@ -1493,9 +1493,9 @@ public class JLbsEvent2ScriptMapper
 			int colTag = getColTag(list);
 			String gridIdentifier = getIdentifierForGrid(buffer, tag, type);
 			String cellIdentifier = "";
-			JLbsDataPoolItem rowItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(0);
+			JLbsDataPoolItem rowItem = recordItem.getExtraDataPoolItem(0);
 			replaceDataPoolValueForInteger(rowItem);
-			JLbsDataPoolItem columnItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(1);
+			JLbsDataPoolItem columnItem = recordItem.getExtraDataPoolItem(1);
 			replaceDataPoolValueForInteger(columnItem);
 			int filterId = -1;
 			if (recordItem.getComponent() instanceof JLbsFilterEditGrid)
@@ -1575,9 +1575,9 @@ public class JLbsEvent2ScriptMapper
 			int colTag = getColTag(list);
 			String gridIdentifier = getIdentifierForGrid(buffer, tag, type);
 			String cellIdentifier = "";
-			JLbsDataPoolItem rowItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(0);
+			JLbsDataPoolItem rowItem = recordItem.getExtraDataPoolItem(0);
 			replaceDataPoolValueForInteger(rowItem);			
-			JLbsDataPoolItem columnItem = (JLbsDataPoolItem)recordItem.getExtraDataPoolItem(1);
+			JLbsDataPoolItem columnItem = recordItem.getExtraDataPoolItem(1);
 			replaceDataPoolValueForInteger(columnItem);			
 			int filterId = -1;
 			if (recordItem.getComponent() instanceof JLbsFilterEditGrid)

@@ -154,7 +154,7 @@ public class JLbsEventRecorder extends ExcelWriterBase implements ILbsEventRecor
 	 * the service is called again next time, and failures return null.
 	 */
 	public Object getSecondaryKeyProperties(String queryName) {	
-		SecondaryKeyProperties secKeyProps = (SecondaryKeyProperties) m_SecondaryKeyCache.get(queryName);
+		SecondaryKeyProperties secKeyProps = m_SecondaryKeyCache.get(queryName);
 		if (secKeyProps == null) {
 			try {
 				secKeyProps = new ClientTestService(m_Context).getSecondaryKeyProperties(queryName);

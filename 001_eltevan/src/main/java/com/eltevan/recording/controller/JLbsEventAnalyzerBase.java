@@ -37,9 +37,8 @@ public abstract class JLbsEventAnalyzerBase
 	}
 
 	protected int getIntValue(JLbsRecordItem record) {
-		// The Object cast selects String.valueOf(Object), so a null value becomes "null" instead
-		// of failing; it then parses to -1.
-		String valueStr = String.valueOf((Object) record.getDataPoolItem().getValue());
+		// String.valueOf turns a null value into "null", which then parses to -1.
+		String valueStr = String.valueOf(record.getDataPoolItem().getValue());
 		int value = -1;
 		try {
 			value = Integer.parseInt(valueStr);
