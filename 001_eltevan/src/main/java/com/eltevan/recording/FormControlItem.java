@@ -133,8 +133,7 @@ public class FormControlItem implements Cloneable {
 	}
 
 	public String getControlTitleForView() {
-		String title = getControlTitleStripped();
-		return title;
+		return getControlTitleStripped();
 	}
 
 	public int getControlTag() {

@@ -770,8 +770,7 @@ public class FormSnapshotItem implements IFormSnapshotConstants{
 				if (check == true){
 					if (controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL) != null
 							&& !JLbsStringUtil.isEmpty(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL).getNodeValue())){
-						int checkLevel = JLbsConvertUtil.str2IntDef(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL).getNodeValue(), 100);
-						return checkLevel;
+						return JLbsConvertUtil.str2IntDef(controlCheckNode.getAttributes().getNamedItem(XML_ELEMENT_ATTRIBUTE_NAME_CHECK_LEVEL).getNodeValue(), 100);
 					}
 				}
 			}

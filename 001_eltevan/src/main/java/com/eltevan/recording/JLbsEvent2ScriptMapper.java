@@ -2224,8 +2224,7 @@ public class JLbsEvent2ScriptMapper
 	
 	private JLbsStringList seperateCommand(String command)
 	{
-		JLbsStringList retList = new JLbsStringList(command);
-		return retList;
+		return new JLbsStringList(command);
 	}
 	private String getTitle(JLbsRecordItem recordItem)
 	{
