@@ -590,11 +590,11 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 		}else{
 			// Rows whose type cell is not an Integer get no colour and keep their previous
 			// selectedOnGrid flag.
-			Object obj2 = grid.getCellValue(row, 2);//type column (type itself can be any object)
-			if(obj2 instanceof Integer){
-				int otIntVal = ((Integer)obj2).intValue();
+			Object typeCell = grid.getCellValue(row, 2);//type column (type itself can be any object)
+			if(typeCell instanceof Integer){
+				int rowType = ((Integer)typeCell).intValue();
 				
-				if(otIntVal == SearchType){
+				if(rowType == SearchType){
 					// SearchTag <= 0 matches every row of the chosen type. For example, SearchType
 					// 5 with SearchTag 0 highlights all type-5 rows, while SearchTag 1234
 					// highlights only the type-5 row whose tag column holds 1234.
@@ -606,12 +606,12 @@ public class ATXEFormSnapshot extends JLbsXUIAdapter implements IGridCellAttribu
 						if(fci != null)
 							fci.setSelectedOnGrid(true);
 					}else{
-						Object obj3 = grid.getCellValue(row, 0);//control tag
+						Object tagCell = grid.getCellValue(row, 0);//control tag
 						// If the tag cell is not an Integer, the row is neither coloured nor
 						// re-flagged.
-						if(obj3 instanceof Integer){
-							int tagIntVal = ((Integer)obj3).intValue();
-							if(tagIntVal == SearchTag){
+						if(tagCell instanceof Integer){
+							int rowTag = ((Integer)tagCell).intValue();
+							if(rowTag == SearchTag){
 								gridCellAttributes.setCellColor(Color.YELLOW);
 								if(row == gridSelectedRow){
 									gridCellAttributes.setTextColor(Color.BLUE);
