@@ -82,11 +82,11 @@ public class GridRowColoringHandler{
 
 	/**
      * 
-     * @param columngrid Bu handler'ın kullanılacağı grid.
+     * @param grid Bu handler'ın kullanılacağı grid.
      */
-    public GridRowColoringHandler(ILbsGridBase columngrid)
+    public GridRowColoringHandler(ILbsGridBase grid)
     {
-    	m_Grid = columngrid;
+    	m_Grid = grid;
     	m_Rules=new GridRowColoringRules();
     }
 
@@ -136,7 +136,7 @@ public class GridRowColoringHandler{
 		if(!(m_Grid instanceof ILbsObjectListGrid) && (object instanceof BasicBusinessObject))
 		{
 //			 BO içinde row rengi tutuluyorsa
-	         boolean bRead = setCellAttributesFormBOColorProperties(attributes, ((BasicBusinessObject)object).getColorProperties(), row, col);
+	         boolean bRead = setCellAttributesFromBOColorProperties(attributes, ((BasicBusinessObject)object).getColorProperties(), row, col);
 	         if(isFastRefresh() && bRead)
 	        	 return attributes;
 		}
@@ -315,7 +315,7 @@ public class GridRowColoringHandler{
     
     
 	// BO'da saklanan renk değerlerini hücreye uygula
-	private boolean setCellAttributesFormBOColorProperties(GridCellAttributes attributes, ObjectPropertyValues objectPropertyValues, int row, int col) {
+	private boolean setCellAttributesFromBOColorProperties(GridCellAttributes attributes, ObjectPropertyValues objectPropertyValues, int row, int col) {
 		boolean bSet = false;
   	
 	    try {	        	
@@ -339,10 +339,10 @@ public class GridRowColoringHandler{
 	}
 	   
 	// Row Color değerini BO ya sakla
-	private void setBORowColorProperty(Object object,String attributeType, Object color) {
+	private void setBORowColorProperty(Object object,String attributeType, Object value) {
 		// Objects that are not BasicBusinessObject are ignored, so nothing is stored for them.
 		if (object instanceof BasicBusinessObject) {
-			((BasicBusinessObject)object).setColorProperty(attributeType,color);
+			((BasicBusinessObject)object).setColorProperty(attributeType,value);
 		}
 	}
     
@@ -401,10 +401,10 @@ public class GridRowColoringHandler{
 
 	/**
 	 * Expression Evaluator
-	 * @param m_Evaluator
+	 * @param evaluator
 	 */
-	public void setEvaluator(ILbsExpressionEvaluator m_Evaluator) {
-		this.m_Evaluator = m_Evaluator;
+	public void setEvaluator(ILbsExpressionEvaluator evaluator) {
+		this.m_Evaluator = evaluator;
 	}
 
 }

@@ -66,10 +66,10 @@ public class GridRowColoringRule implements Serializable{
 	
 	/**
 	 * 
-	 * @param o_textColor
+	 * @param textColor
 	 */
-	public void setTextColor(Color o_textColor) {
-		this.m_TextColor = o_textColor;
+	public void setTextColor(Color textColor) {
+		this.m_TextColor = textColor;
 	}
 	
 	/**
@@ -81,9 +81,9 @@ public class GridRowColoringRule implements Serializable{
 	
 	/**
 	 * 
-	 * @param o_cellColor
+	 * @param cellColor
 	 */
-	public void setCellColor(Color o_cellColor) {
-		this.m_CellColor = o_cellColor;
+	public void setCellColor(Color cellColor) {
+		this.m_CellColor = cellColor;
 	}
 }
