@@ -179,8 +179,8 @@ public class InplaceComboBoxOptions extends InplaceEditorOptions implements Clon
 		this.m_UseItemTag = useItemTag;
 	}
 
-	public void setEditable(boolean m_Editable) {
-		this.m_Editable = m_Editable;
+	public void setEditable(boolean editable) {
+		this.m_Editable = editable;
 	}
 
 	public boolean isEditable() {

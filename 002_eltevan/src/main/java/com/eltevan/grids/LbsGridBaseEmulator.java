@@ -269,8 +269,8 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		m_Grid.invalidateRowsRegion();
 	}
 
-	public boolean isExtraOptionSet(int tag) {
-		return m_Grid.isExtraOptionSet(tag);
+	public boolean isExtraOptionSet(int option) {
+		return m_Grid.isExtraOptionSet(option);
 	}
 
 	public boolean isFocusAutoSelects() {
@@ -285,8 +285,8 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		return m_Grid.isMultiSelect();
 	}
 
-	public boolean isOptionSet(int tag) {
-		return m_Grid.isOptionSet(tag);
+	public boolean isOptionSet(int option) {
+		return m_Grid.isOptionSet(option);
 	}
 
 	public boolean isRowBeforeSplitter(int rowIndex) {
@@ -301,12 +301,12 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		return m_Grid.isStickyMultiSelect();
 	}
 
-	public void resetExtraOption(int tag) {
-		m_Grid.resetExtraOption(tag);
+	public void resetExtraOption(int option) {
+		m_Grid.resetExtraOption(option);
 	}
 
-	public void resetOption(int tag) {
-		m_Grid.resetOption(tag);
+	public void resetOption(int option) {
+		m_Grid.resetOption(option);
 	}
 
 	public void selectGridCell(int row, int col) {
@@ -341,8 +341,8 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		m_Grid.setDrawListener(drawListener);
 	}
 
-	public void setExtraOption(int tag) {
-		m_Grid.setExtraOption(tag);
+	public void setExtraOption(int option) {
+		m_Grid.setExtraOption(option);
 	}
 
 	public void setFocusAutoSelects(boolean focusAutoSelects) {
@@ -381,16 +381,16 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		m_Grid.setMultiSelect(multiSelect);
 	}// setMultiSelect
 
-	public void setNonScrollColCount(int pos) {
-		m_Grid.setNonScrollColCount(pos);
+	public void setNonScrollColCount(int count) {
+		m_Grid.setNonScrollColCount(count);
 	}// setNonScrollColCount
 
 	public void setOnlyForUpdate(boolean enabled) {
 		m_Grid.setOnlyForUpdate(enabled);
 	}
 
-	public void setOption(int tag) {
-		m_Grid.setOption(tag);
+	public void setOption(int option) {
+		m_Grid.setOption(option);
 	}
 
 	public void setPlayMode(boolean playMode) {
@@ -450,12 +450,12 @@ public abstract class LbsGridBaseEmulator extends LbsPanelEmulator implements
 		return m_Grid.showAllColumns();
 	}
 
-	public void toggleExtraOption(int tag, boolean set) {
-		m_Grid.toggleExtraOption(tag, set);
+	public void toggleExtraOption(int option, boolean set) {
+		m_Grid.toggleExtraOption(option, set);
 	}// toggleExtraOption
 
-	public void toggleOption(int tag, boolean set) {
-		m_Grid.toggleOption(tag, set);
+	public void toggleOption(int option, boolean set) {
+		m_Grid.toggleOption(option, set);
 	}// toggleOption
 
 	/**
