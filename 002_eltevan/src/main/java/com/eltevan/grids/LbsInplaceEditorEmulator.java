@@ -36,9 +36,9 @@ public class LbsInplaceEditorEmulator extends LbsComponentEmulator implements
 	private LbsEditGridEmulator m_Owner;
 	private JLbsInplaceEditor m_Editor;
 
-	public LbsInplaceEditorEmulator(LbsEditGridEmulator m_Owner, JLbsInplaceEditor m_Editor) {
-		this.m_Owner = m_Owner;
-		this.m_Editor = m_Editor;
+	public LbsInplaceEditorEmulator(LbsEditGridEmulator owner, JLbsInplaceEditor editor) {
+		this.m_Owner = owner;
+		this.m_Editor = editor;
 		// This object is passed in both the editor and the constructor role, so the editor builds
 		// its controls through the create methods below.
 		this.m_Editor.setComponent(this, this);
@@ -147,7 +147,7 @@ public class LbsInplaceEditorEmulator extends LbsComponentEmulator implements
 	 * Always 0, whatever the editor holds.
 	 */
 	public int getInplaceEditorType() {
-		return 0;
+		return ILbsInplaceEditor.Text;
 	}
 
 	public void setVerificationFocus(boolean focus) {
