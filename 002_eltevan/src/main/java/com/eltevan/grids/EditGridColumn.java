@@ -2,6 +2,7 @@ package com.eltevan.grids;
 
 import com.eltevan.control.interfaces.ILbsComponent;
 import com.eltevan.data.objects.ObjectValueManager;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.util.StringUtil;
 
 import java.awt.Font;
@@ -21,13 +22,13 @@ public class EditGridColumn extends GridColumn {
 		super();
 	}
 	
-	protected int m_EditorType = 0;
+	protected int m_EditorType = ILbsInplaceEditor.Text;
 	protected ILbsComponent m_Editor = null;
 	/**
 	 * Subclass field initializers run after the GridColumn constructor, so these text options read
 	 * the inherited display options as they stand then.
 	 */
-	protected InplaceEditorOptions m_EditorOptions = createEditorOptions(0);
+	protected InplaceEditorOptions m_EditorOptions = createEditorOptions(ILbsInplaceEditor.Text);
 	protected boolean m_ReadOnly = false;
 	protected boolean m_ComboMultiSelectOption = false;
 	protected boolean m_Mandatory = false;
@@ -101,12 +102,12 @@ public class EditGridColumn extends GridColumn {
 		InplaceCheckOptions checkboxOptions;
 		
 		switch (editorType) {
-			case 0:
+			case ILbsInplaceEditor.Text:
 				textOptions = new InplaceTextOptions();
 				textOptions.setCultureInfo(m_DisplayOptions.m_CultureInfo);
 				return textOptions;
 
-			case 1:
+			case ILbsInplaceEditor.Numeric:
 				numOptions = new InplaceNumericOptions();
 				numOptions.setFormatSpec(m_DisplayOptions.m_NumericFormat);
 				numOptions.setPrecision(m_DisplayOptions.m_Precision);
@@ -117,13 +118,13 @@ public class EditGridColumn extends GridColumn {
 				numOptions.setForceDecimals(m_DisplayOptions.m_ForceDecimals);
 				return numOptions;
 
-			case 2:
+			case ILbsInplaceEditor.Date:
 				dateOptions = new InplaceDateOptions();
 				dateOptions.setDateFormat(m_DisplayOptions.m_DateFormat);
 				dateOptions.setCultureInfo(m_DisplayOptions.m_CultureInfo);
 				return dateOptions;
 
-			case 3:
+			case ILbsInplaceEditor.Time:
 				timeOptions = new InplaceTimeOptions(); 
 				timeOptions.setTimeFormat(m_DisplayOptions.m_TimeFormat);
 				timeOptions.setTimePostfix(m_DisplayOptions.m_TimePostfix);
@@ -131,16 +132,16 @@ public class EditGridColumn extends GridColumn {
 				timeOptions.setCultureInfo(m_DisplayOptions.m_CultureInfo);
 				return timeOptions;
 		
-			case 4:
+			case ILbsInplaceEditor.ComboBox:
 				return new InplaceComboBoxOptions();
 
-			case 5:
+			case ILbsInplaceEditor.CheckBox:
 				checkboxOptions = new InplaceCheckOptions();
 				checkboxOptions.setHorizontalAlignment(m_DisplayOptions.m_CheckBoxAlignment);
 				// The check box text position follows the column's cell alignment.
 				checkboxOptions.setHorizontalTextPosition(m_CellAlignment);
 				return checkboxOptions;
-			case 6:
+			case ILbsInplaceEditor.Password:
 				textOptions = new InplaceTextOptions();
 				textOptions.setCultureInfo(m_DisplayOptions.m_CultureInfo);
 				

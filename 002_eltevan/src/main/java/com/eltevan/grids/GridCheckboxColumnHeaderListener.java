@@ -2,6 +2,7 @@ package com.eltevan.grids;
 
 import com.eltevan.controls.menu.JLbsPopupMenu;
 import com.eltevan.controls.menu.JLbsPopupMenuItem;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.resource.JLbsLocalizer;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsStringList;
@@ -70,7 +71,7 @@ public class GridCheckboxColumnHeaderListener
         {
             EditGridColumn editCol = (EditGridColumn)col;
             if (editCol.isCheckBoxMultiSelect() 
-                && editCol.getEditorType() == 5 
+                && editCol.getEditorType() == ILbsInplaceEditor.CheckBox 
                 && !editCol.isReadOnly()
                 && !StringUtil.isEmpty(editCol.getPropertyName()))
             {
@@ -120,7 +121,7 @@ public class GridCheckboxColumnHeaderListener
     {
         GridColumn col = grid.getColumn(column);
         if((col instanceof EditGridColumn) && ((EditGridColumn)col).isCheckBoxMultiSelect()
-            && ((EditGridColumn)col).getEditorType() == 5
+            && ((EditGridColumn)col).getEditorType() == ILbsInplaceEditor.CheckBox
             && !((EditGridColumn)col).isReadOnly() && !StringUtil.isEmpty(((EditGridColumn)col).getPropertyName())
 			&& (ms_CheckAllIcon != null))
         {

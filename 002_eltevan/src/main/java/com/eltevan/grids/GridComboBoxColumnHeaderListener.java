@@ -2,6 +2,7 @@ package com.eltevan.grids;
 
 import com.eltevan.controls.menu.JLbsPopupMenu;
 import com.eltevan.controls.menu.JLbsPopupMenuItem;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.util.JLbsConstants;
 import com.eltevan.util.JLbsStringList;
 import com.eltevan.util.StringUtil;
@@ -59,7 +60,7 @@ public class GridComboBoxColumnHeaderListener
 		EditGridColumn editCol = (EditGridColumn)col;
 		// Captured before setPopupList below, so the entity list, if set, is the fallback.
 		JLbsStringList popUpList = getPopupList();
-		if (editCol.isComboMultiSelectOption() && editCol.getEditorType() == 4 
+		if (editCol.isComboMultiSelectOption() && editCol.getEditorType() == ILbsInplaceEditor.ComboBox 
 				&& !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName()))
 		{
 			InplaceEditorOptions editorOptions = editCol.getEditorOptions();
@@ -102,7 +103,7 @@ public class GridComboBoxColumnHeaderListener
 			return;
 
 		EditGridColumn editCol = (EditGridColumn)col;
-		if (editCol.isComboMultiSelectOption() && editCol.getEditorType() == 4 
+		if (editCol.isComboMultiSelectOption() && editCol.getEditorType() == ILbsInplaceEditor.ComboBox 
 				&&  !editCol.isReadOnly() && !StringUtil.isEmpty(editCol.getPropertyName()) && m_CheckAllIcon != null)
 		{
 			int width = 10;

@@ -1,5 +1,7 @@
 package com.eltevan.grids;
 
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
+
 public class InplaceEditorInfo {
     // Editor type
     public int                     Type;
@@ -11,7 +13,7 @@ public class InplaceEditorInfo {
      */
     public InplaceEditorInfo()
     {
-        this(0, new InplaceTextOptions());    
+        this(ILbsInplaceEditor.Text, new InplaceTextOptions());    
     }
     
     /**
