@@ -350,7 +350,7 @@ public class JLbsTextGridBase extends JLbsGridBase
 	 */
 	public ArrayList getSelectedObjects()
 	{
-		if (isOptionSet(512) == false && isOptionSet(Integer.MIN_VALUE) == false) return null;
+		if (isOptionSet(GridOptions.ROW_SELECT) == false && isOptionSet(GridOptions.CELL_SELECT) == false) return null;
 		ArrayList list = new ArrayList();
 		for (int i = 0; i < m_SelectedCells.size(); i++)
 		{
@@ -361,11 +361,11 @@ public class JLbsTextGridBase extends JLbsGridBase
 		return list;
 	}
 	/**
-	 * Only reports a cursor object when option 33554432 is set.
+	 * Only reports a cursor object when option CURSOR_ROW is set.
 	 */
 	protected Object getCursorObject()
 	{
-		if (isOptionSet(33554432))
+		if (isOptionSet(GridOptions.CURSOR_ROW))
 		{
 			CellLocation cellLoc = m_SelectedCells.m_CursorCell;
 			if (cellLoc != null)
@@ -379,10 +379,10 @@ public class JLbsTextGridBase extends JLbsGridBase
 	{
 		if (obj != null)
 		{
-			if (isOptionSet(33554432))
+			if (isOptionSet(GridOptions.CURSOR_ROW))
 			{
 				int idx = getObjectRow(obj);
-				m_SelectedCells.changeCellState(idx, 0, 1, true);
+				m_SelectedCells.changeCellState(idx, 0, ICellStates.STATE_CURSOR, true);
 			}
 		}
 	}
