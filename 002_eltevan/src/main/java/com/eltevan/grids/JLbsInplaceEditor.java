@@ -462,36 +462,36 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_END:
 			// The cast holds because the handlers only receive events cloned by
 			// InplaceEditorEvents, whose source is this editor.
-			ILbsInplaceEditor textValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor editor = (ILbsInplaceEditor) e.getSource();
 			int textlength = 0;
 			ILbsMaskedEdit maskedEdit = null;
 			
-			if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textlength = ((ILbsTextEdit) textValue.getInplaceEditControl())
+			if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textlength = ((ILbsTextEdit) editor.getInplaceEditControl())
 						.getOriginalText().length();
-				maskedEdit = (ILbsTextEdit) textValue.getInplaceEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textlength = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textlength = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+				maskedEdit = (ILbsTextEdit) editor.getInplaceEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textlength = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textlength = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(maskedEdit != null)
 				maskedEdit.setCaretPosition(textlength);
 			return false;
 		case KeyEvent.VK_HOME:
-			ILbsInplaceEditor originalTextValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor homeEditor = (ILbsInplaceEditor) e.getSource();
 			
 			ILbsMaskedEdit textMaskedEdit = null;
 			
-			if (originalTextValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textMaskedEdit = (ILbsTextEdit) originalTextValue.getInplaceEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textMaskedEdit = ((ILbsDateEditWithCalendar) originalTextValue.getInplaceEditControl()).getEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textMaskedEdit = ((ILbsComboEdit) originalTextValue.getInplaceEditControl()).getEditControl();
+			if (homeEditor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textMaskedEdit = (ILbsTextEdit) homeEditor.getInplaceEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textMaskedEdit = ((ILbsDateEditWithCalendar) homeEditor.getInplaceEditControl()).getEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textMaskedEdit = ((ILbsComboEdit) homeEditor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(textMaskedEdit != null)
@@ -522,7 +522,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 * Returns if current key should pass to parent When Control is pressed
 	 * 
 	 */
-	protected boolean checkPassThought(Object sender, KeyEvent e) {
+	protected boolean checkPassThrough(Object sender, KeyEvent e) {
 		if(! m_GridIntegration)
 			return false;
 		// Ctrl combinations go to the grid and are consumed, so the control does not act on them
@@ -560,20 +560,20 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_PAGE_DOWN:
 		case KeyEvent.VK_PAGE_UP:
 		case KeyEvent.VK_END:
-			ILbsInplaceEditor textValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor editor = (ILbsInplaceEditor) e.getSource();
 			int textlength = 0;
 			ILbsMaskedEdit maskedEdit = null;
 			
-			if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textlength = ((ILbsTextEdit) textValue.getInplaceEditControl())
+			if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textlength = ((ILbsTextEdit) editor.getInplaceEditControl())
 						.getOriginalText().length();
-				maskedEdit = (ILbsTextEdit) textValue.getInplaceEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textlength = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textlength = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+				maskedEdit = (ILbsTextEdit) editor.getInplaceEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textlength = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textlength = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(maskedEdit != null)
@@ -609,16 +609,16 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		// There is no break after this case. After moving the caret to 0, Home falls into the
 		// Left/Right handling, so Ctrl+Home also passes to the grid.
 		case KeyEvent.VK_HOME:
-			ILbsInplaceEditor originalTextValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor homeEditor = (ILbsInplaceEditor) e.getSource();
 			
 			ILbsMaskedEdit textMaskedEdit = null;
 			
-			if (originalTextValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textMaskedEdit = (ILbsTextEdit) originalTextValue.getInplaceEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textMaskedEdit = ((ILbsDateEditWithCalendar) originalTextValue.getInplaceEditControl()).getEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textMaskedEdit = ((ILbsComboEdit) originalTextValue.getInplaceEditControl()).getEditControl();
+			if (homeEditor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textMaskedEdit = (ILbsTextEdit) homeEditor.getInplaceEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textMaskedEdit = ((ILbsDateEditWithCalendar) homeEditor.getInplaceEditControl()).getEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textMaskedEdit = ((ILbsComboEdit) homeEditor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(textMaskedEdit != null)
@@ -626,11 +626,11 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			
 		case KeyEvent.VK_LEFT:
 		case KeyEvent.VK_RIGHT:
-			checkPassThought(sender, e);
+			checkPassThrough(sender, e);
 			break;
 		case KeyEvent.VK_ADD:
 		case KeyEvent.VK_SUBTRACT:
-			if (!checkPassThought(sender, e))
+			if (!checkPassThrough(sender, e))
 				// Do not pass to Editor
 				e.consume();
 			break;
@@ -638,7 +638,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		// Ctrl+Delete goes to the grid. A plain Delete is blocked only when the editor refuses
 		// changes.
 		case KeyEvent.VK_DELETE:
-			checkPassThought(sender, e);
+			checkPassThrough(sender, e);
 			if (!e.isConsumed())
 				if (!canEditModify()) 
 					e.consume();
@@ -924,9 +924,9 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// In clip mode the formatter's value excludes the mask's literal characters.
 			if(tOptions.isClipMode()){
 				edit.setClipMode(tOptions.isClipMode());
-				JFormattedTextField.AbstractFormatter AbstractFormatter = edit.getFormatter();
-				if(AbstractFormatter != null && AbstractFormatter instanceof javax.swing.text.MaskFormatter){
-					((MaskFormatter)AbstractFormatter).setValueContainsLiteralCharacters(false);
+				JFormattedTextField.AbstractFormatter formatter = edit.getFormatter();
+				if(formatter != null && formatter instanceof javax.swing.text.MaskFormatter){
+					((MaskFormatter)formatter).setValueContainsLiteralCharacters(false);
 				}
 			}
 			setComboEditOptions(edit, tOptions);
@@ -1277,13 +1277,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// parsed without literal characters. For example, "12 3__" with placeholder '_'
 			// becomes "12 3".
 			if(textEdit.isClipMode()){
-				JFormattedTextField.AbstractFormatter AbstractFormatter = textEdit.getFormatter();
-				if(AbstractFormatter != null && AbstractFormatter instanceof javax.swing.text.MaskFormatter){
-					((MaskFormatter)AbstractFormatter).setValueContainsLiteralCharacters(false);
-					val = ((String)val).replace(String.valueOf(((MaskFormatter)AbstractFormatter).getPlaceholderCharacter()), "").trim();
+				JFormattedTextField.AbstractFormatter formatter = textEdit.getFormatter();
+				if(formatter != null && formatter instanceof javax.swing.text.MaskFormatter){
+					((MaskFormatter)formatter).setValueContainsLiteralCharacters(false);
+					val = ((String)val).replace(String.valueOf(((MaskFormatter)formatter).getPlaceholderCharacter()), "").trim();
 					if(!StringUtil.isEmpty((String)val))
 						try {
-							val = (String) AbstractFormatter.stringToValue((String)val);
+							val = (String) formatter.stringToValue((String)val);
 						} catch (ParseException e) {
 							// If parsing fails, the text is returned with all spaces removed, for
 							// example "123".
