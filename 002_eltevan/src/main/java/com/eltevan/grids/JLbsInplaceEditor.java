@@ -512,9 +512,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	private void sendKeyToParent(Object sender, KeyEvent e) {
 		if(! m_GridIntegration)
 			return;
-		boolean canDo = true;
-		canDo = canSendKeyToParent(e);
-		if (canDo)
+		if (canSendKeyToParent(e))
 			m_Owner.InplaceEditKeyDownHandler(sender, e);
 	}
 
@@ -544,7 +542,6 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 *            KeyEvent information
 	 */
 	protected void keyDownHandler(Object sender, KeyEvent e) {
-		SelectedCellLocations m_SelectedCells = null;
 		// The grid's listener sees the key first. If it consumes the key, no local handling
 		// happens.
 		if(m_Owner.m_InplaceEditorListener != null && m_GridIntegration){
@@ -1004,7 +1001,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 
 			edit.setFilterListener(cOptions.getFilterListener());
 			// Items are initialized for the specific row and column being edited.
-			cOptions.doInitializeItems(this, (ILbsComboBox) edit, m_Row, m_Column);
+			cOptions.doInitializeItems(this, edit, m_Row, m_Column);
 		}
 	}
 
@@ -1121,8 +1118,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// Text is used for mask of edit
 			numEdit.setText((String) value);
 		}else if (value instanceof java.math.BigDecimal) {
-			java.math.BigDecimal bd = (BigDecimal) value;
-			numEdit.setNumber(bd);
+			numEdit.setNumber((BigDecimal) value);
 		}else if (value instanceof Number)
 			numEdit.setNumber((Number) value);
 		else
@@ -1349,8 +1345,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			return new Boolean(checkBox.isSelected());
 		case 6: // password editor
 			ILbsPasswordField passwordField = getEditorAsPasswordField();
-			val = passwordField.getPasswordText();
-			return val;
+			return passwordField.getPasswordText();
 		}
 		return null;
 	}
@@ -1737,7 +1732,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	public ILbsEditGrid getOwner() {
 		// When another component wraps this editor, that component's owner is reported.
 		if(m_Component != null && m_Component != this)
-			return (ILbsEditGrid)(m_Component.getOwner());
+			return m_Component.getOwner();
 		return m_Owner;
 	}
 	
@@ -1782,32 +1777,27 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	}
 
 	public void doActionPerformed(final ActionEvent e, final int row, final int column, final int actionID) {
-		final ActionEvent		event = e;
-		final int				mActionID = actionID;
-		final int				nRow = row;
-		final int				nColumn = column;
-		
 		// Deferred to the event thread. The editor is reopened at the cell, the action is fired
 		// whether or not the cell could be selected, and then the editor is hidden again.
 		JLbsSwingUtilities.invokeLater(getThis(),
 				new Runnable() {
 					public void run() {
 						m_Owner.hideEditor();
-						m_Owner.showEditorAt(nRow, nColumn);
+						m_Owner.showEditorAt(row, column);
 						// Status 4 when the grid's selection reached the requested cell. Otherwise
 						// status 1 with a message.
-						if(m_Owner.getSelectedRow() == nRow && m_Owner.getSelectedColumn() == nColumn)
+						if(m_Owner.getSelectedRow() == row && m_Owner.getSelectedColumn() == column)
 							JLbsComponentHelper.statusChanged(
-									4, mActionID, null);
+									4, actionID, null);
 						else{
 							JLbsComponentHelper.statusChanged(
-									1, mActionID, 
+									1, actionID, 
 									"Inplace Editor Lookup cannot be found and opened");
 						}
 
-						m_EventHandler.actionPerformed(event);
+						m_EventHandler.actionPerformed(e);
 						m_Owner.hideEditor();
-						JLbsComponentHelper.statusChanged(4, mActionID, null);
+						JLbsComponentHelper.statusChanged(4, actionID, null);
 					}
 		});
 		
