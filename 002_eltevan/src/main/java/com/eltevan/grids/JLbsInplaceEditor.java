@@ -80,8 +80,8 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 * The innermost edit control that takes input, listeners and the verifier.
 	 */
 	protected ILbsComponent m_InnerEditor = null;
-	// 7: no editor type
-	protected int m_InplaceEditorType = 7;
+	// Custom: no editor type
+	protected int m_InplaceEditorType = ILbsInplaceEditor.Custom;
 	protected InplaceEditorOptions m_Options;
 	protected JLbsEditGridBase m_Owner = null;
 	protected Rectangle m_Bounds = new Rectangle(0, 0, 0, 0);
@@ -192,20 +192,20 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	protected ILbsComponent createInplaceEditControl(InplaceEditorInfo inpEditorInfo) {
 		ILbsComponent editor = null;
 		switch(inpEditorInfo.Type) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			ILbsTextEdit tedit = getCompConstructor().createTextEdit();
 			// Inside the grid the border is removed so the control fills the cell.
 			if(m_GridIntegration)
 				tedit.setBorder(null);
 			editor = tedit;
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			ILbsNumericEdit numEditor = getCompConstructor().createNumericEdit();
 			if(m_GridIntegration)
 				numEditor.setBorder(null);
 			editor = numEditor;
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			boolean bReuse = false;
 			// For type 2 the options must be InplaceDateOptions.
 			InplaceDateOptions dateOptions = (InplaceDateOptions)inpEditorInfo.Options;
@@ -220,13 +220,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 					editor.setBorder(null);
 			}
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			ILbsTimeEdit timeEdit = getCompConstructor().createTimeEdit();
 			if(m_GridIntegration)
 				timeEdit.setBorder(null);
 			editor = timeEdit;
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			ILbsComboBox comboBox = getCompConstructor().createComboBox();
 			// Combo and check box take their opacity from the grid, so a non-null owner is
 			// required.
@@ -237,13 +237,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			}
 			editor = comboBox;
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			ILbsCheckBox checkBox = getCompConstructor().createCheckBox();
 			checkBox.setBackground(com.eltevan.grids.GridColor.HighlightRow);
 			checkBox.setOpaque(m_Owner.isOpaque());
 			editor = checkBox;
 			break;
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			ILbsPasswordField passwordBox = getCompConstructor().createPasswordField();
 			if(m_GridIntegration)
 				passwordBox.setBorder(null);
@@ -354,7 +354,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	}
 
 	public boolean isPasswordField() {
-		if(getInplaceEditorType()==6 )
+		if(getInplaceEditorType()==ILbsInplaceEditor.Password )
 			return true;
 		else
 			return false;
@@ -578,7 +578,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			break;
 		case KeyEvent.VK_SPACE:
 			// The check box (type 5) is toggled by hand on Space.
-			if (m_InplaceEditorType == 5) {
+			if (m_InplaceEditorType == ILbsInplaceEditor.CheckBox) {
 				ILbsCheckBox checkBox = getEditorAsCheckBox();
 				checkBox.setSelected(!checkBox.isSelected());
 			}
@@ -591,7 +591,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_DOWN:
 			// While a combo's list is open, Up and Down stay with the combo to move through its
 			// items.
-			if (m_InplaceEditorType == 4 || m_InnerEditor instanceof JLbsComboBox) {
+			if (m_InplaceEditorType == ILbsInplaceEditor.ComboBox || m_InnerEditor instanceof JLbsComboBox) {
 				ILbsComboBox combo = getEditorAsComboBox();
 				if (combo.isPopupVisible())
 					return;
@@ -1041,22 +1041,22 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		m_ValueListener = options.getValueListener();
 		// Type 6 (password) has no options to apply.
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			setTextEditOptions(options);
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			setNumericEditOptions(options);
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			setDateEditOptions(options);
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			setTimeEditOptions(options);
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			setComboBoxOptions(options);
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			setCheckBoxOptions(options);
 			break;
 		default:
@@ -1232,25 +1232,25 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 */
 	protected void setInplaceEditorValue(Object Value) {
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			setTextEditValue(Value);
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			setNumericEditValue(Value);
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			setDateEditValue(Value);
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			setTimeEditValue(Value);
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			setComboBoxValue(Value);
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			setCheckBoxValue(Value);
 			break;
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			setPasswordEditValue(Value);
 			break;	
 		}
@@ -1264,7 +1264,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	protected Object getInplaceEditorValue() {
 		Object val = null;
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			ILbsTextEdit textEdit = getEditorAsTextEdit();
 			if (textEdit == null)
 				return null;
@@ -1288,7 +1288,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 				}				
 			}
 			return val;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			ILbsNumericEdit numEdit = getEditorAsNumericEdit();
 			if (numEdit == null)
 				return null;
@@ -1299,7 +1299,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			} catch (Exception e) {
 				return null;
 			}
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			ILbsDateEdit dateEdit = getEditorAsDateEdit();
 			if (dateEdit == null)
 				return null;
@@ -1308,7 +1308,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			if (val == null)
 				return null;
 			return dateEdit.getCalendar();
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			ILbsTimeEdit timeEdit = getEditorAsTimeEdit();
 			if (timeEdit == null)
 				return null;
@@ -1317,7 +1317,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 				return val;
 			}
 			return timeEdit.getTime();
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			ILbsComboBox comboEdit = getEditorAsComboBox();
 			if (comboEdit == null)
 				return null;
@@ -1338,12 +1338,12 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			else
 				ival = comboEdit.getSelectedIndex();
 			return ival;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			ILbsCheckBox checkBox = getEditorAsCheckBox();
 			if (checkBox == null)
 				return null;
 			return new Boolean(checkBox.isSelected());
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			ILbsPasswordField passwordField = getEditorAsPasswordField();
 			return passwordField.getPasswordText();
 		}
@@ -1851,7 +1851,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		   // For date and time editors, null before and null now counts as unchanged.
 		   try{
 		     // time (3) and date (2) editors keep a null initial value
-		     if(m_InplaceEditorType != 3 && m_InplaceEditorType != 2)
+		     if(m_InplaceEditorType != ILbsInplaceEditor.Time && m_InplaceEditorType != ILbsInplaceEditor.Date)
 		      iVal = ValueConverter.convertNull(m_InitialValue.getClass(), null);
 		   	 return !ObjectUtil.areEqual(iVal, null);
 		   }catch(Exception e){
