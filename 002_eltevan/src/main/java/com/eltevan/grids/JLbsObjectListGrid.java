@@ -792,7 +792,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 
 			m_DeletedRowSplitter = m_RowSplitter - m_OriginalRowSplitter;
 
-			int m_ObjSize = getObjects().size();
+			int objSize = getObjects().size();
 			if (filters.size() != 0) {
 				int oldOriginalRowSplitter = this.m_OriginalRowSplitter;
 				// The original splitter is captured only from an unfiltered view, so applying one
@@ -853,14 +853,14 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				/**
 				 * If an object added we need to change splitter
 				 */
-				if (userEvent && m_ObjSize != m_ObjSizeAfter) {
+				if (userEvent && objSize != m_ObjSizeAfter) {
 					this.m_OriginalRowSplitter = m_RowSplitter;
 				}
 				/**
 				 * if we delete an object from splitter's up side then we need to
 				 * change splitter
 				 */
-				else if (userEvent && m_ObjSize == m_ObjSizeAfter && m_ObjSizeAfter < m_OriginalRowSplitter + m_RowSplitter) {
+				else if (userEvent && objSize == m_ObjSizeAfter && m_ObjSizeAfter < m_OriginalRowSplitter + m_RowSplitter) {
 
 
 					m_RowSplitter = m_OriginalRowSplitter - (m_OriginalRowSplitter - m_RowSplitter);
@@ -868,7 +868,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				/**
 				 * User edit Event only
 				 */
-				else if (userEvent && (m_ObjSize == m_ObjSizeAfter)) {
+				else if (userEvent && (objSize == m_ObjSizeAfter)) {
 
 					m_RowSplitter = this.m_OriginalRowSplitter;
 
@@ -1024,10 +1024,10 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	private int calculateTopRow(int value) {
 
 		if (m_SelectedCells != null && m_SelectedCells.getCursorCell() != null) {
-			int curentRow = m_SelectedCells.getCursorCell().Row;
+			int currentRow = m_SelectedCells.getCursorCell().Row;
 			// When the requested top row is just past the cursor row, it is moved up by one
 			// visible page: cursor 10, value 11 and 15 visible rows give -4.
-			if (value - curentRow == 1) {
+			if (value - currentRow == 1) {
 				value = value - m_FullyVisibleRowCount;
 			}
 		}
@@ -1077,7 +1077,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	}
 
 	@Override
-	protected void onCellStateChanged(int[] field, CellLocation cellLoc, boolean doNotScroll) {
+	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent) {
 		// In state 2, focus returns to the grid when it sits in a child of the grid or in another
 		// window.
 		if (cellLoc.State == 2) {
@@ -1086,7 +1086,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				this.grabFocus();
 			}
 		}
-		super.onCellStateChanged(field, cellLoc, doNotScroll);
+		super.onCellStateChanged(oldState, cellLoc, isUserEvent);
 	}
 
 }
