@@ -13,6 +13,7 @@ import com.eltevan.data.objects.SimpleBusinessObject;
 import com.eltevan.message.JLbsMessageUtil;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.grid.interfaces.ILbsObjectListGrid;
 import com.eltevan.grids.event.CellEvent;
 import com.eltevan.grids.event.CellValueEvent;
@@ -335,8 +336,8 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// A single left click in the columns region goes to the checkbox and combo header
-		// listeners, and a left click on hit location 3 toggles the search row.
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 1) {
+		// listeners, and a left click on hit location COMMON_HEADER toggles the search row.
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER) {
 			if (e.getClickCount() == 1) {
 				if (m_ColumnsHeader.isColumnsRegion(e.getPoint())) {
 					m_CheckBoxHeaderListener.onHeaderCellClick(this);
@@ -344,7 +345,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				}
 			}
 		}
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 3) {
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COMMON_HEADER) {
 			this.setSearchRowVisible(!isSearchRowVisible());
 		}
 	}
@@ -466,7 +467,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 		if (row == -2 && column != -1) {
 			EditGridColumn colInfo = (EditGridColumn) getEditColumns().item(column);
 			if (colInfo != null && value != null) {
-				if (colInfo.getEditorType() == 5) {
+				if (colInfo.getEditorType() == ILbsInplaceEditor.CheckBox) {
 					value = updateCheckBoxValue(value);
 				}
 				colInfo.getClientProperties().put(COLUMN_FILTER_KEY, value);
@@ -569,13 +570,13 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				editorInfo = new InplaceEditorInfo();
 				// In the filter row, a checkbox column is edited with a combo of localized
 				// choices. The string list is loaded once and then cached.
-				if (row == -2 && colInfo.getEditorType() == 5) {
+				if (row == -2 && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox) {
 					InplaceComboBoxOptions opts = new InplaceComboBoxOptions();
 					if (m_StringList == null) {
 						m_StringList = JLbsLocalizer.getStringList(COMBO_CHECKBOX_FILTER, false);
 					}
 					opts.setItems(m_StringList);
-					editorInfo = new InplaceEditorInfo(4, opts);
+					editorInfo = new InplaceEditorInfo(ILbsInplaceEditor.ComboBox, opts);
 				}
 				// The listener may modify editorInfo before it is returned.
 				if (m_InplaceInfoListener != null) {
@@ -1080,7 +1081,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent) {
 		// In state 2, focus returns to the grid when it sits in a child of the grid or in another
 		// window.
-		if (cellLoc.State == 2) {
+		if (cellLoc.State == ICellStates.STATE_SELECTED) {
 			Component fOwner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 			if ((fOwner != null) && ((fOwner.getParent() == this) || (SwingUtilities.getRoot(fOwner) != SwingUtilities.getRoot(this)))) {
 				this.grabFocus();
