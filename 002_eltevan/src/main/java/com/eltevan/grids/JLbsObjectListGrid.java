@@ -530,8 +530,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	protected Object getGridCellValue(int row, int column) {
 		if (row == -2 && column != -1) {
 			EditGridColumn colInfo = (EditGridColumn) getEditColumns().item(column);
-			Object value = colInfo.getClientProperties().get(JLbsObjectListGrid.COLUMN_FILTER_KEY);
-			return value;
+			return colInfo.getClientProperties().get(JLbsObjectListGrid.COLUMN_FILTER_KEY);
 		}
 		return super.getGridCellValue(row, column);
 	}
@@ -662,15 +661,13 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				// activateSearch increments before testing, so starting from 0 the first column
 				// tried is 1.
 				if (e.getModifiers() == 0 && (e.getKeyCode() == KeyEvent.VK_F4) && (cellLoc == null || cellLoc.Row != -2)) {
-					int column = 0;
-					activateSearch(column);
+					activateSearch(0);
 				}
 			}
 		} else {
 			cellLoc = m_EditedCell;
 			if (e.getModifiers() == 0 && (e.getKeyCode() == KeyEvent.VK_F4) && (cellLoc == null || cellLoc.Row != -2)) {
-				int column = 0;
-				activateSearch(column);
+				activateSearch(0);
 			}
 		}
 		super.OnKeyDown(e);
