@@ -529,14 +529,14 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	 * Checks the control itself and, for a combo box, its editor component, which may hold focus
 	 * in its place.
 	 */
-	private boolean componentHasFocus(ILbsComponent innerControl)
+	private boolean componentHasFocus(ILbsComponent control)
 	{
-		if(innerControl != null && innerControl.hasFocus()){
+		if(control != null && control.hasFocus()){
 			return true;
 		}
 
-		if(innerControl instanceof JLbsComboBox){
-			JLbsComboBox combo = (JLbsComboBox)innerControl;
+		if(control instanceof JLbsComboBox){
+			JLbsComboBox combo = (JLbsComboBox)control;
 
 			ComboBoxEditor editor = combo.getEditor();
 			if(editor != null && editor.getEditorComponent() != null && editor.getEditorComponent().hasFocus()){
@@ -826,23 +826,23 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				// before the comma and gives 1234.5. "12,50" has 2 digits after it and gives
 				// 12.50. "1,234" and "1,234,567" stay grouped. If parsing fails the result is
 				// null.
-				DecimalFormat currencyFormatter = (DecimalFormat)NumberFormat.getInstance(m_InplaceEdit.getLocale());
-				currencyFormatter.setParseBigDecimal(true);
+				DecimalFormat numberFormat = (DecimalFormat)NumberFormat.getInstance(m_InplaceEdit.getLocale());
+				numberFormat.setParseBigDecimal(true);
 
 				Number value = null;
 				String valStr = val.toString();
 				try {
-					if (valStr.contains(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()))) {
-						int groupingIndex = valStr.indexOf(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()));
+					if (valStr.contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))) {
+						int groupingIndex = valStr.indexOf(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()));
 						if (valStr.substring(0, groupingIndex).length() > 3) {
-							valStr = valStr.replace(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(currencyFormatter.getDecimalFormatSymbols().getDecimalSeparator()));
-						} else if(!valStr.substring(groupingIndex + 1).contains(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()))
+							valStr = valStr.replace(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(numberFormat.getDecimalFormatSymbols().getDecimalSeparator()));
+						} else if(!valStr.substring(groupingIndex + 1).contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))
 								  && valStr.substring(groupingIndex + 1).length() != 3) {
-							valStr = valStr.replace(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(currencyFormatter.getDecimalFormatSymbols().getDecimalSeparator()));
+							valStr = valStr.replace(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(numberFormat.getDecimalFormatSymbols().getDecimalSeparator()));
 						}
-						value = currencyFormatter.parse(valStr);
+						value = numberFormat.parse(valStr);
 					} else {
-						value = currencyFormatter.parse(valStr);
+						value = numberFormat.parse(valStr);
 					}
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -1079,13 +1079,13 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	}
 
 	@Override
-	protected void internalInsertRow(CellEvent e, boolean addingRow)
+	protected void internalInsertRow(CellEvent e, boolean incSplitter)
 	{
 		// Keeps the edited cell on the same data row when a row is inserted at or above it.
 		if (m_EditedCell != null && e.Row <= m_EditedCell.Row)
 			m_EditedCell.Row++;
 
-		super.internalInsertRow(e, addingRow);
+		super.internalInsertRow(e, incSplitter);
 	}
 
 	@Override
