@@ -702,8 +702,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	public void doRequestFocus(final int row, final int column, final int actionID)
 	{
 		setTestActionID(actionID);
-		final int nRow = row;
-		final int nColumn = column;
 		// Runs later on the UI thread. Status 4 is reported only if nothing during the run cleared
 		// m_PlaySuccess, as doSetGridCellValue does when the row or column is missing.
 		JLbsSwingUtilities.invokeLater(getThis(), new Runnable()
@@ -714,8 +712,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				m_PlayMode = true;
 				m_PlaySuccess = true;
 				hideEditor();
-				selectGridCell(nRow, nColumn);
-				showEditor(nRow, nColumn, true);
+				selectGridCell(row, column);
+				showEditor(row, column, true);
 				if(m_PlaySuccess){
 					JLbsComponentHelper.statusChanged(4, getTestActionID(), null);
 				}
@@ -867,8 +865,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	{
 
 		setTestActionID(actionID);
-		final int nRow = row;
-		final int nColumn = column;
 		int editorType = -1;
 		if(pEditorType != -1){
 			editorType = pEditorType;
@@ -880,8 +876,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			editorType = m_InplaceEdit.getInplaceEditorType();	
 		}
 		final int nEditorType = editorType;
-		final boolean nIsSelectBox = isSelectBox;
-		final Object oValue = value;
 		JLbsSwingUtilities.invokeLater(getThis(), new Runnable()
 		{
 			@Override
@@ -893,16 +887,16 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				hideEditor();
 
 				if(!cellSelectImmediate){
-					selectGridCell(nRow, nColumn);
+					selectGridCell(row, column);
 				}
 				else{
 					// Skips selectGridCell and selects the cell directly after scrolling it into
 					// view.
-					checkMakeSelectedCellVisible(nRow, nColumn);
-					internalSelectCellUnsafe(nRow, nColumn, true, false, true);
+					checkMakeSelectedCellVisible(row, column);
+					internalSelectCellUnsafe(row, column, true, false, true);
 				}
-				showEditor(nRow, nColumn, true);
-				Object val = convertToCellValue(oValue);
+				showEditor(row, column, true);
+				Object val = convertToCellValue(value);
 				if(m_InplaceEdit != null && val != null)
 				{
 					int editorType = nEditorType;
@@ -966,7 +960,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 						if(val instanceof String)
 							val = ((String)val).replaceFirst("\\p{C}", "");
 						m_InplaceEdit.setValue(val);
-						if(nIsSelectBox && isExcelPasteMode){
+						if(isSelectBox && isExcelPasteMode){
 							m_InplaceEdit.verify(val);
 						}
 					}
@@ -976,7 +970,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				// Without an editor, the value is written to the cell directly.
 				if(m_InplaceEdit == null){
-					updateGridCellValue(nRow, nColumn, val);
+					updateGridCellValue(row, column, val);
 				}
 				hideEditor();
 				m_PlayMode = false;
@@ -2076,8 +2070,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			EditGridColumn editColumn = (EditGridColumn)column;
 			if(value instanceof Calendar && editColumn.getEditorOptions() instanceof InplaceTimeOptions){
 				Calendar c = (Calendar)value;
-				JLbsTimeDuration time = new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
-				return time;
+				return new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
 			}
 		}
 		return value;
