@@ -122,12 +122,12 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 
 	/**
-	 * Editing needs a writable grid with in-place editing on and option 67108864 not set. The
+	 * Editing needs a writable grid with in-place editing on and option FULL_ROW_SELECTION not set. The
 	 * internal* show and hide methods do not check this.
 	 */
 	protected boolean canDoInplaceEdit()
 	{
-		if (!m_ReadOnly && m_GoInplaceEdit && !isOptionSet(67108864))
+		if (!m_ReadOnly && m_GoInplaceEdit && !isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			return true;
 
 		return false;
@@ -584,8 +584,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	@Override
 	protected boolean isValidColumn(int colIndex)
 	{
-		// Column -1 is valid only while option 67108864 is set.
-		if (colIndex == -1 && isOptionSet(67108864) ||
+		// Column -1 is valid only while option FULL_ROW_SELECTION is set.
+		if (colIndex == -1 && isOptionSet(GridOptions.FULL_ROW_SELECTION) ||
 			colIndex >= 0 && colIndex < m_Columns.size())
 			return true;
 
@@ -1435,9 +1435,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		String password = null;
 		switch (e.getKeyCode()) {
 		case KeyEvent.VK_ENTER:
-			// Ctrl+Enter opens the line editor for the cursor row when option 8 is set; Alt+Enter
+			// Ctrl+Enter opens the line editor for the cursor row when option LINE_INPLACE_EDITOR is set; Alt+Enter
 			// switches full-screen mode.
-			if (e.isControlDown() && isOptionSet(8)) {
+			if (e.isControlDown() && isOptionSet(GridOptions.LINE_INPLACE_EDITOR)) {
 				int row = getCursorRow();
 				if(row != -1){
 					JLbsGridLineEditor.show(this, row);
@@ -1766,8 +1766,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected void OnVerticalScroll(AdjustmentEvent e)
 	{
 		super.OnVerticalScroll(e);
-		// With option 8388608 the editor follows the scroll; otherwise the edit is discarded.
-		if (isOptionSet(8388608)){
+		// With option REMEMBER_SELECTION_ON_SCROLL the editor follows the scroll; otherwise the edit is discarded.
+		if (isOptionSet(GridOptions.REMEMBER_SELECTION_ON_SCROLL)){
 			checkMoveEditor();
 		}
 		else
@@ -1930,12 +1930,12 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		}
 
 		switch (newState[0]) {
-			// Validate moving from cell to cell. With option 64 set, a focused grid whose editing
+			// Validate moving from cell to cell. With option GO_EDITING set, a focused grid whose editing
 			// is allowed goes straight to state 3.
 			case 2:
 
 				// Validate moving from cell to cell
-				if (canDoInplaceEdit() && isOptionSet(64) && (isFocused() || m_InplaceEdit != null && m_InplaceEdit.m_VerificationFocus)) {
+				if (canDoInplaceEdit() && isOptionSet(GridOptions.GO_EDITING) && (isFocused() || m_InplaceEdit != null && m_InplaceEdit.m_VerificationFocus)) {
 					int[] editState = { 3 };
 					if (onCellCanStateChange(editState, cellLoc, isUserEvent)) {
 						newState[0] = editState[0];
