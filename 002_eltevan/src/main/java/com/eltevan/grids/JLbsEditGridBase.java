@@ -173,7 +173,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				String value = null;
 				// Numeric editors are compared by their parsed number, not their text. If parsing
 				// fails the value stays null and nothing is recorded.
-				if (m_InplaceEdit.getInplaceEditorType() == 1) {
+				if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric) {
 					ILbsNumericEdit numericEditor = m_InplaceEdit.getEditorAsNumericEdit();
 					try {
 						value = String.valueOf(numericEditor.getNumber());
@@ -384,7 +384,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		
 		// A checkbox column on row -2 is edited through the filter list, so its boolean value
 		// becomes one of that list's entries.
-		if (colInfo != null && colInfo.getEditorType() == 5 && row == -2 && cellValue != null)
+		if (colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox && row == -2 && cellValue != null)
 			cellValue = prepareCheckBoxItemsForSearch(cellValue);
 
 		m_InplaceEdit.updateContents(cellValue);
@@ -458,7 +458,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 				if (m_EditedCell != null){
 					String value = null;
-					if (m_InplaceEdit.getInplaceEditorType() == 1) {
+					if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric) {
 						ILbsNumericEdit numericEditor = m_InplaceEdit.getEditorAsNumericEdit();
 						try {
 							value = String.valueOf(numericEditor.getNumber());
@@ -605,12 +605,12 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		Object oldValue = m_InplaceEdit.getInitialValue();
 
 		// Compared as numbers, so for example 5 and 5.0 count as unchanged.
-		if(m_InplaceEdit.getInplaceEditorType() == 1 && CompareUtil.areEqualNumbers(newValue, oldValue)){
+		if(m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric && CompareUtil.areEqualNumbers(newValue, oldValue)){
 			return;
 		}
 
 		// On row -2, a combo box whose first item is selected is applied even when unchanged.
-		if (m_EditedCell.Row == -2 && m_InplaceEdit.getInplaceEditorType() == 4 &&
+		if (m_EditedCell.Row == -2 && m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.ComboBox &&
 			ObjectUtil.areEqual(newValue, oldValue)){
 			ILbsComboBox comboEdit = m_InplaceEdit.getEditorAsComboBox();
 			if (comboEdit.getSelectedIndex() == 0){
@@ -756,7 +756,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	{
 		if(m_InplaceEdit != null && val!=null && !val.equals(""))
 		{
-			if (m_InplaceEdit.getInplaceEditorType() == 4)
+			if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.ComboBox)
 			{
 				if(val instanceof String)
 				{
@@ -780,11 +780,11 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					}
 				}
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 5)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.CheckBox)
 			{
 				val = new Boolean(val.toString());
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 2)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Date)
 			{
 				// Fallback if the text is not three parts split on the editor's date separator.
 				// Calendar months count from zero, so this is 1 February 1900.
@@ -807,7 +807,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				val = calendar;
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 3)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Time)
 			{
 				if(m_InplaceEdit.getInnerControl() instanceof JLbsTimeEdit)
 				{
@@ -816,7 +816,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					}
 				}
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 1)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric)
 			{
 				// Parses in the editor's locale and returns a BigDecimal. A single grouping
 				// separator is read as the decimal separator unless it looks like thousands
@@ -903,7 +903,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					if(!isExcelPasteMode){
 						editorType = m_InplaceEdit.getInplaceEditorType();
 					}
-					if(editorType == 4)
+					if(editorType == ILbsInplaceEditor.ComboBox)
 					{
 						// The combo value must print as an integer here, as the tag found by
 						// convertToCellValue does.
@@ -917,7 +917,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 							m_InplaceEdit.verify(inplaceValue);
 						}
 					}
-					else if (editorType == 5)
+					else if (editorType == ILbsInplaceEditor.CheckBox)
 					{
 						Boolean inplaceValue = Boolean.valueOf(val.toString());
 						Boolean curVal = null; 
@@ -940,15 +940,15 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 							m_InplaceEdit.setValue(inplaceValue);
 						}
 					}
-					else if (editorType == 2)
+					else if (editorType == ILbsInplaceEditor.Date)
 					{
 						m_InplaceEdit.setValue(val);
 					}
-					else if (editorType == 3)
+					else if (editorType == ILbsInplaceEditor.Time)
 					{
 						m_InplaceEdit.setValue(val);
 					} 
-					else if (editorType == 1)
+					else if (editorType == ILbsInplaceEditor.Numeric)
 					{
 						if(val instanceof Number) {
 							m_InplaceEdit.setValue(val);
@@ -1293,7 +1293,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected boolean isPasswordColumn(int col)
 	{
 		EditGridColumn colInfo = (EditGridColumn)getColumn(col);
-		if(colInfo != null && colInfo.getEditorType() == 6)
+		if(colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.Password)
 			return true;
 		return false;
 	}
@@ -1341,7 +1341,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 		switch(cellEditorInfo.Type)
 		{
-		case 4:
+		case ILbsInplaceEditor.ComboBox:
 
 			if(cellEditorInfo.Options instanceof InplaceComboBoxOptions && value instanceof Number)
 			{
@@ -1363,7 +1363,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			else{
 				break;
 			}
-		case 3:
+		case ILbsInplaceEditor.Time:
 			if(cellEditorInfo.Options instanceof InplaceTimeOptions && value instanceof Calendar){
 				Calendar c = (Calendar)value;
 				JLbsTimeDuration time = new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
@@ -1372,7 +1372,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			else{
 				break;
 			}
-		case 5:
+		case ILbsInplaceEditor.CheckBox:
 			if(cellEditorInfo.Options instanceof InplaceCheckOptions){
 				Boolean b = new Boolean(false);
 				// If conversion fails, b stays false and the unchecked caption is shown.
@@ -1489,7 +1489,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		case KeyEvent.VK_SPACE:
 			if (m_EditorMode){
 				EditGridColumn col = (EditGridColumn)getColumn(m_EditedCell.Column);
-				if (col != null && col.getEditorType() == 5){
+				if (col != null && col.getEditorType() == ILbsInplaceEditor.CheckBox){
 					ILbsCheckBox checkBox = m_InplaceEdit.getEditorAsCheckBox();
 					checkBox.setSelected(!checkBox.isSelected());
 				}
@@ -1716,7 +1716,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		GridCellAttributes cellAttribs = super.getDefaultCellAttributes(row, column, selected);
 
 		EditGridColumn colInfo = (EditGridColumn)getColumn(column);
-		if(colInfo != null && colInfo.getEditorType() == 5){
+		if(colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox){
 			cellAttribs.setDecorationType(1);
 			cellAttribs.setDecorationAlignment(colInfo.getDisplayOptions().m_CheckBoxAlignment);
 			cellAttribs.setDrawOptions(2);
@@ -1881,7 +1881,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected void OnGridCellDecorationClick(int row, int column)
 	{
 		EditGridColumn col = (EditGridColumn)getColumn(column);
-		if ( col != null && col.getEditorType() == 5) {
+		if ( col != null && col.getEditorType() == ILbsInplaceEditor.CheckBox) {
 			if(onCellCanStateChange(new int[]{3}, new CellLocation(row, column), true)){
 				m_SelectedCells.changeCellState(row, column, 3, true);
 			}
