@@ -1188,13 +1188,13 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			return;
 		if (!bVal){
 			if(m_EditedCell != null)
-				m_SelectedCells.changeCellState(m_EditedCell.Row, m_EditedCell.Column, 2, true);
+				m_SelectedCells.changeCellState(m_EditedCell.Row, m_EditedCell.Column, ICellStates.STATE_SELECTED, true);
 		}
 		else
 		{
 			CellLocation cellLoc = m_SelectedCells.getCursorCell();
 			if (cellLoc != null)
-				m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, 3, true);
+				m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, ICellStates.STATE_EDITED, true);
 		}
 	}
 
@@ -1717,9 +1717,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 		EditGridColumn colInfo = (EditGridColumn)getColumn(column);
 		if(colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox){
-			cellAttribs.setDecorationType(1);
+			cellAttribs.setDecorationType(GridCellAttributes.DECORATION_CHECK_BOX);
 			cellAttribs.setDecorationAlignment(colInfo.getDisplayOptions().m_CheckBoxAlignment);
-			cellAttribs.setDrawOptions(2);
+			cellAttribs.setDrawOptions(GridCellAttributes.DRAW_DECORATION_ONLY);
 		}
 
 		return cellAttribs;
@@ -1882,8 +1882,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	{
 		EditGridColumn col = (EditGridColumn)getColumn(column);
 		if ( col != null && col.getEditorType() == ILbsInplaceEditor.CheckBox) {
-			if(onCellCanStateChange(new int[]{3}, new CellLocation(row, column), true)){
-				m_SelectedCells.changeCellState(row, column, 3, true);
+			if(onCellCanStateChange(new int[]{ICellStates.STATE_EDITED}, new CellLocation(row, column), true)){
+				m_SelectedCells.changeCellState(row, column, ICellStates.STATE_EDITED, true);
 			}
 			// Clicking a checkbox decoration in the cell being edited toggles the editor as well.
 			if(m_EditorMode && m_EditedCell.Column == column && m_EditedCell.Row == row){
@@ -1900,16 +1900,16 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		if (cellLoc != null) {
 			// A click on a state 2 cell tries to go to state 3 and stops if it got there. A click
 			// on a state 1 cell tries state 2 and stops at 2 or higher.
-			if (cellLoc.State == 2) {
-				int finalState = m_SelectedCells.changeCellState(row, column, 3, true);
-				if (finalState == 3)
+			if (cellLoc.State == ICellStates.STATE_SELECTED) {
+				int finalState = m_SelectedCells.changeCellState(row, column, ICellStates.STATE_EDITED, true);
+				if (finalState == ICellStates.STATE_EDITED)
 					return;
 			}
 
-			if (cellLoc.State == 1)
+			if (cellLoc.State == ICellStates.STATE_CURSOR)
 			{
-				int finalState = m_SelectedCells.changeCellState(row,  column, 2, true);
-				if (finalState >= 2)
+				int finalState = m_SelectedCells.changeCellState(row,  column, ICellStates.STATE_SELECTED, true);
+				if (finalState >= ICellStates.STATE_SELECTED)
 					return;
 			}
 		}
@@ -1924,7 +1924,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			return false;
 
 		// Leaving state 3 first needs the editor's value to pass validation.
-		if (cellLoc.State == 3 && newState[0] != 3 && m_EditorMode && m_EditedCell != null){
+		if (cellLoc.State == ICellStates.STATE_EDITED && newState[0] != ICellStates.STATE_EDITED && m_EditorMode && m_EditedCell != null){
 			Object cellValue = m_InplaceEdit.getValue();
 			return OnCanEditHide(m_EditedCell.Row, m_EditedCell.Column, cellValue);
 		}
@@ -1932,11 +1932,11 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		switch (newState[0]) {
 			// Validate moving from cell to cell. With option GO_EDITING set, a focused grid whose editing
 			// is allowed goes straight to state 3.
-			case 2:
+			case ICellStates.STATE_SELECTED:
 
 				// Validate moving from cell to cell
 				if (canDoInplaceEdit() && isOptionSet(GridOptions.GO_EDITING) && (isFocused() || m_InplaceEdit != null && m_InplaceEdit.m_VerificationFocus)) {
-					int[] editState = { 3 };
+					int[] editState = { ICellStates.STATE_EDITED };
 					if (onCellCanStateChange(editState, cellLoc, isUserEvent)) {
 						newState[0] = editState[0];
 						return true;
@@ -1944,7 +1944,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				return super.onCellCanStateChange(newState, cellLoc, isUserEvent);
 
-			case 3:
+			case ICellStates.STATE_EDITED:
 
 				// State 3 also needs OnCellCanEdit to accept the cell's current value.
 				if (!canDoInplaceEdit())
@@ -1953,7 +1953,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				Object cellValue = getGridCellValue(cellLoc.Row, cellLoc.Column);
 				boolean canEdit = OnCanEditShow(cellLoc.Row, cellLoc.Column, cellValue);
 				if (canEdit){
-					newState[0] = 3;
+					newState[0] = ICellStates.STATE_EDITED;
 					return true;
 				}
 				return false;
@@ -1965,11 +1965,11 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	@Override
 	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent)
 	{
-		if (oldState[0] == 3 && cellLoc.State != 3){
+		if (oldState[0] == ICellStates.STATE_EDITED && cellLoc.State != ICellStates.STATE_EDITED){
 			hideEditor();
 		}
 
-		if (cellLoc.State == 3){
+		if (cellLoc.State == ICellStates.STATE_EDITED){
 			// The old editor is hidden first, so its value is recorded before the editor moves to
 			// this cell.
 			hideEditor();
@@ -1981,7 +1981,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			// If the editor did not open, the cell drops back to state 2 instead of staying in
 			// state 3 with no editor.
 			if(!m_EditorMode)
-				cellLoc.State = 2;
+				cellLoc.State = ICellStates.STATE_SELECTED;
 		}
 
 		super.onCellStateChanged(oldState, cellLoc, isUserEvent);
@@ -2095,8 +2095,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			// a read-only grid.
 			switch (m_MouseDownHitInfo.HitLoc) {
 
-			case 6:
-			case 7:
+			case HitTestInfo.GRID_CELLS_HEADER:
+			case HitTestInfo.GRID_CELLS_FOOTER:
 
 				Rectangle cellRect = this.cellRectangle(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column);
 				if(canEditGridsHeaderCell(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column)){
