@@ -1284,10 +1284,10 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			GridColumn column = (GridColumn) m_Columns.item(col.value);
 			if((column != null) && (row.value >= 0) && (row.value <  m_RowCount))
 			{
-				GridCellAttributes cellAtrributes = getGridCellAttributes(row.value, col.value, false);
-				if(cellAtrributes != null)
+				GridCellAttributes cellAttributes = getGridCellAttributes(row.value, col.value, false);
+				if(cellAttributes != null)
 				{
-					String hint = cellAtrributes.getToolTipText();
+					String hint = cellAttributes.getToolTipText();
 					if(hint != null)
 					{
 						setToolTipText(hint);
@@ -1478,7 +1478,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		m_GridProperties = columnProperties;
 		GridColumn column = null;
 		GridColumnProperty columnProperty = null;
-		boolean state = true;
+		boolean columnsNotCleared = true;
 
 		if (m_GridProperties != null)
 		{
@@ -1489,10 +1489,10 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 				columnProperty = m_GridProperties.getItemByIndex(i);
 				if (columnProperty.isExtra())
 				{
-					if (state)
+					if (columnsNotCleared)
 					{
 						m_Columns.clear();
-						state = false;
+						columnsNotCleared = false;
 					}
 					// Extra columns on a query grid must have their field enabled in the query
 					// parameters, in the linked table or the main table. A change triggers a
@@ -1547,10 +1547,10 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 					if (column != null)
 					{
-						if (state)
+						if (columnsNotCleared)
 						{
 							m_Columns.clear();
-							state = false;
+							columnsNotCleared = false;
 						}
 						
 						if (JLbsConstants.ENABLE_MULTILANG_COL == false && column.isHasMultilang())
