@@ -141,7 +141,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	{
 		super();
 
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 		setGridOrigin(new Point(24, Math.max(20, m_DefaultHeaderFont.getSize() + 2)));
 
 		if (m_Columns == null)
@@ -584,7 +584,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			// widthDiff. The last visible column takes what is left. Example: 100 over a width of
 			// 500 gives frac 0.2, so a 200-wide column grows by 40 and a 290-wide last column by
 			// 60.
-			double frac = (double) widthDiff / (double) currentColsWidth;
+			double frac = (double) widthDiff / currentColsWidth;
 			int totalDiff = 0;
 			for (int i = 0; i < m_Columns.size(); i++)
 			{
@@ -651,7 +651,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public GridColumn getColumn(int column)
 	{
 		if (m_Columns != null && column >= 0 && column < m_Columns.size())
-			return (GridColumn) m_Columns.item(column);
+			return m_Columns.item(column);
 		else
 			return null;
 	}
@@ -1103,8 +1103,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (obj == null)
 			return null;
 
-		Object propValue = getColumnPropertyValue(colInfo, obj);
-		return propValue;
+		return getColumnPropertyValue(colInfo, obj);
 	}
 
 	public Object getDataFieldValue(int row, int column)
@@ -1117,8 +1116,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (obj == null)
 			return null;
 
-		Object propValue = getColumnPropertyValue(colInfo, obj);
-		return propValue;
+		return getColumnPropertyValue(colInfo, obj);
 	}
 
 	/**
@@ -1178,14 +1176,14 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		// The header font is derived again, which replaces any explicit header font.
 		m_ForcedFont = force;
 		super.setFont(font);
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 	}
 
 	@Override
 	public void setFont(Font font)
 	{
 		super.setFont(font);
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 	}
 
 	public void updateUIRelatedProps()
@@ -1254,7 +1252,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			IntegerRef colLeft = new IntegerRef();
 			IntegerRef width = new IntegerRef();
 			getColumnAtX(pt.x, col, colLeft, width);
-			GridColumn column = (GridColumn) m_Columns.item(col.value);
+			GridColumn column = m_Columns.item(col.value);
 			if(column != null) 
 			{
 				Font hdrFont = column.getHeaderFont();
@@ -1281,7 +1279,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			getColumnAtX(pt.x, col, colLeft, width); 
 			getRowAtY(pt.y, row, rowTop, height);
 			
-			GridColumn column = (GridColumn) m_Columns.item(col.value);
+			GridColumn column = m_Columns.item(col.value);
 			if((column != null) && (row.value >= 0) && (row.value <  m_RowCount))
 			{
 				GridCellAttributes cellAttributes = getGridCellAttributes(row.value, col.value, false);
@@ -2012,7 +2010,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			{
 				for (int i = 0; i < columns.size(); i++)
 				{
-					GridColumn column = (GridColumn) columns.item(i);
+					GridColumn column = columns.item(i);
 					EditGridColumn newColumn = new EditGridColumn(column.getHeaderCaption(), i + "",
 							column.getColumnWidth(), column.getCellAlignment());
 					newColumn.setHeaderAlignment(column.getHeaderAlignment());
@@ -2065,7 +2063,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			{
 				for (int j = 0; j < columns.size(); j++)
 				{
-					GridColumn column = (GridColumn) columns.item(j);
+					GridColumn column = columns.item(j);
 					if (column != null && column.isVisible())
 					{
 						String value = this.getGridCellText(i, j);
