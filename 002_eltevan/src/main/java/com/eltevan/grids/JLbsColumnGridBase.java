@@ -155,7 +155,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		m_RowColoringHandler = new GridRowColoringHandler(this);
 
-		m_Columns.setOptions(9);
+		m_Columns.setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL);
 
 	}
 
@@ -497,7 +497,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (lastCol == null)
 			return;
 
-		if (!m_Columns.isOptionSet(1))
+		if (!m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FILL))
 			return;
 
 		// The base width is taken from the column snapshot when there is one, so hiding columns
@@ -552,11 +552,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	 */
 	protected void adjustColumnSizes(GridColumn lastCol, int widthDiff, int currentColsWidth)
 	{
-		if (m_Columns.isOptionSet(2))
+		if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_LAST))
 		{
 			lastCol.setColumnWidth(lastCol.getColumnWidth() + widthDiff);
 		}
-		else if (m_Columns.isOptionSet(4))
+		else if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_ALL_EQUAL))
 		{
 			int visCount = m_Columns.getVisibleCount();
 			if (visCount <= 0)
@@ -578,7 +578,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 				}
 			}
 		}
-		else if (m_Columns.isOptionSet(8))
+		else if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL))
 		{
 			// currentColsWidth includes grid lines, so the shares add up to a little less than
 			// widthDiff. The last visible column takes what is left. Example: 100 over a width of
