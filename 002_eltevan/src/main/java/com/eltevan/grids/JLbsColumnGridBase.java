@@ -16,6 +16,7 @@ import com.eltevan.data.grids.JLbsQuerySelectionGrid;
 import com.eltevan.data.objects.BasicBusinessObject;
 import com.eltevan.data.objects.ObjectValueManager;
 import com.eltevan.data.query.QueryParams;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.grids.colors.GridRowColoringHandler;
 import com.eltevan.grids.event.CellEvent;
 import com.eltevan.grids.event.CellValueEvent;
@@ -374,7 +375,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 							{
 								EditGridColumn editColumn = (EditGridColumn) getColumns().item(col);
 								// check box editor
-								if (editColumn.getEditorType() == 5)
+								if (editColumn.getEditorType() == ILbsInplaceEditor.CheckBox)
 								{
 									JLbsStringList list = JLbsLocalizer.getStringList("UN", 860);
 									// The comparison ignores case, and text other than true or
@@ -404,7 +405,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 						{
 							EditGridColumn editColumn = (EditGridColumn) getColumns().item(col);
 							// check box editor
-							if (editColumn.getEditorType() == 5)
+							if (editColumn.getEditorType() == ILbsInplaceEditor.CheckBox)
 							{
 								JLbsStringList list = JLbsLocalizer.getStringList("UN", 860);
 								if (cellText != null && cellText.equalsIgnoreCase("true"))
@@ -434,11 +435,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	{
 		switch (align)
 		{
-			case 0:
+			case CENTER:
 				return 3;
-			case 2:
+			case LEFT:
 				return 1;
-			case 4:
+			case RIGHT:
 				return 2;
 
 		}
@@ -1030,7 +1031,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (colInfo.m_HasActionButton)
 		{
 			cellAttributes.setDecorationType(4);
-			cellAttributes.setDecorationAlignment(4);
+			cellAttributes.setDecorationAlignment(RIGHT);
 			cellAttributes.setDrawOptions(0);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
@@ -1055,7 +1056,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (colInfo.m_HasActionButton)
 		{
 			cellAttributes.setDecorationType(4);
-			cellAttributes.setDecorationAlignment(4);
+			cellAttributes.setDecorationAlignment(RIGHT);
 			cellAttributes.setDrawOptions(0);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
@@ -1611,24 +1612,24 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		column.setHeaderCaption(columnProperty.getColumnName());
 		column.setPropertyName(columnProperty.getPropertyName());
 
-		int alignment = 2;
+		int alignment = LEFT;
 		switch (columnProperty.getExtraInfo().getAlignment())
 		{
 			case (0):
-				alignment = 2;
+				alignment = LEFT;
 				break;
 			case (1):
-				alignment = 4;
+				alignment = RIGHT;
 				break;
 			case (2):
-				alignment = 0;
+				alignment = CENTER;
 				break;
 		}
 
 		// Cell Align
 		column.setCellAlignment(alignment);
 		// Header Align
-		column.setHeaderAlignment(0);
+		column.setHeaderAlignment(CENTER);
 		// Formats
 
 		column.setDateFormat(columnProperty.getExtraInfo().getFormat());
