@@ -680,7 +680,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// Only a plain single left click on a header with no resize starts a sort. Double clicks
 		// are handled in OnDoubleClick.
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 1 && m_ResizeInfo.ResizeType == 0)
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_NONE)
 		{
 			// User simply clicked left mouse button over a column's header. This
 			// does not involve a resize operation or double clicking.
@@ -697,7 +697,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	@Override
 	protected void OnDoubleClick(MouseEvent e)
 	{
-		if (m_MouseDownHitInfo.HitLoc == 1 && m_ResizeInfo.ResizeType == 0)
+		if (m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_NONE)
 		{
 			// User double clicked mouse button while the cursor is located over a column header
 			// and no resize is in progress; fit the column width to its header text.
@@ -825,8 +825,8 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		int idxAfter = getObjectRow(curItem);
 		if ((idxBefore != -1) && (idxAfter != -1) && (idxBefore != idxAfter))
 		{
-			m_SelectedCells.changeCellState(idxBefore, cellLoc.Column, 0, false);
-			m_SelectedCells.changeCellState(idxAfter, cellLoc.Column, 1, false);
+			m_SelectedCells.changeCellState(idxBefore, cellLoc.Column, ICellStates.STATE_DESELECTED, false);
+			m_SelectedCells.changeCellState(idxAfter, cellLoc.Column, ICellStates.STATE_CURSOR, false);
 		}
 	}
 
@@ -849,7 +849,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		List sortList = (List) rowList;
 
 		// sort by the displayed cell text
-		boolean sortDisplay = (colInfo.getSortItemType() == 2);
+		boolean sortDisplay = (colInfo.getSortItemType() == GridColumnComparator.COMPARE_DISPLAY_TEXT);
 		if (sortDisplay)
 			sortList = createDisplayTextList(sortList, column);
 
@@ -1030,9 +1030,9 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		if (colInfo.m_HasActionButton)
 		{
-			cellAttributes.setDecorationType(4);
+			cellAttributes.setDecorationType(GridCellAttributes.DECORATION_BUTTON);
 			cellAttributes.setDecorationAlignment(RIGHT);
-			cellAttributes.setDrawOptions(0);
+			cellAttributes.setDrawOptions(GridCellAttributes.DRAW_ALL);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
 			cellAttributes.m_DecorationShowOnEdit = true;
@@ -1055,9 +1055,9 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		if (colInfo.m_HasActionButton)
 		{
-			cellAttributes.setDecorationType(4);
+			cellAttributes.setDecorationType(GridCellAttributes.DECORATION_BUTTON);
 			cellAttributes.setDecorationAlignment(RIGHT);
-			cellAttributes.setDrawOptions(0);
+			cellAttributes.setDrawOptions(GridCellAttributes.DRAW_ALL);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
 			cellAttributes.m_DecorationShowOnEdit = true;
@@ -1243,7 +1243,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		super.OnMouseMove(e);
 		if (e.isConsumed())
 			return;
-		if(m_ResizeInfo != null && m_ResizeInfo.ResizeType != 0)
+		if(m_ResizeInfo != null && m_ResizeInfo.ResizeType != GridResizeInfo.RESIZE_NONE)
 			return;	
 		Point pt = e.getPoint();
 		pt = transposePoint(pt);
@@ -1335,7 +1335,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public boolean hideSelectedColumn()
 	{
 		int col = -1;
-		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == 1)
+		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER)
 		{
 			copyColumns();
 			col = m_MouseDownHitInfo.Column;
@@ -2096,11 +2096,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public int getRowState(int row)
 	{
 		// 0: plain cell, 1: cursor row, 2: selected row
-		int state = 0;
+		int state = ICellStates.STATE_DESELECTED;
 		// A selected row is reported as selected even when it also holds the cursor.
 		if ((getSelectedCells() != null) && (getSelectedCells().indexOf(row) != -1))
 		{
-			state = 2;
+			state = ICellStates.STATE_SELECTED;
 		}
 		else
 		{
@@ -2108,7 +2108,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			if ((cellLoc != null) && (cellLoc.Row >= 0))
 			{
 				if (row == cellLoc.Row)
-					state = 1;
+					state = ICellStates.STATE_CURSOR;
 			}
 		}
 		return state;
