@@ -16,6 +16,7 @@ import com.eltevan.data.grids.JLbsQuerySelectionGrid;
 import com.eltevan.data.objects.BasicBusinessObject;
 import com.eltevan.data.objects.ObjectValueManager;
 import com.eltevan.data.query.QueryParams;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.grids.colors.GridRowColoringHandler;
 import com.eltevan.grids.event.CellEvent;
 import com.eltevan.grids.event.CellValueEvent;
@@ -141,7 +142,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	{
 		super();
 
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 		setGridOrigin(new Point(24, Math.max(20, m_DefaultHeaderFont.getSize() + 2)));
 
 		if (m_Columns == null)
@@ -155,7 +156,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		m_RowColoringHandler = new GridRowColoringHandler(this);
 
-		m_Columns.setOptions(9);
+		m_Columns.setOptions(IGridColumnOptions.HORIZONTAL_FILL | IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL);
 
 	}
 
@@ -374,7 +375,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 							{
 								EditGridColumn editColumn = (EditGridColumn) getColumns().item(col);
 								// check box editor
-								if (editColumn.getEditorType() == 5)
+								if (editColumn.getEditorType() == ILbsInplaceEditor.CheckBox)
 								{
 									JLbsStringList list = JLbsLocalizer.getStringList("UN", 860);
 									// The comparison ignores case, and text other than true or
@@ -404,7 +405,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 						{
 							EditGridColumn editColumn = (EditGridColumn) getColumns().item(col);
 							// check box editor
-							if (editColumn.getEditorType() == 5)
+							if (editColumn.getEditorType() == ILbsInplaceEditor.CheckBox)
 							{
 								JLbsStringList list = JLbsLocalizer.getStringList("UN", 860);
 								if (cellText != null && cellText.equalsIgnoreCase("true"))
@@ -434,11 +435,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	{
 		switch (align)
 		{
-			case 0:
+			case CENTER:
 				return 3;
-			case 2:
+			case LEFT:
 				return 1;
-			case 4:
+			case RIGHT:
 				return 2;
 
 		}
@@ -497,7 +498,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (lastCol == null)
 			return;
 
-		if (!m_Columns.isOptionSet(1))
+		if (!m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FILL))
 			return;
 
 		// The base width is taken from the column snapshot when there is one, so hiding columns
@@ -552,11 +553,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	 */
 	protected void adjustColumnSizes(GridColumn lastCol, int widthDiff, int currentColsWidth)
 	{
-		if (m_Columns.isOptionSet(2))
+		if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_LAST))
 		{
 			lastCol.setColumnWidth(lastCol.getColumnWidth() + widthDiff);
 		}
-		else if (m_Columns.isOptionSet(4))
+		else if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_ALL_EQUAL))
 		{
 			int visCount = m_Columns.getVisibleCount();
 			if (visCount <= 0)
@@ -578,13 +579,13 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 				}
 			}
 		}
-		else if (m_Columns.isOptionSet(8))
+		else if (m_Columns.isOptionSet(IGridColumnOptions.HORIZONTAL_FIT_ALL_PROPORTIONAL))
 		{
 			// currentColsWidth includes grid lines, so the shares add up to a little less than
 			// widthDiff. The last visible column takes what is left. Example: 100 over a width of
 			// 500 gives frac 0.2, so a 200-wide column grows by 40 and a 290-wide last column by
 			// 60.
-			double frac = (double) widthDiff / (double) currentColsWidth;
+			double frac = (double) widthDiff / currentColsWidth;
 			int totalDiff = 0;
 			for (int i = 0; i < m_Columns.size(); i++)
 			{
@@ -651,7 +652,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public GridColumn getColumn(int column)
 	{
 		if (m_Columns != null && column >= 0 && column < m_Columns.size())
-			return (GridColumn) m_Columns.item(column);
+			return m_Columns.item(column);
 		else
 			return null;
 	}
@@ -679,7 +680,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// Only a plain single left click on a header with no resize starts a sort. Double clicks
 		// are handled in OnDoubleClick.
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 1 && m_ResizeInfo.ResizeType == 0)
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_NONE)
 		{
 			// User simply clicked left mouse button over a column's header. This
 			// does not involve a resize operation or double clicking.
@@ -696,7 +697,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	@Override
 	protected void OnDoubleClick(MouseEvent e)
 	{
-		if (m_MouseDownHitInfo.HitLoc == 1 && m_ResizeInfo.ResizeType == 0)
+		if (m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER && m_ResizeInfo.ResizeType == GridResizeInfo.RESIZE_NONE)
 		{
 			// User double clicked mouse button while the cursor is located over a column header
 			// and no resize is in progress; fit the column width to its header text.
@@ -824,8 +825,8 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		int idxAfter = getObjectRow(curItem);
 		if ((idxBefore != -1) && (idxAfter != -1) && (idxBefore != idxAfter))
 		{
-			m_SelectedCells.changeCellState(idxBefore, cellLoc.Column, 0, false);
-			m_SelectedCells.changeCellState(idxAfter, cellLoc.Column, 1, false);
+			m_SelectedCells.changeCellState(idxBefore, cellLoc.Column, ICellStates.STATE_DESELECTED, false);
+			m_SelectedCells.changeCellState(idxAfter, cellLoc.Column, ICellStates.STATE_CURSOR, false);
 		}
 	}
 
@@ -848,7 +849,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		List sortList = (List) rowList;
 
 		// sort by the displayed cell text
-		boolean sortDisplay = (colInfo.getSortItemType() == 2);
+		boolean sortDisplay = (colInfo.getSortItemType() == GridColumnComparator.COMPARE_DISPLAY_TEXT);
 		if (sortDisplay)
 			sortList = createDisplayTextList(sortList, column);
 
@@ -1029,9 +1030,9 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		if (colInfo.m_HasActionButton)
 		{
-			cellAttributes.setDecorationType(4);
-			cellAttributes.setDecorationAlignment(4);
-			cellAttributes.setDrawOptions(0);
+			cellAttributes.setDecorationType(GridCellAttributes.DECORATION_BUTTON);
+			cellAttributes.setDecorationAlignment(RIGHT);
+			cellAttributes.setDrawOptions(GridCellAttributes.DRAW_ALL);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
 			cellAttributes.m_DecorationShowOnEdit = true;
@@ -1054,9 +1055,9 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 		if (colInfo.m_HasActionButton)
 		{
-			cellAttributes.setDecorationType(4);
-			cellAttributes.setDecorationAlignment(4);
-			cellAttributes.setDrawOptions(0);
+			cellAttributes.setDecorationType(GridCellAttributes.DECORATION_BUTTON);
+			cellAttributes.setDecorationAlignment(RIGHT);
+			cellAttributes.setDrawOptions(GridCellAttributes.DRAW_ALL);
 			cellAttributes.setDecorationWidth(colInfo.m_ActionButtonWidth);
 			cellAttributes.setDecorationIcon(colInfo.m_ActionButtonIcon);
 			cellAttributes.m_DecorationShowOnEdit = true;
@@ -1103,8 +1104,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (obj == null)
 			return null;
 
-		Object propValue = getColumnPropertyValue(colInfo, obj);
-		return propValue;
+		return getColumnPropertyValue(colInfo, obj);
 	}
 
 	public Object getDataFieldValue(int row, int column)
@@ -1117,8 +1117,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		if (obj == null)
 			return null;
 
-		Object propValue = getColumnPropertyValue(colInfo, obj);
-		return propValue;
+		return getColumnPropertyValue(colInfo, obj);
 	}
 
 	/**
@@ -1178,14 +1177,14 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		// The header font is derived again, which replaces any explicit header font.
 		m_ForcedFont = force;
 		super.setFont(font);
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 	}
 
 	@Override
 	public void setFont(Font font)
 	{
 		super.setFont(font);
-		setDefaultHeaderFont((Font) null);
+		setDefaultHeaderFont(null);
 	}
 
 	public void updateUIRelatedProps()
@@ -1244,7 +1243,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		super.OnMouseMove(e);
 		if (e.isConsumed())
 			return;
-		if(m_ResizeInfo != null && m_ResizeInfo.ResizeType != 0)
+		if(m_ResizeInfo != null && m_ResizeInfo.ResizeType != GridResizeInfo.RESIZE_NONE)
 			return;	
 		Point pt = e.getPoint();
 		pt = transposePoint(pt);
@@ -1254,7 +1253,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			IntegerRef colLeft = new IntegerRef();
 			IntegerRef width = new IntegerRef();
 			getColumnAtX(pt.x, col, colLeft, width);
-			GridColumn column = (GridColumn) m_Columns.item(col.value);
+			GridColumn column = m_Columns.item(col.value);
 			if(column != null) 
 			{
 				Font hdrFont = column.getHeaderFont();
@@ -1281,13 +1280,13 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			getColumnAtX(pt.x, col, colLeft, width); 
 			getRowAtY(pt.y, row, rowTop, height);
 			
-			GridColumn column = (GridColumn) m_Columns.item(col.value);
+			GridColumn column = m_Columns.item(col.value);
 			if((column != null) && (row.value >= 0) && (row.value <  m_RowCount))
 			{
-				GridCellAttributes cellAtrributes = getGridCellAttributes(row.value, col.value, false);
-				if(cellAtrributes != null)
+				GridCellAttributes cellAttributes = getGridCellAttributes(row.value, col.value, false);
+				if(cellAttributes != null)
 				{
-					String hint = cellAtrributes.getToolTipText();
+					String hint = cellAttributes.getToolTipText();
 					if(hint != null)
 					{
 						setToolTipText(hint);
@@ -1336,7 +1335,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public boolean hideSelectedColumn()
 	{
 		int col = -1;
-		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == 1)
+		if (m_MouseDownHitInfo != null && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER)
 		{
 			copyColumns();
 			col = m_MouseDownHitInfo.Column;
@@ -1478,7 +1477,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		m_GridProperties = columnProperties;
 		GridColumn column = null;
 		GridColumnProperty columnProperty = null;
-		boolean state = true;
+		boolean columnsNotCleared = true;
 
 		if (m_GridProperties != null)
 		{
@@ -1489,10 +1488,10 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 				columnProperty = m_GridProperties.getItemByIndex(i);
 				if (columnProperty.isExtra())
 				{
-					if (state)
+					if (columnsNotCleared)
 					{
 						m_Columns.clear();
-						state = false;
+						columnsNotCleared = false;
 					}
 					// Extra columns on a query grid must have their field enabled in the query
 					// parameters, in the linked table or the main table. A change triggers a
@@ -1547,10 +1546,10 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 
 					if (column != null)
 					{
-						if (state)
+						if (columnsNotCleared)
 						{
 							m_Columns.clear();
-							state = false;
+							columnsNotCleared = false;
 						}
 						
 						if (JLbsConstants.ENABLE_MULTILANG_COL == false && column.isHasMultilang())
@@ -1613,24 +1612,24 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 		column.setHeaderCaption(columnProperty.getColumnName());
 		column.setPropertyName(columnProperty.getPropertyName());
 
-		int alignment = 2;
+		int alignment = LEFT;
 		switch (columnProperty.getExtraInfo().getAlignment())
 		{
 			case (0):
-				alignment = 2;
+				alignment = LEFT;
 				break;
 			case (1):
-				alignment = 4;
+				alignment = RIGHT;
 				break;
 			case (2):
-				alignment = 0;
+				alignment = CENTER;
 				break;
 		}
 
 		// Cell Align
 		column.setCellAlignment(alignment);
 		// Header Align
-		column.setHeaderAlignment(0);
+		column.setHeaderAlignment(CENTER);
 		// Formats
 
 		column.setDateFormat(columnProperty.getExtraInfo().getFormat());
@@ -2012,7 +2011,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			{
 				for (int i = 0; i < columns.size(); i++)
 				{
-					GridColumn column = (GridColumn) columns.item(i);
+					GridColumn column = columns.item(i);
 					EditGridColumn newColumn = new EditGridColumn(column.getHeaderCaption(), i + "",
 							column.getColumnWidth(), column.getCellAlignment());
 					newColumn.setHeaderAlignment(column.getHeaderAlignment());
@@ -2065,7 +2064,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			{
 				for (int j = 0; j < columns.size(); j++)
 				{
-					GridColumn column = (GridColumn) columns.item(j);
+					GridColumn column = columns.item(j);
 					if (column != null && column.isVisible())
 					{
 						String value = this.getGridCellText(i, j);
@@ -2097,11 +2096,11 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 	public int getRowState(int row)
 	{
 		// 0: plain cell, 1: cursor row, 2: selected row
-		int state = 0;
+		int state = ICellStates.STATE_DESELECTED;
 		// A selected row is reported as selected even when it also holds the cursor.
 		if ((getSelectedCells() != null) && (getSelectedCells().indexOf(row) != -1))
 		{
-			state = 2;
+			state = ICellStates.STATE_SELECTED;
 		}
 		else
 		{
@@ -2109,7 +2108,7 @@ public abstract class JLbsColumnGridBase extends JLbsTextGridBase
 			if ((cellLoc != null) && (cellLoc.Row >= 0))
 			{
 				if (row == cellLoc.Row)
-					state = 1;
+					state = ICellStates.STATE_CURSOR;
 			}
 		}
 		return state;

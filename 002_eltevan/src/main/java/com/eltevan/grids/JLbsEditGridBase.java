@@ -122,12 +122,12 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 
 	/**
-	 * Editing needs a writable grid with in-place editing on and option 67108864 not set. The
+	 * Editing needs a writable grid with in-place editing on and option FULL_ROW_SELECTION not set. The
 	 * internal* show and hide methods do not check this.
 	 */
 	protected boolean canDoInplaceEdit()
 	{
-		if (!m_ReadOnly && m_GoInplaceEdit && !isOptionSet(67108864))
+		if (!m_ReadOnly && m_GoInplaceEdit && !isOptionSet(GridOptions.FULL_ROW_SELECTION))
 			return true;
 
 		return false;
@@ -173,7 +173,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				String value = null;
 				// Numeric editors are compared by their parsed number, not their text. If parsing
 				// fails the value stays null and nothing is recorded.
-				if (m_InplaceEdit.getInplaceEditorType() == 1) {
+				if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric) {
 					ILbsNumericEdit numericEditor = m_InplaceEdit.getEditorAsNumericEdit();
 					try {
 						value = String.valueOf(numericEditor.getNumber());
@@ -384,7 +384,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		
 		// A checkbox column on row -2 is edited through the filter list, so its boolean value
 		// becomes one of that list's entries.
-		if (colInfo != null && colInfo.getEditorType() == 5 && row == -2 && cellValue != null)
+		if (colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox && row == -2 && cellValue != null)
 			cellValue = prepareCheckBoxItemsForSearch(cellValue);
 
 		m_InplaceEdit.updateContents(cellValue);
@@ -458,7 +458,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 				if (m_EditedCell != null){
 					String value = null;
-					if (m_InplaceEdit.getInplaceEditorType() == 1) {
+					if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric) {
 						ILbsNumericEdit numericEditor = m_InplaceEdit.getEditorAsNumericEdit();
 						try {
 							value = String.valueOf(numericEditor.getNumber());
@@ -529,14 +529,14 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	 * Checks the control itself and, for a combo box, its editor component, which may hold focus
 	 * in its place.
 	 */
-	private boolean componentHasFocus(ILbsComponent innerControl)
+	private boolean componentHasFocus(ILbsComponent control)
 	{
-		if(innerControl != null && innerControl.hasFocus()){
+		if(control != null && control.hasFocus()){
 			return true;
 		}
 
-		if(innerControl instanceof JLbsComboBox){
-			JLbsComboBox combo = (JLbsComboBox)innerControl;
+		if(control instanceof JLbsComboBox){
+			JLbsComboBox combo = (JLbsComboBox)control;
 
 			ComboBoxEditor editor = combo.getEditor();
 			if(editor != null && editor.getEditorComponent() != null && editor.getEditorComponent().hasFocus()){
@@ -584,8 +584,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	@Override
 	protected boolean isValidColumn(int colIndex)
 	{
-		// Column -1 is valid only while option 67108864 is set.
-		if (colIndex == -1 && isOptionSet(67108864) ||
+		// Column -1 is valid only while option FULL_ROW_SELECTION is set.
+		if (colIndex == -1 && isOptionSet(GridOptions.FULL_ROW_SELECTION) ||
 			colIndex >= 0 && colIndex < m_Columns.size())
 			return true;
 
@@ -605,12 +605,12 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		Object oldValue = m_InplaceEdit.getInitialValue();
 
 		// Compared as numbers, so for example 5 and 5.0 count as unchanged.
-		if(m_InplaceEdit.getInplaceEditorType() == 1 && CompareUtil.areEqualNumbers(newValue, oldValue)){
+		if(m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric && CompareUtil.areEqualNumbers(newValue, oldValue)){
 			return;
 		}
 
 		// On row -2, a combo box whose first item is selected is applied even when unchanged.
-		if (m_EditedCell.Row == -2 && m_InplaceEdit.getInplaceEditorType() == 4 &&
+		if (m_EditedCell.Row == -2 && m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.ComboBox &&
 			ObjectUtil.areEqual(newValue, oldValue)){
 			ILbsComboBox comboEdit = m_InplaceEdit.getEditorAsComboBox();
 			if (comboEdit.getSelectedIndex() == 0){
@@ -702,8 +702,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	public void doRequestFocus(final int row, final int column, final int actionID)
 	{
 		setTestActionID(actionID);
-		final int nRow = row;
-		final int nColumn = column;
 		// Runs later on the UI thread. Status 4 is reported only if nothing during the run cleared
 		// m_PlaySuccess, as doSetGridCellValue does when the row or column is missing.
 		JLbsSwingUtilities.invokeLater(getThis(), new Runnable()
@@ -714,8 +712,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				m_PlayMode = true;
 				m_PlaySuccess = true;
 				hideEditor();
-				selectGridCell(nRow, nColumn);
-				showEditor(nRow, nColumn, true);
+				selectGridCell(row, column);
+				showEditor(row, column, true);
 				if(m_PlaySuccess){
 					JLbsComponentHelper.statusChanged(4, getTestActionID(), null);
 				}
@@ -758,7 +756,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	{
 		if(m_InplaceEdit != null && val!=null && !val.equals(""))
 		{
-			if (m_InplaceEdit.getInplaceEditorType() == 4)
+			if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.ComboBox)
 			{
 				if(val instanceof String)
 				{
@@ -782,11 +780,11 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					}
 				}
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 5)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.CheckBox)
 			{
 				val = new Boolean(val.toString());
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 2)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Date)
 			{
 				// Fallback if the text is not three parts split on the editor's date separator.
 				// Calendar months count from zero, so this is 1 February 1900.
@@ -809,7 +807,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				val = calendar;
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 3)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Time)
 			{
 				if(m_InplaceEdit.getInnerControl() instanceof JLbsTimeEdit)
 				{
@@ -818,7 +816,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 					}
 				}
 			}
-			else if (m_InplaceEdit.getInplaceEditorType() == 1)
+			else if (m_InplaceEdit.getInplaceEditorType() == ILbsInplaceEditor.Numeric)
 			{
 				// Parses in the editor's locale and returns a BigDecimal. A single grouping
 				// separator is read as the decimal separator unless it looks like thousands
@@ -826,23 +824,23 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				// before the comma and gives 1234.5. "12,50" has 2 digits after it and gives
 				// 12.50. "1,234" and "1,234,567" stay grouped. If parsing fails the result is
 				// null.
-				DecimalFormat currencyFormatter = (DecimalFormat)NumberFormat.getInstance(m_InplaceEdit.getLocale());
-				currencyFormatter.setParseBigDecimal(true);
+				DecimalFormat numberFormat = (DecimalFormat)NumberFormat.getInstance(m_InplaceEdit.getLocale());
+				numberFormat.setParseBigDecimal(true);
 
 				Number value = null;
 				String valStr = val.toString();
 				try {
-					if (valStr.contains(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()))) {
-						int groupingIndex = valStr.indexOf(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()));
+					if (valStr.contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))) {
+						int groupingIndex = valStr.indexOf(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()));
 						if (valStr.substring(0, groupingIndex).length() > 3) {
-							valStr = valStr.replace(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(currencyFormatter.getDecimalFormatSymbols().getDecimalSeparator()));
-						} else if(!valStr.substring(groupingIndex + 1).contains(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()))
+							valStr = valStr.replace(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(numberFormat.getDecimalFormatSymbols().getDecimalSeparator()));
+						} else if(!valStr.substring(groupingIndex + 1).contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))
 								  && valStr.substring(groupingIndex + 1).length() != 3) {
-							valStr = valStr.replace(String.valueOf(currencyFormatter.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(currencyFormatter.getDecimalFormatSymbols().getDecimalSeparator()));
+							valStr = valStr.replace(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()), String.valueOf(numberFormat.getDecimalFormatSymbols().getDecimalSeparator()));
 						}
-						value = currencyFormatter.parse(valStr);
+						value = numberFormat.parse(valStr);
 					} else {
-						value = currencyFormatter.parse(valStr);
+						value = numberFormat.parse(valStr);
 					}
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -867,8 +865,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	{
 
 		setTestActionID(actionID);
-		final int nRow = row;
-		final int nColumn = column;
 		int editorType = -1;
 		if(pEditorType != -1){
 			editorType = pEditorType;
@@ -880,8 +876,6 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			editorType = m_InplaceEdit.getInplaceEditorType();	
 		}
 		final int nEditorType = editorType;
-		final boolean nIsSelectBox = isSelectBox;
-		final Object oValue = value;
 		JLbsSwingUtilities.invokeLater(getThis(), new Runnable()
 		{
 			@Override
@@ -893,23 +887,23 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				hideEditor();
 
 				if(!cellSelectImmediate){
-					selectGridCell(nRow, nColumn);
+					selectGridCell(row, column);
 				}
 				else{
 					// Skips selectGridCell and selects the cell directly after scrolling it into
 					// view.
-					checkMakeSelectedCellVisible(nRow, nColumn);
-					internalSelectCellUnsafe(nRow, nColumn, true, false, true);
+					checkMakeSelectedCellVisible(row, column);
+					internalSelectCellUnsafe(row, column, true, false, true);
 				}
-				showEditor(nRow, nColumn, true);
-				Object val = convertToCellValue(oValue);
+				showEditor(row, column, true);
+				Object val = convertToCellValue(value);
 				if(m_InplaceEdit != null && val != null)
 				{
 					int editorType = nEditorType;
 					if(!isExcelPasteMode){
 						editorType = m_InplaceEdit.getInplaceEditorType();
 					}
-					if(editorType == 4)
+					if(editorType == ILbsInplaceEditor.ComboBox)
 					{
 						// The combo value must print as an integer here, as the tag found by
 						// convertToCellValue does.
@@ -923,7 +917,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 							m_InplaceEdit.verify(inplaceValue);
 						}
 					}
-					else if (editorType == 5)
+					else if (editorType == ILbsInplaceEditor.CheckBox)
 					{
 						Boolean inplaceValue = Boolean.valueOf(val.toString());
 						Boolean curVal = null; 
@@ -946,15 +940,15 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 							m_InplaceEdit.setValue(inplaceValue);
 						}
 					}
-					else if (editorType == 2)
+					else if (editorType == ILbsInplaceEditor.Date)
 					{
 						m_InplaceEdit.setValue(val);
 					}
-					else if (editorType == 3)
+					else if (editorType == ILbsInplaceEditor.Time)
 					{
 						m_InplaceEdit.setValue(val);
 					} 
-					else if (editorType == 1)
+					else if (editorType == ILbsInplaceEditor.Numeric)
 					{
 						if(val instanceof Number) {
 							m_InplaceEdit.setValue(val);
@@ -966,7 +960,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 						if(val instanceof String)
 							val = ((String)val).replaceFirst("\\p{C}", "");
 						m_InplaceEdit.setValue(val);
-						if(nIsSelectBox && isExcelPasteMode){
+						if(isSelectBox && isExcelPasteMode){
 							m_InplaceEdit.verify(val);
 						}
 					}
@@ -976,7 +970,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				// Without an editor, the value is written to the cell directly.
 				if(m_InplaceEdit == null){
-					updateGridCellValue(nRow, nColumn, val);
+					updateGridCellValue(row, column, val);
 				}
 				hideEditor();
 				m_PlayMode = false;
@@ -1079,13 +1073,13 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	}
 
 	@Override
-	protected void internalInsertRow(CellEvent e, boolean addingRow)
+	protected void internalInsertRow(CellEvent e, boolean incSplitter)
 	{
 		// Keeps the edited cell on the same data row when a row is inserted at or above it.
 		if (m_EditedCell != null && e.Row <= m_EditedCell.Row)
 			m_EditedCell.Row++;
 
-		super.internalInsertRow(e, addingRow);
+		super.internalInsertRow(e, incSplitter);
 	}
 
 	@Override
@@ -1194,13 +1188,13 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			return;
 		if (!bVal){
 			if(m_EditedCell != null)
-				m_SelectedCells.changeCellState(m_EditedCell.Row, m_EditedCell.Column, 2, true);
+				m_SelectedCells.changeCellState(m_EditedCell.Row, m_EditedCell.Column, ICellStates.STATE_SELECTED, true);
 		}
 		else
 		{
 			CellLocation cellLoc = m_SelectedCells.getCursorCell();
 			if (cellLoc != null)
-				m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, 3, true);
+				m_SelectedCells.changeCellState(cellLoc.Row, cellLoc.Column, ICellStates.STATE_EDITED, true);
 		}
 	}
 
@@ -1299,7 +1293,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected boolean isPasswordColumn(int col)
 	{
 		EditGridColumn colInfo = (EditGridColumn)getColumn(col);
-		if(colInfo != null && colInfo.getEditorType() == 6)
+		if(colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.Password)
 			return true;
 		return false;
 	}
@@ -1347,7 +1341,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 
 		switch(cellEditorInfo.Type)
 		{
-		case 4:
+		case ILbsInplaceEditor.ComboBox:
 
 			if(cellEditorInfo.Options instanceof InplaceComboBoxOptions && value instanceof Number)
 			{
@@ -1369,7 +1363,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			else{
 				break;
 			}
-		case 3:
+		case ILbsInplaceEditor.Time:
 			if(cellEditorInfo.Options instanceof InplaceTimeOptions && value instanceof Calendar){
 				Calendar c = (Calendar)value;
 				JLbsTimeDuration time = new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
@@ -1378,7 +1372,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			else{
 				break;
 			}
-		case 5:
+		case ILbsInplaceEditor.CheckBox:
 			if(cellEditorInfo.Options instanceof InplaceCheckOptions){
 				Boolean b = new Boolean(false);
 				// If conversion fails, b stays false and the unchecked caption is shown.
@@ -1441,9 +1435,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		String password = null;
 		switch (e.getKeyCode()) {
 		case KeyEvent.VK_ENTER:
-			// Ctrl+Enter opens the line editor for the cursor row when option 8 is set; Alt+Enter
+			// Ctrl+Enter opens the line editor for the cursor row when option LINE_INPLACE_EDITOR is set; Alt+Enter
 			// switches full-screen mode.
-			if (e.isControlDown() && isOptionSet(8)) {
+			if (e.isControlDown() && isOptionSet(GridOptions.LINE_INPLACE_EDITOR)) {
 				int row = getCursorRow();
 				if(row != -1){
 					JLbsGridLineEditor.show(this, row);
@@ -1495,7 +1489,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		case KeyEvent.VK_SPACE:
 			if (m_EditorMode){
 				EditGridColumn col = (EditGridColumn)getColumn(m_EditedCell.Column);
-				if (col != null && col.getEditorType() == 5){
+				if (col != null && col.getEditorType() == ILbsInplaceEditor.CheckBox){
 					ILbsCheckBox checkBox = m_InplaceEdit.getEditorAsCheckBox();
 					checkBox.setSelected(!checkBox.isSelected());
 				}
@@ -1722,10 +1716,10 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		GridCellAttributes cellAttribs = super.getDefaultCellAttributes(row, column, selected);
 
 		EditGridColumn colInfo = (EditGridColumn)getColumn(column);
-		if(colInfo != null && colInfo.getEditorType() == 5){
-			cellAttribs.setDecorationType(1);
+		if(colInfo != null && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox){
+			cellAttribs.setDecorationType(GridCellAttributes.DECORATION_CHECK_BOX);
 			cellAttribs.setDecorationAlignment(colInfo.getDisplayOptions().m_CheckBoxAlignment);
-			cellAttribs.setDrawOptions(2);
+			cellAttribs.setDrawOptions(GridCellAttributes.DRAW_DECORATION_ONLY);
 		}
 
 		return cellAttribs;
@@ -1772,8 +1766,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected void OnVerticalScroll(AdjustmentEvent e)
 	{
 		super.OnVerticalScroll(e);
-		// With option 8388608 the editor follows the scroll; otherwise the edit is discarded.
-		if (isOptionSet(8388608)){
+		// With option REMEMBER_SELECTION_ON_SCROLL the editor follows the scroll; otherwise the edit is discarded.
+		if (isOptionSet(GridOptions.REMEMBER_SELECTION_ON_SCROLL)){
 			checkMoveEditor();
 		}
 		else
@@ -1887,9 +1881,9 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	protected void OnGridCellDecorationClick(int row, int column)
 	{
 		EditGridColumn col = (EditGridColumn)getColumn(column);
-		if ( col != null && col.getEditorType() == 5) {
-			if(onCellCanStateChange(new int[]{3}, new CellLocation(row, column), true)){
-				m_SelectedCells.changeCellState(row, column, 3, true);
+		if ( col != null && col.getEditorType() == ILbsInplaceEditor.CheckBox) {
+			if(onCellCanStateChange(new int[]{ICellStates.STATE_EDITED}, new CellLocation(row, column), true)){
+				m_SelectedCells.changeCellState(row, column, ICellStates.STATE_EDITED, true);
 			}
 			// Clicking a checkbox decoration in the cell being edited toggles the editor as well.
 			if(m_EditorMode && m_EditedCell.Column == column && m_EditedCell.Row == row){
@@ -1906,16 +1900,16 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 		if (cellLoc != null) {
 			// A click on a state 2 cell tries to go to state 3 and stops if it got there. A click
 			// on a state 1 cell tries state 2 and stops at 2 or higher.
-			if (cellLoc.State == 2) {
-				int finalState = m_SelectedCells.changeCellState(row, column, 3, true);
-				if (finalState == 3)
+			if (cellLoc.State == ICellStates.STATE_SELECTED) {
+				int finalState = m_SelectedCells.changeCellState(row, column, ICellStates.STATE_EDITED, true);
+				if (finalState == ICellStates.STATE_EDITED)
 					return;
 			}
 
-			if (cellLoc.State == 1)
+			if (cellLoc.State == ICellStates.STATE_CURSOR)
 			{
-				int finalState = m_SelectedCells.changeCellState(row,  column, 2, true);
-				if (finalState >= 2)
+				int finalState = m_SelectedCells.changeCellState(row,  column, ICellStates.STATE_SELECTED, true);
+				if (finalState >= ICellStates.STATE_SELECTED)
 					return;
 			}
 		}
@@ -1930,19 +1924,19 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			return false;
 
 		// Leaving state 3 first needs the editor's value to pass validation.
-		if (cellLoc.State == 3 && newState[0] != 3 && m_EditorMode && m_EditedCell != null){
+		if (cellLoc.State == ICellStates.STATE_EDITED && newState[0] != ICellStates.STATE_EDITED && m_EditorMode && m_EditedCell != null){
 			Object cellValue = m_InplaceEdit.getValue();
 			return OnCanEditHide(m_EditedCell.Row, m_EditedCell.Column, cellValue);
 		}
 
 		switch (newState[0]) {
-			// Validate moving from cell to cell. With option 64 set, a focused grid whose editing
+			// Validate moving from cell to cell. With option GO_EDITING set, a focused grid whose editing
 			// is allowed goes straight to state 3.
-			case 2:
+			case ICellStates.STATE_SELECTED:
 
 				// Validate moving from cell to cell
-				if (canDoInplaceEdit() && isOptionSet(64) && (isFocused() || m_InplaceEdit != null && m_InplaceEdit.m_VerificationFocus)) {
-					int[] editState = { 3 };
+				if (canDoInplaceEdit() && isOptionSet(GridOptions.GO_EDITING) && (isFocused() || m_InplaceEdit != null && m_InplaceEdit.m_VerificationFocus)) {
+					int[] editState = { ICellStates.STATE_EDITED };
 					if (onCellCanStateChange(editState, cellLoc, isUserEvent)) {
 						newState[0] = editState[0];
 						return true;
@@ -1950,7 +1944,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				}
 				return super.onCellCanStateChange(newState, cellLoc, isUserEvent);
 
-			case 3:
+			case ICellStates.STATE_EDITED:
 
 				// State 3 also needs OnCellCanEdit to accept the cell's current value.
 				if (!canDoInplaceEdit())
@@ -1959,7 +1953,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				Object cellValue = getGridCellValue(cellLoc.Row, cellLoc.Column);
 				boolean canEdit = OnCanEditShow(cellLoc.Row, cellLoc.Column, cellValue);
 				if (canEdit){
-					newState[0] = 3;
+					newState[0] = ICellStates.STATE_EDITED;
 					return true;
 				}
 				return false;
@@ -1971,11 +1965,11 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 	@Override
 	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent)
 	{
-		if (oldState[0] == 3 && cellLoc.State != 3){
+		if (oldState[0] == ICellStates.STATE_EDITED && cellLoc.State != ICellStates.STATE_EDITED){
 			hideEditor();
 		}
 
-		if (cellLoc.State == 3){
+		if (cellLoc.State == ICellStates.STATE_EDITED){
 			// The old editor is hidden first, so its value is recorded before the editor moves to
 			// this cell.
 			hideEditor();
@@ -1987,7 +1981,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			// If the editor did not open, the cell drops back to state 2 instead of staying in
 			// state 3 with no editor.
 			if(!m_EditorMode)
-				cellLoc.State = 2;
+				cellLoc.State = ICellStates.STATE_SELECTED;
 		}
 
 		super.onCellStateChanged(oldState, cellLoc, isUserEvent);
@@ -2076,8 +2070,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			EditGridColumn editColumn = (EditGridColumn)column;
 			if(value instanceof Calendar && editColumn.getEditorOptions() instanceof InplaceTimeOptions){
 				Calendar c = (Calendar)value;
-				JLbsTimeDuration time = new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
-				return time;
+				return new JLbsTimeDuration(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND));
 			}
 		}
 		return value;
@@ -2102,8 +2095,8 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 			// a read-only grid.
 			switch (m_MouseDownHitInfo.HitLoc) {
 
-			case 6:
-			case 7:
+			case HitTestInfo.GRID_CELLS_HEADER:
+			case HitTestInfo.GRID_CELLS_FOOTER:
 
 				Rectangle cellRect = this.cellRectangle(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column);
 				if(canEditGridsHeaderCell(m_MouseDownHitInfo.Row, m_MouseDownHitInfo.Column)){

@@ -80,8 +80,8 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 * The innermost edit control that takes input, listeners and the verifier.
 	 */
 	protected ILbsComponent m_InnerEditor = null;
-	// 7: no editor type
-	protected int m_InplaceEditorType = 7;
+	// Custom: no editor type
+	protected int m_InplaceEditorType = ILbsInplaceEditor.Custom;
 	protected InplaceEditorOptions m_Options;
 	protected JLbsEditGridBase m_Owner = null;
 	protected Rectangle m_Bounds = new Rectangle(0, 0, 0, 0);
@@ -192,20 +192,20 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	protected ILbsComponent createInplaceEditControl(InplaceEditorInfo inpEditorInfo) {
 		ILbsComponent editor = null;
 		switch(inpEditorInfo.Type) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			ILbsTextEdit tedit = getCompConstructor().createTextEdit();
 			// Inside the grid the border is removed so the control fills the cell.
 			if(m_GridIntegration)
 				tedit.setBorder(null);
 			editor = tedit;
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			ILbsNumericEdit numEditor = getCompConstructor().createNumericEdit();
 			if(m_GridIntegration)
 				numEditor.setBorder(null);
 			editor = numEditor;
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			boolean bReuse = false;
 			// For type 2 the options must be InplaceDateOptions.
 			InplaceDateOptions dateOptions = (InplaceDateOptions)inpEditorInfo.Options;
@@ -220,13 +220,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 					editor.setBorder(null);
 			}
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			ILbsTimeEdit timeEdit = getCompConstructor().createTimeEdit();
 			if(m_GridIntegration)
 				timeEdit.setBorder(null);
 			editor = timeEdit;
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			ILbsComboBox comboBox = getCompConstructor().createComboBox();
 			// Combo and check box take their opacity from the grid, so a non-null owner is
 			// required.
@@ -237,13 +237,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			}
 			editor = comboBox;
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			ILbsCheckBox checkBox = getCompConstructor().createCheckBox();
 			checkBox.setBackground(com.eltevan.grids.GridColor.HighlightRow);
 			checkBox.setOpaque(m_Owner.isOpaque());
 			editor = checkBox;
 			break;
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			ILbsPasswordField passwordBox = getCompConstructor().createPasswordField();
 			if(m_GridIntegration)
 				passwordBox.setBorder(null);
@@ -354,7 +354,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	}
 
 	public boolean isPasswordField() {
-		if(getInplaceEditorType()==6 )
+		if(getInplaceEditorType()==ILbsInplaceEditor.Password )
 			return true;
 		else
 			return false;
@@ -462,36 +462,36 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_END:
 			// The cast holds because the handlers only receive events cloned by
 			// InplaceEditorEvents, whose source is this editor.
-			ILbsInplaceEditor textValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor editor = (ILbsInplaceEditor) e.getSource();
 			int textlength = 0;
 			ILbsMaskedEdit maskedEdit = null;
 			
-			if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textlength = ((ILbsTextEdit) textValue.getInplaceEditControl())
+			if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textlength = ((ILbsTextEdit) editor.getInplaceEditControl())
 						.getOriginalText().length();
-				maskedEdit = (ILbsTextEdit) textValue.getInplaceEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textlength = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textlength = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+				maskedEdit = (ILbsTextEdit) editor.getInplaceEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textlength = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textlength = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(maskedEdit != null)
 				maskedEdit.setCaretPosition(textlength);
 			return false;
 		case KeyEvent.VK_HOME:
-			ILbsInplaceEditor originalTextValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor homeEditor = (ILbsInplaceEditor) e.getSource();
 			
 			ILbsMaskedEdit textMaskedEdit = null;
 			
-			if (originalTextValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textMaskedEdit = (ILbsTextEdit) originalTextValue.getInplaceEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textMaskedEdit = ((ILbsDateEditWithCalendar) originalTextValue.getInplaceEditControl()).getEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textMaskedEdit = ((ILbsComboEdit) originalTextValue.getInplaceEditControl()).getEditControl();
+			if (homeEditor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textMaskedEdit = (ILbsTextEdit) homeEditor.getInplaceEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textMaskedEdit = ((ILbsDateEditWithCalendar) homeEditor.getInplaceEditControl()).getEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textMaskedEdit = ((ILbsComboEdit) homeEditor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(textMaskedEdit != null)
@@ -512,9 +512,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	private void sendKeyToParent(Object sender, KeyEvent e) {
 		if(! m_GridIntegration)
 			return;
-		boolean canDo = true;
-		canDo = canSendKeyToParent(e);
-		if (canDo)
+		if (canSendKeyToParent(e))
 			m_Owner.InplaceEditKeyDownHandler(sender, e);
 	}
 
@@ -522,7 +520,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 * Returns if current key should pass to parent When Control is pressed
 	 * 
 	 */
-	protected boolean checkPassThought(Object sender, KeyEvent e) {
+	protected boolean checkPassThrough(Object sender, KeyEvent e) {
 		if(! m_GridIntegration)
 			return false;
 		// Ctrl combinations go to the grid and are consumed, so the control does not act on them
@@ -544,7 +542,6 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 *            KeyEvent information
 	 */
 	protected void keyDownHandler(Object sender, KeyEvent e) {
-		SelectedCellLocations m_SelectedCells = null;
 		// The grid's listener sees the key first. If it consumes the key, no local handling
 		// happens.
 		if(m_Owner.m_InplaceEditorListener != null && m_GridIntegration){
@@ -560,20 +557,20 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_PAGE_DOWN:
 		case KeyEvent.VK_PAGE_UP:
 		case KeyEvent.VK_END:
-			ILbsInplaceEditor textValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor editor = (ILbsInplaceEditor) e.getSource();
 			int textlength = 0;
 			ILbsMaskedEdit maskedEdit = null;
 			
-			if (textValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textlength = ((ILbsTextEdit) textValue.getInplaceEditControl())
+			if (editor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textlength = ((ILbsTextEdit) editor.getInplaceEditControl())
 						.getOriginalText().length();
-				maskedEdit = (ILbsTextEdit) textValue.getInplaceEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textlength = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsDateEditWithCalendar) textValue.getInplaceEditControl()).getEditControl();
-			} else if (textValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textlength = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl().getOriginalText().length();
-				maskedEdit = ((ILbsComboEdit) textValue.getInplaceEditControl()).getEditControl();
+				maskedEdit = (ILbsTextEdit) editor.getInplaceEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textlength = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsDateEditWithCalendar) editor.getInplaceEditControl()).getEditControl();
+			} else if (editor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textlength = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl().getOriginalText().length();
+				maskedEdit = ((ILbsComboEdit) editor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(maskedEdit != null)
@@ -581,7 +578,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			break;
 		case KeyEvent.VK_SPACE:
 			// The check box (type 5) is toggled by hand on Space.
-			if (m_InplaceEditorType == 5) {
+			if (m_InplaceEditorType == ILbsInplaceEditor.CheckBox) {
 				ILbsCheckBox checkBox = getEditorAsCheckBox();
 				checkBox.setSelected(!checkBox.isSelected());
 			}
@@ -594,7 +591,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		case KeyEvent.VK_DOWN:
 			// While a combo's list is open, Up and Down stay with the combo to move through its
 			// items.
-			if (m_InplaceEditorType == 4 || m_InnerEditor instanceof JLbsComboBox) {
+			if (m_InplaceEditorType == ILbsInplaceEditor.ComboBox || m_InnerEditor instanceof JLbsComboBox) {
 				ILbsComboBox combo = getEditorAsComboBox();
 				if (combo.isPopupVisible())
 					return;
@@ -609,16 +606,16 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		// There is no break after this case. After moving the caret to 0, Home falls into the
 		// Left/Right handling, so Ctrl+Home also passes to the grid.
 		case KeyEvent.VK_HOME:
-			ILbsInplaceEditor originalTextValue = (ILbsInplaceEditor) e.getSource();
+			ILbsInplaceEditor homeEditor = (ILbsInplaceEditor) e.getSource();
 			
 			ILbsMaskedEdit textMaskedEdit = null;
 			
-			if (originalTextValue.getInplaceEditControl() instanceof ILbsTextEdit) {
-				textMaskedEdit = (ILbsTextEdit) originalTextValue.getInplaceEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
-				textMaskedEdit = ((ILbsDateEditWithCalendar) originalTextValue.getInplaceEditControl()).getEditControl();
-			} else if (originalTextValue.getInplaceEditControl() instanceof ILbsComboEdit) {
-				textMaskedEdit = ((ILbsComboEdit) originalTextValue.getInplaceEditControl()).getEditControl();
+			if (homeEditor.getInplaceEditControl() instanceof ILbsTextEdit) {
+				textMaskedEdit = (ILbsTextEdit) homeEditor.getInplaceEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsDateEditWithCalendar) {
+				textMaskedEdit = ((ILbsDateEditWithCalendar) homeEditor.getInplaceEditControl()).getEditControl();
+			} else if (homeEditor.getInplaceEditControl() instanceof ILbsComboEdit) {
+				textMaskedEdit = ((ILbsComboEdit) homeEditor.getInplaceEditControl()).getEditControl();
 			}
 			
 			if(textMaskedEdit != null)
@@ -626,11 +623,11 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			
 		case KeyEvent.VK_LEFT:
 		case KeyEvent.VK_RIGHT:
-			checkPassThought(sender, e);
+			checkPassThrough(sender, e);
 			break;
 		case KeyEvent.VK_ADD:
 		case KeyEvent.VK_SUBTRACT:
-			if (!checkPassThought(sender, e))
+			if (!checkPassThrough(sender, e))
 				// Do not pass to Editor
 				e.consume();
 			break;
@@ -638,7 +635,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		// Ctrl+Delete goes to the grid. A plain Delete is blocked only when the editor refuses
 		// changes.
 		case KeyEvent.VK_DELETE:
-			checkPassThought(sender, e);
+			checkPassThrough(sender, e);
 			if (!e.isConsumed())
 				if (!canEditModify()) 
 					e.consume();
@@ -924,9 +921,9 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// In clip mode the formatter's value excludes the mask's literal characters.
 			if(tOptions.isClipMode()){
 				edit.setClipMode(tOptions.isClipMode());
-				JFormattedTextField.AbstractFormatter AbstractFormatter = edit.getFormatter();
-				if(AbstractFormatter != null && AbstractFormatter instanceof javax.swing.text.MaskFormatter){
-					((MaskFormatter)AbstractFormatter).setValueContainsLiteralCharacters(false);
+				JFormattedTextField.AbstractFormatter formatter = edit.getFormatter();
+				if(formatter != null && formatter instanceof javax.swing.text.MaskFormatter){
+					((MaskFormatter)formatter).setValueContainsLiteralCharacters(false);
 				}
 			}
 			setComboEditOptions(edit, tOptions);
@@ -1004,7 +1001,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 
 			edit.setFilterListener(cOptions.getFilterListener());
 			// Items are initialized for the specific row and column being edited.
-			cOptions.doInitializeItems(this, (ILbsComboBox) edit, m_Row, m_Column);
+			cOptions.doInitializeItems(this, edit, m_Row, m_Column);
 		}
 	}
 
@@ -1044,22 +1041,22 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		m_ValueListener = options.getValueListener();
 		// Type 6 (password) has no options to apply.
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			setTextEditOptions(options);
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			setNumericEditOptions(options);
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			setDateEditOptions(options);
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			setTimeEditOptions(options);
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			setComboBoxOptions(options);
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			setCheckBoxOptions(options);
 			break;
 		default:
@@ -1121,8 +1118,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// Text is used for mask of edit
 			numEdit.setText((String) value);
 		}else if (value instanceof java.math.BigDecimal) {
-			java.math.BigDecimal bd = (BigDecimal) value;
-			numEdit.setNumber(bd);
+			numEdit.setNumber((BigDecimal) value);
 		}else if (value instanceof Number)
 			numEdit.setNumber((Number) value);
 		else
@@ -1236,25 +1232,25 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	 */
 	protected void setInplaceEditorValue(Object Value) {
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			setTextEditValue(Value);
 			break;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			setNumericEditValue(Value);
 			break;
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			setDateEditValue(Value);
 			break;
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			setTimeEditValue(Value);
 			break;
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			setComboBoxValue(Value);
 			break;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			setCheckBoxValue(Value);
 			break;
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			setPasswordEditValue(Value);
 			break;	
 		}
@@ -1268,7 +1264,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	protected Object getInplaceEditorValue() {
 		Object val = null;
 		switch (m_InplaceEditorType) {
-		case 0: // text editor
+		case ILbsInplaceEditor.Text: // text editor
 			ILbsTextEdit textEdit = getEditorAsTextEdit();
 			if (textEdit == null)
 				return null;
@@ -1277,13 +1273,13 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			// parsed without literal characters. For example, "12 3__" with placeholder '_'
 			// becomes "12 3".
 			if(textEdit.isClipMode()){
-				JFormattedTextField.AbstractFormatter AbstractFormatter = textEdit.getFormatter();
-				if(AbstractFormatter != null && AbstractFormatter instanceof javax.swing.text.MaskFormatter){
-					((MaskFormatter)AbstractFormatter).setValueContainsLiteralCharacters(false);
-					val = ((String)val).replace(String.valueOf(((MaskFormatter)AbstractFormatter).getPlaceholderCharacter()), "").trim();
+				JFormattedTextField.AbstractFormatter formatter = textEdit.getFormatter();
+				if(formatter != null && formatter instanceof javax.swing.text.MaskFormatter){
+					((MaskFormatter)formatter).setValueContainsLiteralCharacters(false);
+					val = ((String)val).replace(String.valueOf(((MaskFormatter)formatter).getPlaceholderCharacter()), "").trim();
 					if(!StringUtil.isEmpty((String)val))
 						try {
-							val = (String) AbstractFormatter.stringToValue((String)val);
+							val = (String) formatter.stringToValue((String)val);
 						} catch (ParseException e) {
 							// If parsing fails, the text is returned with all spaces removed, for
 							// example "123".
@@ -1292,7 +1288,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 				}				
 			}
 			return val;
-		case 1: // numeric editor
+		case ILbsInplaceEditor.Numeric: // numeric editor
 			ILbsNumericEdit numEdit = getEditorAsNumericEdit();
 			if (numEdit == null)
 				return null;
@@ -1303,7 +1299,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			} catch (Exception e) {
 				return null;
 			}
-		case 2: // date editor
+		case ILbsInplaceEditor.Date: // date editor
 			ILbsDateEdit dateEdit = getEditorAsDateEdit();
 			if (dateEdit == null)
 				return null;
@@ -1312,7 +1308,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			if (val == null)
 				return null;
 			return dateEdit.getCalendar();
-		case 3: // time editor
+		case ILbsInplaceEditor.Time: // time editor
 			ILbsTimeEdit timeEdit = getEditorAsTimeEdit();
 			if (timeEdit == null)
 				return null;
@@ -1321,7 +1317,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 				return val;
 			}
 			return timeEdit.getTime();
-		case 4: // combo box
+		case ILbsInplaceEditor.ComboBox: // combo box
 			ILbsComboBox comboEdit = getEditorAsComboBox();
 			if (comboEdit == null)
 				return null;
@@ -1342,15 +1338,14 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 			else
 				ival = comboEdit.getSelectedIndex();
 			return ival;
-		case 5: // check box
+		case ILbsInplaceEditor.CheckBox: // check box
 			ILbsCheckBox checkBox = getEditorAsCheckBox();
 			if (checkBox == null)
 				return null;
 			return new Boolean(checkBox.isSelected());
-		case 6: // password editor
+		case ILbsInplaceEditor.Password: // password editor
 			ILbsPasswordField passwordField = getEditorAsPasswordField();
-			val = passwordField.getPasswordText();
-			return val;
+			return passwordField.getPasswordText();
 		}
 		return null;
 	}
@@ -1737,7 +1732,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	public ILbsEditGrid getOwner() {
 		// When another component wraps this editor, that component's owner is reported.
 		if(m_Component != null && m_Component != this)
-			return (ILbsEditGrid)(m_Component.getOwner());
+			return m_Component.getOwner();
 		return m_Owner;
 	}
 	
@@ -1782,32 +1777,27 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 	}
 
 	public void doActionPerformed(final ActionEvent e, final int row, final int column, final int actionID) {
-		final ActionEvent		event = e;
-		final int				mActionID = actionID;
-		final int				nRow = row;
-		final int				nColumn = column;
-		
 		// Deferred to the event thread. The editor is reopened at the cell, the action is fired
 		// whether or not the cell could be selected, and then the editor is hidden again.
 		JLbsSwingUtilities.invokeLater(getThis(),
 				new Runnable() {
 					public void run() {
 						m_Owner.hideEditor();
-						m_Owner.showEditorAt(nRow, nColumn);
+						m_Owner.showEditorAt(row, column);
 						// Status 4 when the grid's selection reached the requested cell. Otherwise
 						// status 1 with a message.
-						if(m_Owner.getSelectedRow() == nRow && m_Owner.getSelectedColumn() == nColumn)
+						if(m_Owner.getSelectedRow() == row && m_Owner.getSelectedColumn() == column)
 							JLbsComponentHelper.statusChanged(
-									4, mActionID, null);
+									4, actionID, null);
 						else{
 							JLbsComponentHelper.statusChanged(
-									1, mActionID, 
+									1, actionID, 
 									"Inplace Editor Lookup cannot be found and opened");
 						}
 
-						m_EventHandler.actionPerformed(event);
+						m_EventHandler.actionPerformed(e);
 						m_Owner.hideEditor();
-						JLbsComponentHelper.statusChanged(4, mActionID, null);
+						JLbsComponentHelper.statusChanged(4, actionID, null);
 					}
 		});
 		
@@ -1861,7 +1851,7 @@ public class JLbsInplaceEditor extends JComponent implements ILbsComponent, ILbs
 		   // For date and time editors, null before and null now counts as unchanged.
 		   try{
 		     // time (3) and date (2) editors keep a null initial value
-		     if(m_InplaceEditorType != 3 && m_InplaceEditorType != 2)
+		     if(m_InplaceEditorType != ILbsInplaceEditor.Time && m_InplaceEditorType != ILbsInplaceEditor.Date)
 		      iVal = ValueConverter.convertNull(m_InitialValue.getClass(), null);
 		   	 return !ObjectUtil.areEqual(iVal, null);
 		   }catch(Exception e){

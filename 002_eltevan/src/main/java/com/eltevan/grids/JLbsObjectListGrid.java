@@ -13,6 +13,7 @@ import com.eltevan.data.objects.SimpleBusinessObject;
 import com.eltevan.message.JLbsMessageUtil;
 import com.eltevan.grid.interfaces.ILbsEditGrid;
 import com.eltevan.grid.interfaces.ILbsGridBase;
+import com.eltevan.grid.interfaces.ILbsInplaceEditor;
 import com.eltevan.grid.interfaces.ILbsObjectListGrid;
 import com.eltevan.grids.event.CellEvent;
 import com.eltevan.grids.event.CellValueEvent;
@@ -335,8 +336,8 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 
 		boolean leftBtn = SwingUtilities.isLeftMouseButton(e);
 		// A single left click in the columns region goes to the checkbox and combo header
-		// listeners, and a left click on hit location 3 toggles the search row.
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 1) {
+		// listeners, and a left click on hit location COMMON_HEADER toggles the search row.
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COLUMNS_HEADER) {
 			if (e.getClickCount() == 1) {
 				if (m_ColumnsHeader.isColumnsRegion(e.getPoint())) {
 					m_CheckBoxHeaderListener.onHeaderCellClick(this);
@@ -344,7 +345,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				}
 			}
 		}
-		if (leftBtn && m_MouseDownHitInfo.HitLoc == 3) {
+		if (leftBtn && m_MouseDownHitInfo.HitLoc == HitTestInfo.COMMON_HEADER) {
 			this.setSearchRowVisible(!isSearchRowVisible());
 		}
 	}
@@ -466,7 +467,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 		if (row == -2 && column != -1) {
 			EditGridColumn colInfo = (EditGridColumn) getEditColumns().item(column);
 			if (colInfo != null && value != null) {
-				if (colInfo.getEditorType() == 5) {
+				if (colInfo.getEditorType() == ILbsInplaceEditor.CheckBox) {
 					value = updateCheckBoxValue(value);
 				}
 				colInfo.getClientProperties().put(COLUMN_FILTER_KEY, value);
@@ -529,8 +530,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	protected Object getGridCellValue(int row, int column) {
 		if (row == -2 && column != -1) {
 			EditGridColumn colInfo = (EditGridColumn) getEditColumns().item(column);
-			Object value = colInfo.getClientProperties().get(JLbsObjectListGrid.COLUMN_FILTER_KEY);
-			return value;
+			return colInfo.getClientProperties().get(JLbsObjectListGrid.COLUMN_FILTER_KEY);
 		}
 		return super.getGridCellValue(row, column);
 	}
@@ -569,13 +569,13 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				editorInfo = new InplaceEditorInfo();
 				// In the filter row, a checkbox column is edited with a combo of localized
 				// choices. The string list is loaded once and then cached.
-				if (row == -2 && colInfo.getEditorType() == 5) {
+				if (row == -2 && colInfo.getEditorType() == ILbsInplaceEditor.CheckBox) {
 					InplaceComboBoxOptions opts = new InplaceComboBoxOptions();
 					if (m_StringList == null) {
 						m_StringList = JLbsLocalizer.getStringList(COMBO_CHECKBOX_FILTER, false);
 					}
 					opts.setItems(m_StringList);
-					editorInfo = new InplaceEditorInfo(4, opts);
+					editorInfo = new InplaceEditorInfo(ILbsInplaceEditor.ComboBox, opts);
 				}
 				// The listener may modify editorInfo before it is returned.
 				if (m_InplaceInfoListener != null) {
@@ -661,15 +661,13 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				// activateSearch increments before testing, so starting from 0 the first column
 				// tried is 1.
 				if (e.getModifiers() == 0 && (e.getKeyCode() == KeyEvent.VK_F4) && (cellLoc == null || cellLoc.Row != -2)) {
-					int column = 0;
-					activateSearch(column);
+					activateSearch(0);
 				}
 			}
 		} else {
 			cellLoc = m_EditedCell;
 			if (e.getModifiers() == 0 && (e.getKeyCode() == KeyEvent.VK_F4) && (cellLoc == null || cellLoc.Row != -2)) {
-				int column = 0;
-				activateSearch(column);
+				activateSearch(0);
 			}
 		}
 		super.OnKeyDown(e);
@@ -792,7 +790,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 
 			m_DeletedRowSplitter = m_RowSplitter - m_OriginalRowSplitter;
 
-			int m_ObjSize = getObjects().size();
+			int objSize = getObjects().size();
 			if (filters.size() != 0) {
 				int oldOriginalRowSplitter = this.m_OriginalRowSplitter;
 				// The original splitter is captured only from an unfiltered view, so applying one
@@ -853,14 +851,14 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				/**
 				 * If an object added we need to change splitter
 				 */
-				if (userEvent && m_ObjSize != m_ObjSizeAfter) {
+				if (userEvent && objSize != m_ObjSizeAfter) {
 					this.m_OriginalRowSplitter = m_RowSplitter;
 				}
 				/**
 				 * if we delete an object from splitter's up side then we need to
 				 * change splitter
 				 */
-				else if (userEvent && m_ObjSize == m_ObjSizeAfter && m_ObjSizeAfter < m_OriginalRowSplitter + m_RowSplitter) {
+				else if (userEvent && objSize == m_ObjSizeAfter && m_ObjSizeAfter < m_OriginalRowSplitter + m_RowSplitter) {
 
 
 					m_RowSplitter = m_OriginalRowSplitter - (m_OriginalRowSplitter - m_RowSplitter);
@@ -868,7 +866,7 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 				/**
 				 * User edit Event only
 				 */
-				else if (userEvent && (m_ObjSize == m_ObjSizeAfter)) {
+				else if (userEvent && (objSize == m_ObjSizeAfter)) {
 
 					m_RowSplitter = this.m_OriginalRowSplitter;
 
@@ -1024,10 +1022,10 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	private int calculateTopRow(int value) {
 
 		if (m_SelectedCells != null && m_SelectedCells.getCursorCell() != null) {
-			int curentRow = m_SelectedCells.getCursorCell().Row;
+			int currentRow = m_SelectedCells.getCursorCell().Row;
 			// When the requested top row is just past the cursor row, it is moved up by one
 			// visible page: cursor 10, value 11 and 15 visible rows give -4.
-			if (value - curentRow == 1) {
+			if (value - currentRow == 1) {
 				value = value - m_FullyVisibleRowCount;
 			}
 		}
@@ -1077,16 +1075,16 @@ public class JLbsObjectListGrid extends JLbsEditGridBase implements ILbsObjectLi
 	}
 
 	@Override
-	protected void onCellStateChanged(int[] field, CellLocation cellLoc, boolean doNotScroll) {
+	protected void onCellStateChanged(int[] oldState, CellLocation cellLoc, boolean isUserEvent) {
 		// In state 2, focus returns to the grid when it sits in a child of the grid or in another
 		// window.
-		if (cellLoc.State == 2) {
+		if (cellLoc.State == ICellStates.STATE_SELECTED) {
 			Component fOwner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 			if ((fOwner != null) && ((fOwner.getParent() == this) || (SwingUtilities.getRoot(fOwner) != SwingUtilities.getRoot(this)))) {
 				this.grabFocus();
 			}
 		}
-		super.onCellStateChanged(field, cellLoc, doNotScroll);
+		super.onCellStateChanged(oldState, cellLoc, isUserEvent);
 	}
 
 }
