@@ -250,16 +250,16 @@ public class JLbsTestManager {
 		String execRateStr = String.valueOf(getExecRate());
 		String recordingFileDir = JLbsTestConstants.DIR_LAST_RECORDING_FILE;
 		
-		JLbsTestConstants.setTestSetting("ReportingFileDir",reportingFileDir);
-		JLbsTestConstants.setTestSetting("ReportFileName",reportFileName);
-		JLbsTestConstants.setTestSetting("ReportFormat",reportFormatStr);
-		JLbsTestConstants.setTestSetting("TimeOut",timeOutStr);
-		JLbsTestConstants.setTestSetting("TimeOutEnabled",timeOutEnabledStr);
-		JLbsTestConstants.setTestSetting("EventExecRate",execRateStr);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_REPORTING_FILE_DIR,reportingFileDir);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_REPORT_FILE_NAME,reportFileName);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_REPORT_FORMAT,reportFormatStr);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_TIMEOUT,timeOutStr);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_TIMEOUT_ENABLED,timeOutEnabledStr);
+		JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_EVENT_EXECUTION_RATE,execRateStr);
 		// RecordingFileDir is written only when non-empty, so an empty value never overwrites a
 		// stored one.
 		if (!JLbsStringUtil.isEmpty(recordingFileDir))
-			JLbsTestConstants.setTestSetting("RecordingFileDir",recordingFileDir);
+			JLbsTestConstants.setTestSetting(JLbsTestConstants.SETTING_RECORDING_FILE_DIR,recordingFileDir);
 		
 		JLbsTestConstants.saveTestSettings(context);
 	}
@@ -272,13 +272,13 @@ public class JLbsTestManager {
 		// whatever was loaded before.
 		JLbsTestConstants.loadTestSettings(context);
 		
-		String reportingFileDir = JLbsTestConstants.getTestSetting("ReportingFileDir");
-		String reportFileName = JLbsTestConstants.getTestSetting("ReportFileName");
-		String reportFormatStr = JLbsTestConstants.getTestSetting("ReportFormat");
-		String timeOutStr = JLbsTestConstants.getTestSetting("TimeOut");
-		String timeOutEnabledStr = JLbsTestConstants.getTestSetting("TimeOutEnabled");
-		String execRateStr = JLbsTestConstants.getTestSetting("EventExecRate");
-		String recordingFileDir = JLbsTestConstants.getTestSetting("RecordingFileDir");
+		String reportingFileDir = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_REPORTING_FILE_DIR);
+		String reportFileName = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_REPORT_FILE_NAME);
+		String reportFormatStr = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_REPORT_FORMAT);
+		String timeOutStr = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_TIMEOUT);
+		String timeOutEnabledStr = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_TIMEOUT_ENABLED);
+		String execRateStr = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_EVENT_EXECUTION_RATE);
+		String recordingFileDir = JLbsTestConstants.getTestSetting(JLbsTestConstants.SETTING_RECORDING_FILE_DIR);
 		
 		if (!JLbsStringUtil.isEmpty(recordingFileDir))
 			JLbsTestConstants.DIR_LAST_RECORDING_FILE = recordingFileDir;
@@ -385,7 +385,7 @@ public class JLbsTestManager {
 	 * @param forceValidation indicates whether the user is asked to confirm or change the main directory
 	 */
 	public void importFromXMLElement(Document document, boolean forceValidation) {
-		NodeList nodeList = document.getElementsByTagName("TestPlayer");
+		NodeList nodeList = document.getElementsByTagName(JLbsTestConstants.XML_TEST_PLAYER);
 		
 		// Exactly one TestPlayer element is required. With none or several, nothing is imported
 		// and every field keeps its value.
@@ -414,49 +414,49 @@ public class JLbsTestManager {
 				continue;
 			}
 			
-			if(currentNode.getNodeName().equalsIgnoreCase("TestPackageList")){
+			if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_PACKAGE_LIST_TAG)){
 				m_TestPackageList = new JLbsTestPackageList();
 				m_TestPackageList.importFromXMLElement(m_MainDir, currentNode);
-			}else if(currentNode.getNodeName().equalsIgnoreCase("ExecRate")){
+			}else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_EXEC_RATE)){
 				
 				NamedNodeMap atts = currentNode.getAttributes();
 				
-				if(atts.getNamedItem("Value") != null && atts.getNamedItem("Value").getNodeValue() != null){
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue() != null){
 					
 					// A value that does not parse leaves the previous value in place, and so does
 					// a missing attribute. The same holds for TimeOut and the report Type below.
 					try{
-						int execRate = Integer.parseInt(atts.getNamedItem("Value").getNodeValue());
+						int execRate = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
 						
 						m_ExecRate = execRate;
 					}catch(Exception ex)
 					{}
 				}
 				
-			}else if(currentNode.getNodeName().equalsIgnoreCase("TimeOut")){
+			}else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_TIMEOUT)){
 				
 				NamedNodeMap atts = currentNode.getAttributes();
 				
-				if(atts.getNamedItem("Value") != null && atts.getNamedItem("Value").getNodeValue() != null){
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue() != null){
 					
 					try{
-						int timeOut = Integer.parseInt(atts.getNamedItem("Value").getNodeValue());
+						int timeOut = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
 						
 						m_TimeOut = timeOut;
 					}catch(Exception ex)
 					{}
 				}
 				
-				if(atts.getNamedItem("Enabled") != null && atts.getNamedItem("Enabled").getNodeValue() != null){
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_ENABLED) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_ENABLED).getNodeValue() != null){
 					
 					// Boolean.valueOf gives true only for "true" in any case. Any other text turns
 					// the flag off.
-					boolean timeoutEnabled = Boolean.valueOf(atts.getNamedItem("Enabled").getNodeValue());
+					boolean timeoutEnabled = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_ENABLED).getNodeValue());
 					
 					m_TimeOutEnabled = timeoutEnabled;
 				}				
 				
-			}else if(currentNode.getNodeName().equalsIgnoreCase("ReportedStatus")){
+			}else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_REPORTED_STATUS)){
 				
 
 				boolean error = false;
@@ -466,17 +466,17 @@ public class JLbsTestManager {
 				
 
 				NamedNodeMap atts = currentNode.getAttributes();
-				if(atts.getNamedItem("Error") != null && atts.getNamedItem("Error").getNodeValue() != null){
-					error = Boolean.valueOf(atts.getNamedItem("Error").getNodeValue());
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_ERROR) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_ERROR).getNodeValue() != null){
+					error = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_ERROR).getNodeValue());
 				}
-				if(atts.getNamedItem("CriticalError") != null && atts.getNamedItem("CriticalError").getNodeValue() != null){
-					criticalError = Boolean.valueOf(atts.getNamedItem("CriticalError").getNodeValue());
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_CRITICAL_ERROR) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_CRITICAL_ERROR).getNodeValue() != null){
+					criticalError = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_CRITICAL_ERROR).getNodeValue());
 				}				
-				if(atts.getNamedItem("Repeated") != null && atts.getNamedItem("Repeated").getNodeValue() != null){
-					repeated = Boolean.valueOf(atts.getNamedItem("Repeated").getNodeValue());
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_REPEATED) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_REPEATED).getNodeValue() != null){
+					repeated = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_REPEATED).getNodeValue());
 				}				
-				if(atts.getNamedItem("Completed") != null && atts.getNamedItem("Completed").getNodeValue() != null){
-					completed = Boolean.valueOf(atts.getNamedItem("Completed").getNodeValue());
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_COMPLETED) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_COMPLETED).getNodeValue() != null){
+					completed = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_COMPLETED).getNodeValue());
 				}
 				
 				// Two passes: count the true flags to size the array, then fill it in a fixed
@@ -504,34 +504,34 @@ public class JLbsTestManager {
 				if(completed)
 					m_ReportedStatusList[counter++] = 4; 
 				
-			}else if(currentNode.getNodeName().equalsIgnoreCase("ReportFile")){
+			}else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_REPORT_FILE)){
 				
 				NamedNodeMap atts = currentNode.getAttributes();
 				
-				if(atts.getNamedItem("Directory") != null && atts.getNamedItem("Directory").getNodeValue() != null){
-					m_ReportingFileDir = atts.getNamedItem("Directory").getNodeValue();
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_DIR) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_DIR).getNodeValue() != null){
+					m_ReportingFileDir = atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_DIR).getNodeValue();
 				}
-				if(atts.getNamedItem("Name") != null && atts.getNamedItem("Name").getNodeValue() != null){
-					m_ReportFileName = atts.getNamedItem("Name").getNodeValue();
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_NAME) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_NAME).getNodeValue() != null){
+					m_ReportFileName = atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_NAME).getNodeValue();
 				}
 				
-				if(atts.getNamedItem("Type") != null && atts.getNamedItem("Type").getNodeValue() != null){
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE).getNodeValue() != null){
 					
 					try{
-						int reportFormat = Integer.parseInt(atts.getNamedItem("Type").getNodeValue());
+						int reportFormat = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE).getNodeValue());
 						
 						m_ReportFormat = reportFormat;
 					}catch(Exception ex)
 					{}
 				}
 				
-			} else if(currentNode.getNodeName().equalsIgnoreCase("MainDir")){
+			} else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_MAIN_DIR)){
 				
 				NamedNodeMap atts = currentNode.getAttributes();
 				
-				if(atts.getNamedItem("Value") != null && atts.getNamedItem("Value").getNodeValue() != null){
+				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue() != null){
 					
-					String mainDir = atts.getNamedItem("Value").getNodeValue();
+					String mainDir = atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue();
 					
 					if(forceValidation) {
 						
@@ -601,27 +601,27 @@ public class JLbsTestManager {
 			Document document = parser.newDocument();
 	 
 			 // element
-			Element testPlayerElement = document.createElement("TestPlayer");	
+			Element testPlayerElement = document.createElement(JLbsTestConstants.XML_TEST_PLAYER);	
 			
-			Element mainDirElement = document.createElement("MainDir");
+			Element mainDirElement = document.createElement(JLbsTestConstants.XML_TEST_MAIN_DIR);
 			// Null strings are written as empty attributes. Reading the file back then sets the
 			// field to "" instead of null.
-			mainDirElement.setAttribute("Value", (m_MainDir == null? "": m_MainDir));
+			mainDirElement.setAttribute(JLbsTestConstants.XML_TEST_ATT_VALUE, (m_MainDir == null? "": m_MainDir));
 			testPlayerElement.appendChild(mainDirElement);
 			
-			Element reportFileElement = document.createElement("ReportFile");
-			reportFileElement.setAttribute("Directory", (m_ReportingFileDir == null? "": m_ReportingFileDir));
-			reportFileElement.setAttribute("Name", (m_ReportFileName == null? "": m_ReportFileName));
-			reportFileElement.setAttribute("Type", String.valueOf(m_ReportFormat));
+			Element reportFileElement = document.createElement(JLbsTestConstants.XML_TEST_REPORT_FILE);
+			reportFileElement.setAttribute(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_DIR, (m_ReportingFileDir == null? "": m_ReportingFileDir));
+			reportFileElement.setAttribute(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_NAME, (m_ReportFileName == null? "": m_ReportFileName));
+			reportFileElement.setAttribute(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE, String.valueOf(m_ReportFormat));
 			testPlayerElement.appendChild(reportFileElement);
 			
-			Element reportStatusElement = document.createElement("ReportedStatus");
+			Element reportStatusElement = document.createElement(JLbsTestConstants.XML_TEST_REPORTED_STATUS);
 			// All four flags are written as false first, then set to true for each matching code.
 			// Codes outside 1 to 4 are not written.
-			reportStatusElement.setAttribute("Error", "false");	
-			reportStatusElement.setAttribute("CriticalError", "false");
-			reportStatusElement.setAttribute("Repeated", "false");
-			reportStatusElement.setAttribute("Completed", "false");
+			reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_ERROR, "false");	
+			reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_CRITICAL_ERROR, "false");
+			reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_REPEATED, "false");
+			reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_COMPLETED, "false");
 			
 			if(m_ReportedStatusList != null){
 			
@@ -630,16 +630,16 @@ public class JLbsTestManager {
 					switch(m_ReportedStatusList[i]){
 					
 					case 1:
-						reportStatusElement.setAttribute("Error", "true");
+						reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_ERROR, "true");
 						break;
 					case 2:
-						reportStatusElement.setAttribute("CriticalError", "true");
+						reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_CRITICAL_ERROR, "true");
 						break;
 					case 3:
-						reportStatusElement.setAttribute("Repeated", "true");
+						reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_REPEATED, "true");
 						break;
 					case 4:
-						reportStatusElement.setAttribute("Completed", "true");
+						reportStatusElement.setAttribute(JLbsTestConstants.XML_TEST_REPORTED_STATUS_ATT_COMPLETED, "true");
 						break;
 					}
 					
@@ -649,13 +649,13 @@ public class JLbsTestManager {
 
 			testPlayerElement.appendChild(reportStatusElement);
 			
-			Element timeoutElement = document.createElement("TimeOut");
-			timeoutElement.setAttribute("Value", String.valueOf(m_TimeOut));
-			timeoutElement.setAttribute("Enabled", String.valueOf(m_TimeOutEnabled));
+			Element timeoutElement = document.createElement(JLbsTestConstants.XML_TEST_TIMEOUT);
+			timeoutElement.setAttribute(JLbsTestConstants.XML_TEST_ATT_VALUE, String.valueOf(m_TimeOut));
+			timeoutElement.setAttribute(JLbsTestConstants.XML_TEST_ATT_ENABLED, String.valueOf(m_TimeOutEnabled));
 			testPlayerElement.appendChild(timeoutElement);
 			
-			Element execRateElement = document.createElement("ExecRate");
-			execRateElement.setAttribute("Value", String.valueOf(m_ExecRate));
+			Element execRateElement = document.createElement(JLbsTestConstants.XML_TEST_EXEC_RATE);
+			execRateElement.setAttribute(JLbsTestConstants.XML_TEST_ATT_VALUE, String.valueOf(m_ExecRate));
 			testPlayerElement.appendChild(execRateElement);
 			
 			
