@@ -1,5 +1,7 @@
 package com.eltevan.test.manager;
 
+import com.eltevan.player.JLbsTestConstants;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -75,7 +77,7 @@ public class JLbsTestPackage
 	 */
 	public Element exportToXMLElement(Document document) 
 	{
-		Element testPackageElement = document.createElement("TestPackage");
+		Element testPackageElement = document.createElement(JLbsTestConstants.XML_TEST_PACKAGE_TAG);
 		
 		testPackageElement.setAttribute("Name", m_PackageName);
 		testPackageElement.setAttribute("Desc", m_PackageDescription);

@@ -1,6 +1,7 @@
 package com.eltevan.test.manager;
 
 import com.eltevan.console.LbsConsole;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.util.JLbsFileUtil;
 import com.eltevan.util.JLbsStringUtil;
 
@@ -40,7 +41,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 			for(int i = 0; i < packageList.getLength(); i ++)
 			{
 				Node packageNode = packageList.item(i);
-				if(packageNode != null && packageNode.getNodeName().equalsIgnoreCase("TestPackage"))
+				if(packageNode != null && packageNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_PACKAGE_TAG))
 				{	
 					NamedNodeMap atts = packageNode.getAttributes(); 	
 					JLbsTestPackage testPackage = new JLbsTestPackage();
@@ -63,7 +64,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 					// With UsingFile, the children come from the same-named package in that file,
 					// with the path resolved against mainDir. The attributes above still come from
 					// this node. If the lookup fails, this node's own children are used.
-					Node item = atts.getNamedItem("UsingFile");					
+					Node item = atts.getNamedItem(JLbsTestConstants.XML_TEST_PACKAGE_USING_TAG);					
 
 					if(item != null)
 					{
@@ -83,7 +84,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 						for(int j = 0; j < testInstanceListNodes.getLength(); j ++)
 						{
 							Node testInstanceListNode = testInstanceListNodes.item(j);
-							if(testInstanceListNode != null && testInstanceListNode.getNodeName().equalsIgnoreCase("TestInstanceList"))
+							if(testInstanceListNode != null && testInstanceListNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_INSTANCE_LIST_TAG))
 							{
 								// Only the first TestInstanceList child is read. Without one, the
 								// package keeps the empty list from its constructor.
@@ -163,7 +164,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 		if(document == null)
 			return packageNode;
 
-		NodeList playerList = document.getElementsByTagName("TestPlayer");		
+		NodeList playerList = document.getElementsByTagName(JLbsTestConstants.XML_TEST_PLAYER);		
 		if(playerList != null && playerList.getLength() == 1)
 		{			
 			Node playerNode = playerList.item(0);
@@ -173,7 +174,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 				for(int i=0; i<childNodes.getLength();i++)
 				{
 					Node currentNode = childNodes.item(i);
-					if(currentNode != null && JLbsStringUtil.areEqualNoCase("TestPackageList", currentNode.getNodeName()))
+					if(currentNode != null && JLbsStringUtil.areEqualNoCase(JLbsTestConstants.XML_TEST_PACKAGE_LIST_TAG, currentNode.getNodeName()))
 					{
 						Node curPackageNode = findPackageWithName(packageName, currentNode);
 						return curPackageNode!=null ? curPackageNode : packageNode;
@@ -200,7 +201,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 			for(int i = 0; i < packageList.getLength(); i ++)
 			{
 				Node packageNode = packageList.item(i);
-				if(packageNode != null && packageNode.getNodeName().equalsIgnoreCase("TestPackage"))
+				if(packageNode != null && packageNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_PACKAGE_TAG))
 				{	
 					NamedNodeMap atts = packageNode.getAttributes(); 	
 					if(atts != null)
@@ -220,7 +221,7 @@ public class JLbsTestPackageList extends ArrayList<JLbsTestPackage>
 	 */
 	public Element exportToXMLElement(Document document) 
 	{	
-		Element testPackageListElement = document.createElement("TestPackageList");		
+		Element testPackageListElement = document.createElement(JLbsTestConstants.XML_TEST_PACKAGE_LIST_TAG);		
 		
 		for(int i=0; i<size(); i++)
 		{
