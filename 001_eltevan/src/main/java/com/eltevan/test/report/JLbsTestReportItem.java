@@ -1,5 +1,6 @@
 package com.eltevan.test.report;
 
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.recording.JLbsEventConstants;
 
 import java.util.Date;
@@ -23,7 +24,7 @@ public class JLbsTestReportItem
      * Starts at 1 until the reporter sets a status. getCurrentTestItemStatus returns this value
      * for data pool items.
      */
-    private int m_TestStatus = 1;
+    private int m_TestStatus = JLbsTestConstants.TEST_STATUS_SUCCESS;
     /**
      * The item kind is 1 header, 2 action line, 3 data pool row or 4 test case. The is...Item
      * methods and toString depend on these exact values.

@@ -464,7 +464,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	public int getTestFailureStatusType() {
-		return 3;
+		return JLbsTestConstants.TEST_STATUS_FAILURE;
 	}
 
 	/**
@@ -851,7 +851,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 			switch (errorReason) {
 			case 2:
 				testReportItem.setStatus(2);
-				testReportItem.setTestStatus(3);
+				testReportItem.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				testReportItem.setType(3);
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
@@ -859,12 +859,12 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
 						"Inconsistent datapool file", "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(4);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_DATAPOOL_FILE);
 				break;
 			case 3:
 				testReportItem.setExtraData("Inconsistent recording file");
 				testReportItem.setStatus(2);
-				testReportItem.setTestStatus(3);
+				testReportItem.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				testReportItem.setType(3);
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
@@ -872,7 +872,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
 						"Inconsistent recording file", "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(5);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_RECORDING_FILE);
 				break;
 			case 5:
 				String message = "Exception in Test Run";
@@ -881,7 +881,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				}
 				testErrorItem = new JLbsTestErrorItem(5, 104, 0, message, "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(6);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_EXCEPTION);
 				break;
 			default:
 			}
@@ -1156,7 +1156,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				break;
 			// Status 2 marks the test as failed but does not clear m_Waiting by itself.
 			case 2:
-				internalSetTestStatus(3);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				log("Fatal : " + (message.Data != null ? message.Data : message));
 				break;
 			// A repeat replays the stored item without touching the wait flag. The script thread
@@ -2954,7 +2954,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				}
 			}
 			if (allItemsFound) {
-				internalSetTestStatus(3);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 			}
 		}
 	}
@@ -3009,7 +3009,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		if (JLbsComponentHelper.isPlayingTest()) {
 			m_TestReporter.setCurrentTestItemStatus(testStatus);
 			m_TestStatusChangedExternally = true;
-			if (testStatus == 3) {
+			if (testStatus == JLbsTestConstants.TEST_STATUS_FAILURE) {
 				internalFinishUnitTest();
 			}
 		}
@@ -3028,16 +3028,16 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					m_TestReporter.setCurrentTestItemStatus(testStatus);
 			}
 			switch (testStatus) {
-			case 3:
+			case JLbsTestConstants.TEST_STATUS_FAILURE:
 				if (m_StopPackageInCaseOfFailure) {
 					stopAndFinalize();
 				} else if (m_StopTestInCaseOfFailure) {
 					internalFinishUnitTest();
 				}
 				break;
-			case 4:
-			case 5:
-			case 6:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_DATAPOOL_FILE:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_RECORDING_FILE:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_EXCEPTION:
 				internalFinishUnitTest();
 				break;
 			default:
@@ -3072,16 +3072,16 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		// 104 give 2, and errors of types 71 and 206 give 1. With no errors the status stays as it
 		// is.
 		if (m_TestReporter != null) {
-			if (m_TestReporter.getCurrentTestItemStatus() != 3
+			if (m_TestReporter.getCurrentTestItemStatus() != JLbsTestConstants.TEST_STATUS_FAILURE
 					&& m_TestErrorList.size() > 0) {
 				for (int i = 0; i < m_TestErrorList.size(); i++) {
 					if (m_TestErrorList.getErrorItem(i).getType() == 206) {
 						m_TestReporter
-								.setCurrentTestItemStatus(1);
+								.setCurrentTestItemStatus(JLbsTestConstants.TEST_STATUS_SUCCESS);
 						break;
 					} else if (i == m_TestErrorList.size() - 1) {
 						m_TestReporter
-								.setCurrentTestItemStatus(2);
+								.setCurrentTestItemStatus(JLbsTestConstants.TEST_STATUS_SUCCESS_WITH_ERRORS);
 					}
 				}
 
@@ -3099,7 +3099,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * stops on failure. playSingleTest is still called afterwards.
 	 */
 	private void internalFinishUnitTest() {
-		if (m_TestReporter != null && m_TestReporter.getCurrentTestItemStatus() == 3) {
+		if (m_TestReporter != null && m_TestReporter.getCurrentTestItemStatus() == JLbsTestConstants.TEST_STATUS_FAILURE) {
 			JLbsTestPackage currentPackage = getCurrentTestPackage();
 			if (currentPackage != null) {
 				currentPackage.setStatus(3);
@@ -3145,7 +3145,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				setWaiting(false);
 				ms_Interpreter.setAbortedExternally(true);
 			}
-			internalSetTestStatus(3);
+			internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.eltevan.test.scripting;
 import com.eltevan.data.grids.JLbsDataGridBase;
 import com.eltevan.data.grids.JLbsQuerySelectionGrid;
 import com.eltevan.data.query.QueryBusinessObject;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.recording.interfaces.ILbsScriptContainer;
 import com.eltevan.recording.interfaces.ILbsTestPlayerWrapper;
 import com.eltevan.recording.interfaces.ILbsTestScriptUtil;
@@ -35,7 +36,7 @@ public class JLbsTestScriptUtil implements ILbsTestScriptUtil {
 				// Without terminateOnError, the failure is swallowed and the test carries on.
 				if (terminateOnError) {
 					m_TestPlayerWrapper.addExternalReportItem(e.getMessage());
-					m_TestPlayerWrapper.setTestStatus(3);
+					m_TestPlayerWrapper.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 					m_TestPlayerWrapper.finishUnitTest();
 				}
 			}
@@ -53,7 +54,7 @@ public class JLbsTestScriptUtil implements ILbsTestScriptUtil {
 			} catch (Exception e) {
 				if (terminateOnError) {
 					m_TestPlayerWrapper.addExternalReportItem(e.getMessage());
-					m_TestPlayerWrapper.setTestStatus(3);
+					m_TestPlayerWrapper.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 					m_TestPlayerWrapper.finishUnitTest();
 				}	
 			}
@@ -82,7 +83,7 @@ public class JLbsTestScriptUtil implements ILbsTestScriptUtil {
 		} catch (Exception e) {
 			if (terminateOnError) {
 				m_TestPlayerWrapper.addExternalReportItem(e.getMessage());
-				m_TestPlayerWrapper.setTestStatus(3);
+				m_TestPlayerWrapper.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				m_TestPlayerWrapper.finishUnitTest();
 			}
 			return "";

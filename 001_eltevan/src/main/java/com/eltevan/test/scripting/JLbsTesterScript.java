@@ -1,5 +1,6 @@
 package com.eltevan.test.scripting;
 
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.xui.JLbsXUIMessage;
 
 public class JLbsTesterScript {
@@ -62,7 +63,7 @@ public class JLbsTesterScript {
 			}
 			// The editor is closed and status 3 is set after all messages are reported.
 			editor1.close();
-			TPW.setTestStatus(3);
+			TPW.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 		}
 		else{
 			browser1.activate();

@@ -297,8 +297,8 @@ public class JLbsTestReportExcelWriter
 		// The status compares the summed durations, not the counts. For example, 3 successes and 1
 		// failure still get map key 3 when the current total is longer.
 		Object statusObj = 	(currentDur <= snapshotDur) ? 
-					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(1)) : 
-					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(3));
+					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(JLbsTestConstants.TEST_STATUS_SUCCESS)) : 
+					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(JLbsTestConstants.TEST_STATUS_FAILURE));
 					 
 		String testStatus = statusObj != null ? (String) statusObj : "";
 		m_ExcelAPI.setCellValue(sheetIdx, startIdx, 1, testStatus, 1, 1, false, true);
