@@ -78,6 +78,7 @@ import com.eltevan.syntaxedit.ExpressionUtilities;
 import com.eltevan.test.datapool.DataPoolIndexItem;
 import com.eltevan.test.datapool.IDataPool;
 import com.eltevan.test.datapool.XMLDataPool;
+import com.eltevan.test.error.JLbsTestErrorConstants;
 import com.eltevan.test.error.JLbsTestErrorItem;
 import com.eltevan.test.error.JLbsTestErrorItemDescriptor;
 import com.eltevan.test.error.JLbsTestErrorItemDescriptorList;
@@ -452,15 +453,15 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 
 	public ILbsTestErrorItem createMessageDialogErrorItem(
 			String dialogMessage, String formTitle) {
-		String message = "Unexpected message dialog! Dialog contains the message : \"%dialogMessage%\"."
-				.replaceAll("%dialogMessage%", Matcher.quoteReplacement(dialogMessage));
-		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 61, 0,
+		String message = JLbsTestErrorConstants.ERROR_UNEXPECTED_MESSAGE_DIALOG
+				.replaceAll(JLbsTestErrorConstants.REPLACE_DIALOG_MESSAGE, Matcher.quoteReplacement(dialogMessage));
+		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_UNEXPECTED_MESSAGE_DIALOG, 0,
 				message, formTitle, 0);
 		return testErrorItem;
 	}
 
 	public int getMessageDialogErrorType() {
-		return 61;
+		return JLbsTestErrorConstants.TYPE_UNEXPECTED_MESSAGE_DIALOG;
 	}
 
 	public int getTestFailureStatusType() {
@@ -856,7 +857,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
 				m_TestReporter.addTestReportItem(testReportItem);
-				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_TEST_STOP_DATAPOOL_FILE, 0,
 						"Inconsistent datapool file", "", 0);
 				addTestErrorItem(testErrorItem);
 				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_DATAPOOL_FILE);
@@ -869,7 +870,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
 				m_TestReporter.addTestReportItem(testReportItem);
-				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, 102, 0,
 						"Inconsistent recording file", "", 0);
 				addTestErrorItem(testErrorItem);
 				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_RECORDING_FILE);
@@ -879,7 +880,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				if (!JLbsStringUtil.isEmpty(extraData)) {
 					message += " : " + extraData;
 				}
-				testErrorItem = new JLbsTestErrorItem(5, 104, 0, message, "", 0);
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_TEST_STOP_EXCEPTION, 0, message, "", 0);
 				addTestErrorItem(testErrorItem);
 				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_EXCEPTION);
 				break;
@@ -3075,7 +3076,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 			if (m_TestReporter.getCurrentTestItemStatus() != JLbsTestConstants.TEST_STATUS_FAILURE
 					&& m_TestErrorList.size() > 0) {
 				for (int i = 0; i < m_TestErrorList.size(); i++) {
-					if (m_TestErrorList.getErrorItem(i).getType() == 206) {
+					if (m_TestErrorList.getErrorItem(i).getType() == JLbsTestErrorConstants.TYPE_REP_EXEC_FAIL_NO_PAGE) {
 						m_TestReporter
 								.setCurrentTestItemStatus(JLbsTestConstants.TEST_STATUS_SUCCESS);
 						break;
@@ -3402,10 +3403,10 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					&& ((Boolean) evaluationResult).booleanValue()) {
 				return;
 			}
-			String errorMessage = JLbsControl2ElementComparator.createErrorMessage("Incompatible value for component! Current value: \"%curVal%\", expected value: \"%expVal%\".",
-					new String[]{"%curVal%", "%expVal%"}, new String[]{
+			String errorMessage = JLbsControl2ElementComparator.createErrorMessage(JLbsTestErrorConstants.ERROR_CROSS_CHECK_FAILURE_COMPONENT,
+					new String[]{JLbsTestErrorConstants.REPLACE_CURRENT_VALUE, JLbsTestErrorConstants.REPLACE_EXPECTED_VALUE}, new String[]{
 							String.valueOf(currentvalue), String.valueOf(expectedValue)});
-			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 71, -1,
+			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, -1,
 					errorMessage, getCurrentContainerFormName(), tag);
 			addTestErrorItem(testErrorItem);
 		} else {
@@ -3438,12 +3439,12 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					&& ((Boolean) evaluationResult).booleanValue()) {
 				return;
 			}
-			String errorMessage = JLbsControl2ElementComparator.createErrorMessage("Incompatible value for grid cell (Row: %rowIndexGrid%, Column: %columnIndexGrid%)! Current value: \"%curVal%\", expected value: \"%expVal%\".",
-					new String[]{"%curVal%", "%expVal%", "%rowIndexGrid%",
-							"%columnIndexGrid%"}, new String[]{
+			String errorMessage = JLbsControl2ElementComparator.createErrorMessage(JLbsTestErrorConstants.ERROR_CROSS_CHECK_FAILURE_GRID_CELL,
+					new String[]{JLbsTestErrorConstants.REPLACE_CURRENT_VALUE, JLbsTestErrorConstants.REPLACE_EXPECTED_VALUE, JLbsTestErrorConstants.REPLACE_GRID_ROW_INDEX,
+							JLbsTestErrorConstants.REPLACE_GRID_COLUMN_INDEX}, new String[]{
 							String.valueOf(currentvalue), String.valueOf(expectedValue),
 							row + "", column + ""});
-			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 71, -1,
+			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, -1,
 					errorMessage, getCurrentContainerFormName(), tag);
 			addTestErrorItem(testErrorItem);
 		} else {
