@@ -36,7 +36,7 @@ public class JLbsTestPlayWorker extends Thread
   {
       m_WorkQueue = queue;
       m_TestPlayer = testPlayer;
-      this.setName("JLbsTestPlayWorker");
+      this.setName(JLbsScriptConstants.THREAD_NAME_WORKER);
       this.setPriority(JLbsScriptConstants.THREAD_PRIORITY);
   }
 
@@ -95,7 +95,7 @@ public class JLbsTestPlayWorker extends Thread
                                   }
                               }});
                           newThread.setPriority(Thread.MAX_PRIORITY);
-                          newThread.setName("JLbsTestPlayWorker-New");
+                          newThread.setName(JLbsScriptConstants.THREAD_NAME_WORKER_NEW);
                           newThread.start();
                       }
                       else

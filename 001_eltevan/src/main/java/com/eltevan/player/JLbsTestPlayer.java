@@ -167,7 +167,7 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 							m_MainMenuTree, ms_StatusListener);
 					testWrapper.initialize();
 				}
-			}, "TestPlayerWrapper");
+			}, JLbsScriptConstants.THREAD_NAME_TPW);
 
 			m_PlayThread.setPriority(JLbsScriptConstants.THREAD_PRIORITY);
 			m_PlayThread.start();
@@ -324,7 +324,7 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 									ms_StatusListener);
 							testWrapper.initialize();
 						}
-					}, "TestPlayerWrapper");
+					}, JLbsScriptConstants.THREAD_NAME_TPW);
 
 					m_PlayThread.setPriority(JLbsScriptConstants.THREAD_PRIORITY);
 					m_PlayThread.start();

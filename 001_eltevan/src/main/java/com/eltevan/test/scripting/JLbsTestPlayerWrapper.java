@@ -3677,7 +3677,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					return false;
 				}
 			}
-		}, "JLbsTestScriptPlayer");
+		}, JLbsScriptConstants.THREAD_NAME_TEST_SCRIPT_PLAYER);
 		singleTestPlayer.start();
 	}
 	
