@@ -284,7 +284,7 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 				if (a_file.isDirectory())
 					return true;
 				String ext = JLbsFileUtil.getExtension(a_file.getAbsolutePath());
-				return JLbsStringUtil.areEqual(ext, "bsh");
+				return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_BSH);
 			}
 			public String getDescription() {
 				return null;

@@ -127,7 +127,7 @@ public class ATXETestRecorder extends JLbsXUIAdapter {
 				if (f.isDirectory())
 					return true;
 				String ext = JLbsFileUtil.getExtension(f.getAbsolutePath());
-				return JLbsStringUtil.areEqual(ext, "bsh");
+				return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_BSH);
 			}
 		
 			@Override
@@ -168,11 +168,11 @@ public class ATXETestRecorder extends JLbsXUIAdapter {
 	 * full path.
 	 */
 	private String findAvaliableFileName(String dirPath) {
-		String fileName = "Recording";
+		String fileName = JLbsTestConstants.FILE_NAME_RECORDING;
 		boolean found = false;
 		int count = 1;
 		while (!found) {
-			fileName = "Recording";
+			fileName = JLbsTestConstants.FILE_NAME_RECORDING;
 			if (count != 1)
 				fileName += count;
 			fileName = JLbsFileUtil.changeExtension(fileName, ".bsh");

@@ -54,7 +54,7 @@ public abstract class ExcelReaderBase
         }
 
         String ext = JLbsFileUtil.getExtension(f.getAbsolutePath());
-        return JLbsStringUtil.areEqual(ext, "xls");
+        return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_XLS);
       }
 
       @Override

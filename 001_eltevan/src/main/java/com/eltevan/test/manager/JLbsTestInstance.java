@@ -108,7 +108,7 @@ public class JLbsTestInstance
 		int idx = recordingFilePath.lastIndexOf('.');
 		if (idx < 0)
 			return;
-		String dataPoolFilePath = recordingFilePath.substring(0, idx) + "_DP" + '.' + "xml";
+		String dataPoolFilePath = recordingFilePath.substring(0, idx) + "_DP" + '.' + JLbsTestConstants.FILE_FILTER_XML;
 		m_DataPoolSelectionItem = new DataPoolSelectionItem(getDataPoolFilePath(dataPoolFilePath));
 	}
 

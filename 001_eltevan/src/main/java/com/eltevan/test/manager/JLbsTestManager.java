@@ -816,7 +816,7 @@ public class JLbsTestManager {
 				// For example, dir/rec.xml gives dir/rec_DP.xml, which getDataPoolFilePath then
 				// maps to the path that is checked.
 				String dataPoolFilePath = recordingFileDir + "_DP"
-					+ '.' + "xml";
+					+ '.' + JLbsTestConstants.FILE_FILTER_XML;
 			
 				dataPoolFilePath = JLbsTestInstance.getDataPoolFilePath(dataPoolFilePath);
 				

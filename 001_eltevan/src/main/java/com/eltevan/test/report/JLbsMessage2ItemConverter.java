@@ -1,5 +1,6 @@
 package com.eltevan.test.report;
 
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.recording.JLbsEventConstants;
 import com.eltevan.recording.JLbsRecordItem;
 import com.eltevan.recording.interfaces.LbsPlayerMessage;
@@ -151,7 +152,7 @@ public class JLbsMessage2ItemConverter
 		try
 		{
     		String filePath = getImageFilePath(testReporter.getReportImageDir(), testReporter.getCurrentTestIndex(), testReporter.getCurrentDataPoolIndex());
-    		ScreenShotUtil.saveScreenShot(filePath, "jpg");
+    		ScreenShotUtil.saveScreenShot(filePath, JLbsTestConstants.FILE_TYPE_SCREENSHOT);
 		}
 		catch (AWTException e)
 		{
@@ -170,6 +171,6 @@ public class JLbsMessage2ItemConverter
      */
     public static String getImageFilePath(String reportImageDir, int testIndex, int dataPoolIndex)
 	{
-		return JLbsFileUtil.ensurePath(reportImageDir) + testIndex + "_" + dataPoolIndex + "." + "jpg";
+		return JLbsFileUtil.ensurePath(reportImageDir) + testIndex + "_" + dataPoolIndex + "." + JLbsTestConstants.FILE_TYPE_SCREENSHOT;
 	}
 }

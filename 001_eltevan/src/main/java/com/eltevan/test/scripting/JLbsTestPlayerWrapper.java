@@ -654,11 +654,11 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 						String dpFileName = recordFileName
 								+ "_DP"
 								+ "."
-								+ "xml";
+								+ JLbsTestConstants.FILE_FILTER_XML;
 						String errorConfigFileName = recordFileName
 								+ "_EC"
 								+ "."
-								+ "xml";
+								+ JLbsTestConstants.FILE_FILTER_XML;
 						// Only the data pool name goes through getDataPoolFilePath. The error
 						// config and performance file names keep the recording's directory.
 						dpFileName = JLbsTestInstance
@@ -777,7 +777,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		String pdFileName = recordFileName
 				+ "_PD"
 				+ "."
-				+ "xml";
+				+ JLbsTestConstants.FILE_FILTER_XML;
 		setPerformanceDurationFile(pdFileName);
 		if (isPerfDurationsSnapshotOverwriteEnabled()) {
 			return;

@@ -1,6 +1,7 @@
 package com.eltevan.test.verification.factory;
 
 import com.eltevan.player.ExcelReaderBase;
+import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.test.verification.IVerificationPoint;
 import com.eltevan.test.verification.VerificationPoint;
 import com.eltevan.test.verification.data.providers.BusObjFieldByKeyDataProvider;
@@ -94,7 +95,7 @@ public class ExcelVerificationPointFactory extends ExcelReaderBase{
 
 	public ExcelVerificationPointFactory() {
 		// Asks the user for the file, so this constructor is interactive.
-		m_FilePath = chooseFileToRead("Select Verification Point Definition File");
+		m_FilePath = chooseFileToRead(JLbsTestConstants.TITLE_VP_DIALOG);
 		if(!StringUtil.isEmpty(m_FilePath))
 			initialize(m_FilePath);
 	}
