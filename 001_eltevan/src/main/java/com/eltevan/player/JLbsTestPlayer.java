@@ -427,7 +427,7 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 
 		// Reads rows from 1 until the first empty action cell, stopping at row 65535 at most. Each
 		// item's action ID is its position in the list.
-		for (int i = 1; i < 65536; i++) {
+		for (int i = 1; i < JLbsTestConstants.EXCEL_MAX_ROW; i++) {
 			event = m_Excel.getCellValue(i, 1);
 			if (JLbsStringUtil.isEmpty(event)) {
 				break; // First empty line.

@@ -112,7 +112,7 @@ public class ExcelVerificationPointFactory extends ExcelReaderBase{
 	private void readVPDefinitions() {
 		// Row 0 is the header. Reading stops at the first row that yields no point (empty type,
 		// unknown type or failed import), or at row 65535.
-		for(int row = 1;row<= 65535;row++) {
+		for(int row = 1;row<= JLbsTestConstants.EXCEL_MAX_ROW - 1;row++) {
 			IVerificationPoint vp = readVPDefinition(row,IExcelVerificationConstants.COLUMN_VP_TYPE);
 			if(vp == null) break;
 			m_VPList.add(vp);
