@@ -7,6 +7,7 @@ import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
 import com.eltevan.test.verification.exporter.IVerificationPointExcelExporter;
 import com.eltevan.test.verification.exporter.IVerificationPointScriptExporter;
 import com.eltevan.test.verification.factory.ExcelVerificationPointFactory;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.test.verification.importer.IVerificationPointExcelImporter;
 import com.eltevan.util.ExcelAPI;
@@ -180,11 +181,11 @@ public class VerificationPoint implements IVerificationPoint, IVerificationOpera
 	public void exportVP(ILbsExcelDocumentWriter xlsWriter, int row, int col) throws Exception {
 		if (m_DataProvider1 instanceof IVPDataProviderExcelExporter && m_DataProvider2 instanceof IVPDataProviderExcelExporter) {
 
-			xlsWriter.writeString(row, col + 0, IVerificationPointTypes.VP_TYPE_BASIC);
-			xlsWriter.writeString(row, col + 1, m_Name);
-			((IVPDataProviderExcelExporter) m_DataProvider1).exportVPDataProvider(xlsWriter, row, col + 2);
-			xlsWriter.writeString(row, col + 6, "\"" + getOperatorStr(m_Operator) + "\"");
-			((IVPDataProviderExcelExporter) m_DataProvider2).exportVPDataProvider(xlsWriter, row, col + 7);
+			xlsWriter.writeString(row, col + IExcelVerificationConstants.COLUMN_VP_TYPE, IVerificationPointTypes.VP_TYPE_BASIC);
+			xlsWriter.writeString(row, col + IExcelVerificationConstants.COLUMN_VP_NAME, m_Name);
+			((IVPDataProviderExcelExporter) m_DataProvider1).exportVPDataProvider(xlsWriter, row, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE1);
+			xlsWriter.writeString(row, col + IExcelVerificationConstants.COLUMN_VP_OPERATOR, "\"" + getOperatorStr(m_Operator) + "\"");
+			((IVPDataProviderExcelExporter) m_DataProvider2).exportVPDataProvider(xlsWriter, row, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE2);
 
 		} else
 			throw new Exception("Excel export is not supported by one of the data providers!");
@@ -192,18 +193,18 @@ public class VerificationPoint implements IVerificationPoint, IVerificationOpera
 
 	public void importVP(ExcelAPI xlsAPI, int row, int col) throws Exception {
 		String vpName = null;
-		vpName = xlsAPI.getCellValue(row, col + 1);
+		vpName = xlsAPI.getCellValue(row, col + IExcelVerificationConstants.COLUMN_VP_NAME);
 		setName(vpName);
 
-		String cellValue = xlsAPI.getCellValue(row, col + 2);
-		IVerificationDataProvider dataProvider1 = collectDataTypeValues(xlsAPI, cellValue, col + 2, row);
+		String cellValue = xlsAPI.getCellValue(row, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE1);
+		IVerificationDataProvider dataProvider1 = collectDataTypeValues(xlsAPI, cellValue, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE1, row);
 		setDataProvider1(dataProvider1);
 
-		cellValue = xlsAPI.getCellValue(row, col + 6);
+		cellValue = xlsAPI.getCellValue(row, col + IExcelVerificationConstants.COLUMN_VP_OPERATOR);
 		setOperator(getOperator(cellValue));
 
-		cellValue = xlsAPI.getCellValue(row, col + 7);
-		IVerificationDataProvider dataProvider2 = collectDataTypeValues(xlsAPI, cellValue, col + 7, row);
+		cellValue = xlsAPI.getCellValue(row, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE2);
+		IVerificationDataProvider dataProvider2 = collectDataTypeValues(xlsAPI, cellValue, col + IExcelVerificationConstants.COLUMN_VP_DATA_TYPE2, row);
 		setDataProvider2(dataProvider2);
 	}
 

@@ -3,6 +3,7 @@ package com.eltevan.test.verification.factory;
 import com.eltevan.player.ExcelReaderBase;
 import com.eltevan.player.JLbsTestConstants;
 import com.eltevan.test.verification.IVerificationPoint;
+import com.eltevan.test.verification.IVerificationPointTypes;
 import com.eltevan.test.verification.VerificationPoint;
 import com.eltevan.test.verification.data.providers.BusObjFieldByKeyDataProvider;
 import com.eltevan.test.verification.data.providers.CalendarValueProvider;
@@ -30,17 +31,17 @@ public class ExcelVerificationPointFactory extends ExcelReaderBase{
 	private static Hashtable ms_DataProviderReaders = new Hashtable();
 
 	static {
-		registerVPReader("VP_BASIC", VerificationPoint.class);
+		registerVPReader(IVerificationPointTypes.VP_TYPE_BASIC, VerificationPoint.class);
 
-		registerDataProviderReader("Calendar", CalendarValueProvider.class);
-		registerDataProviderReader("Integer", NumericValueProvider.class);
-		registerDataProviderReader("String", SimpleValueProvider.class);
-		registerDataProviderReader("FormBOField", FormBusObjFieldDataProvider.class);
-		registerDataProviderReader("BOFieldByKey", BusObjFieldByKeyDataProvider.class);
-		registerDataProviderReader("TableColumn", DBTableColumnDataProvider.class);
-		registerDataProviderReader("Xui", XUIComponentValueProvider.class);
-		registerDataProviderReader("XuiGrid", XUIGridValueProvider.class);
-		registerDataProviderReader("DataPoolItem", DataPoolValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_BASIC_CALENDAR, CalendarValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_BASIC_INTEGER, NumericValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_BASIC_STRING, SimpleValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_FORM_BO_FIELD, FormBusObjFieldDataProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_BO_FIELD_BY_KEY, BusObjFieldByKeyDataProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_TABLE_COLUMN, DBTableColumnDataProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_XUI_COMP, XUIComponentValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_XUI_GRID, XUIGridValueProvider.class);
+		registerDataProviderReader(IExcelVerificationConstants.DATA_TYPE_DATA_POOL, DataPoolValueProvider.class);
 	}
 
 	public static void registerDataProviderReader(String dataProviderType, Class importerClass){

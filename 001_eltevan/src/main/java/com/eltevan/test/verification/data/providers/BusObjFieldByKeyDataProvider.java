@@ -7,6 +7,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 
@@ -48,7 +49,7 @@ public class BusObjFieldByKeyDataProvider implements IVerificationDataProvider, 
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "BOFieldByKey");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_BO_FIELD_BY_KEY);
 		xlsWriter.writeString(row, column + 1, m_BOClassName);
 		xlsWriter.writeNumber(row, column + 2, m_Key);
 		xlsWriter.writeString(row, column + 3, m_PropertyName);

@@ -2,6 +2,7 @@ package com.eltevan.test.verification.data.providers;
 
 import com.eltevan.customization.serialization.objects.JLbsGregorianCalendarSerializer;
 import com.eltevan.interfaces.ILbsExcelDocumentWriter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.util.ExcelAPI;
 
 import java.io.OutputStreamWriter;
@@ -18,7 +19,7 @@ public class CalendarValueProvider extends SimpleValueProvider {
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "Calendar");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_BASIC_CALENDAR);
 		JLbsGregorianCalendarSerializer calendarSerializer = new JLbsGregorianCalendarSerializer();
 		xlsWriter.writeString(row, column + 1, calendarSerializer.toString(m_Value));
 	}

@@ -9,6 +9,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.transport.RemoteMethodResponse;
 import com.eltevan.util.ExcelAPI;
@@ -101,7 +102,7 @@ public class DBTableColumnDataProvider implements IVerificationDataProvider, IVP
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "TableColumn");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_TABLE_COLUMN);
 		xlsWriter.writeString(row, column + 1, m_TableName);
 		xlsWriter.writeString(row, column + 2, m_ColumnName);
 		xlsWriter.writeString(row, column + 3, m_WhereCond);

@@ -6,6 +6,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 
@@ -42,7 +43,7 @@ public class DataPoolValueProvider implements IVerificationDataProvider, IVPData
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "DataPoolItem");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_DATA_POOL);
 		xlsWriter.writeString(row, column + 1, m_DataPoolName);
 		xlsWriter.writeNumber(row, column + 2, m_ItemID);
 	}

@@ -7,6 +7,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.util.StringUtil;
@@ -67,7 +68,7 @@ public class FormBusObjFieldDataProvider implements IVerificationDataProvider, I
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "FormBOField");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_FORM_BO_FIELD);
 		xlsWriter.writeString(row, column + 1, m_PropertyName);
 	}
 

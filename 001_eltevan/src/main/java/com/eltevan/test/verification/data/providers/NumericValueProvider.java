@@ -2,6 +2,7 @@ package com.eltevan.test.verification.data.providers;
 
 import com.eltevan.interfaces.ILbsExcelDocumentWriter;
 import com.eltevan.invoke.RttiUtil;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.util.ExcelAPI;
 
 import java.io.OutputStreamWriter;
@@ -21,7 +22,7 @@ public class NumericValueProvider extends SimpleValueProvider {
 	 * The "Integer" tag is written together with the numeric value.
 	 */
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "Integer");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_BASIC_INTEGER);
 		xlsWriter.writeNumber(row, column + 1, RttiUtil.getNumericValue(m_Value));
 	}
 

@@ -5,6 +5,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.util.JLbsStringUtil;
@@ -48,7 +49,7 @@ public class SimpleValueProvider implements IVerificationDataProvider, IVPDataPr
 	 * m_Value must be non-null here, because its toString is written.
 	 */
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "String");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_BASIC_STRING);
 		xlsWriter.writeString(row, column + 1, m_Value.toString());
 	}
 	

@@ -5,6 +5,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.xui.JLbsXUIControl;
@@ -49,7 +50,7 @@ public class XUIComponentValueProvider implements IVerificationDataProvider, IVP
 	}
 
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "Xui");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_XUI_COMP);
 		xlsWriter.writeNumber(row, column + 1, m_ControlTag);
 	}
 

@@ -6,6 +6,7 @@ import com.eltevan.test.verification.IVerificationDataProvider;
 import com.eltevan.test.verification.IVerificationRuntime;
 import com.eltevan.test.verification.exporter.IVPDataProviderExcelExporter;
 import com.eltevan.test.verification.exporter.IVPDataProviderScriptExporter;
+import com.eltevan.test.verification.factory.IExcelVerificationConstants;
 import com.eltevan.test.verification.importer.IVPDataProviderExcelImporter;
 import com.eltevan.util.ExcelAPI;
 import com.eltevan.xui.JLbsXUIPane;
@@ -59,7 +60,7 @@ public class XUIGridValueProvider implements IVerificationDataProvider, IVPDataP
 	}
 	
 	public void exportVPDataProvider(ILbsExcelDocumentWriter xlsWriter, int row, int column) throws Exception {
-		xlsWriter.writeString(row, column, "XuiGrid");
+		xlsWriter.writeString(row, column, IExcelVerificationConstants.DATA_TYPE_XUI_GRID);
 		xlsWriter.writeNumber(row, column + 1, m_GridTag);
 		xlsWriter.writeNumber(row, column + 2, m_Row);
 		xlsWriter.writeNumber(row, column + 3, m_Column);
