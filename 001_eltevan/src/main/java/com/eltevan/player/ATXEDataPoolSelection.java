@@ -32,7 +32,7 @@ public class ATXEDataPoolSelection extends JLbsXUIAdapter {
 
     private void setComponentContents(ILbsXUIPane container) {
         if(this.m_Data != null) {
-            ILbsCheckBoxGroup indexGroup = (ILbsCheckBoxGroup)container.getComponentByTag(3001);
+            ILbsCheckBoxGroup indexGroup = (ILbsCheckBoxGroup)container.getComponentByTag(COMP_TAG_CHECK_BOX_GROUP_INDEXES);
             if(indexGroup != null) {
                 indexGroup.setItems(this.m_Data.getIndexes());
             }
@@ -75,7 +75,7 @@ public class ATXEDataPoolSelection extends JLbsXUIAdapter {
     private JLbsStringList getSelectedIndexes(ILbsXUIPane container) {
         JLbsStringList selectedList = new JLbsStringList();
         if(this.m_Data != null && this.m_Data.getIndexes() != null && this.m_Data.getIndexes().size() > 0) {
-            ILbsCheckBoxGroup indexGroup = (ILbsCheckBoxGroup)container.getComponentByTag(3001);
+            ILbsCheckBoxGroup indexGroup = (ILbsCheckBoxGroup)container.getComponentByTag(COMP_TAG_CHECK_BOX_GROUP_INDEXES);
             if(indexGroup != null) {
                 int[] selectedItemList = indexGroup.getSelectedItemIndexes();
                 if(selectedItemList != null) {
