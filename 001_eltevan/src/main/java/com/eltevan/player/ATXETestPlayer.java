@@ -155,11 +155,11 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			// The checks run in order and the first failure returns false. Absolute paths, the
 			// changed flag and the reported status list are updated only when every check passes.
 			if (JLbsStringUtil.isEmpty(testManager.getReportingFileDir())) {
-				a_owner.addPaneMessage(4, 1, a_context.getLocalizationService().getItem(90030, 44), COMPONENT_TAG_REPORTING_FILE_DIR, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_context.getLocalizationService().getItem(90030, 44), COMPONENT_TAG_REPORTING_FILE_DIR, 0);
 				return false;
 			}
 			if (JLbsStringUtil.isEmpty(testManager.getReportFileName())) {
-				a_owner.addPaneMessage(4, 1, a_context.getLocalizationService().getItem(90030, 45), COMPONENT_TAG_REPORT_FILE_NAME, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_context.getLocalizationService().getItem(90030, 45), COMPONENT_TAG_REPORT_FILE_NAME, 0);
 				return false;
 			}
 			// The timeout must be strictly greater than the event execution rate. With a rate of
@@ -170,7 +170,7 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 				if (JLbsStringUtil.isEmpty(timeOutWarning)) {
 					timeOutWarning = a_context.getLocalizationService().getItem(90030, 46);
 				}
-				a_owner.addPaneMessage(4, 1, timeOutWarning, COMPONENT_TAG_EVENT_EXEC_RATE, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, timeOutWarning, COMPONENT_TAG_EVENT_EXEC_RATE, 0);
 				return false;
 			}
 			if (!checkRunCompatibility(a_owner, a_context, testManager, false)) {
