@@ -62,7 +62,7 @@ public class JLbsScriptFilterGrid extends JLbsScriptGrid implements ILbsScriptFi
 	{
 		_setCurrentItemContainer();
 		if (m_TestPlayerWrapper != null)
-			m_TestPlayerWrapper.clickGridCell(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem, String.valueOf(nodeID) + "|" + "0|0|1|16");
+			m_TestPlayerWrapper.clickGridCell(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem, String.valueOf(nodeID) + "|" + JLbsScriptTreeGrid.DEFAULT_ACTION_COMMAND_WITH_MODIFIER);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class JLbsScriptFilterGrid extends JLbsScriptGrid implements ILbsScriptFi
 		// Encoded as "nodeID|0|0|1|modifiers"; only the node and modifiers vary.
 		if (m_TestPlayerWrapper != null)
 			m_TestPlayerWrapper.clickGridCell(m_Tag, m_ParentTag, m_Type, m_Value,
-					m_RequiresNewThread, m_IsLastItem, String.valueOf(nodeID) + "|" + "0|0|1" + "|"
+					m_RequiresNewThread, m_IsLastItem, String.valueOf(nodeID) + "|" + JLbsScriptTreeGrid.DEFAULT_ACTION_COMMAND + "|"
 							+ String.valueOf(modifiers));
 	}
 	
