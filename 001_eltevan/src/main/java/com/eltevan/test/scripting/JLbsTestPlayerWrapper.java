@@ -1942,9 +1942,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void expandFilterGroupNode(int tag, int parentTag, int type,
@@ -1957,9 +1957,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("expandGroupNode") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void expandGridNode(int tag, int parentTag, int type, Object value,
@@ -1972,9 +1972,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("expandGridNode") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void clickButton(int tag, int parentTag, int type, Object value,
@@ -1987,9 +1987,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickButton") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void activateContainer(int tag, int parentTag, int type,
@@ -2002,9 +2002,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("activateContainer") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void showMessageDialog(int tag, int parentTag, int type,
@@ -2017,9 +2017,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("showMessageDialog") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	
@@ -2051,9 +2051,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickMenuButtonItem") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void clickMenuButton(int tag, int parentTag, int type, Object value,
@@ -2066,9 +2066,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickMenuButton") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void editGridCell(int tag, int parentTag, int type, Object value,
@@ -2081,9 +2081,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("editGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void verifyGridCellValue(int tag, int parentTag, int type,
@@ -2096,9 +2096,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("verifyGridCellValue") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void gridCellValueVerify(int tag, int parentTag, int type,
@@ -2111,9 +2111,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("gridCellValueVerify") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2127,9 +2127,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("insertGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2143,9 +2143,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("appendGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 	
@@ -2159,9 +2159,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("deleteGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2175,9 +2175,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("lookupGrid") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void sortGridData(int tag, int parentTag, int type, Object value,
@@ -2190,9 +2190,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("sortGridData") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void selectGrid(int tag, int parentTag, int type, Object value,
@@ -2205,9 +2205,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectGrid") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void grabGridFocus(int tag, int parentTag, int type, Object value,
@@ -2220,9 +2220,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("grabGridFocus") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void selectGridCell(int tag, int parentTag, int type, Object value,
@@ -2235,9 +2235,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void toggleFilterGridEntry(int tag, int parentTag, int type,
@@ -2250,9 +2250,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("toggleFilterGridEntry") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void toggleFilterGridSubGroup(int tag, int parentTag, int type,
@@ -2265,9 +2265,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("toggleFilterGridSubgroup") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void closeContainer(int tag, int parentTag, int type, Object value,
@@ -2280,9 +2280,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("closeContainer") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void resizeContainer(int tag, int parentTag, int type, Object value,
@@ -2295,8 +2295,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
-						.get("resize") + "|" + actionParams));
+				JLbsEventConstants.methodMaps
+						.get("resize") + "|" + actionParams);
 	}
 
 	public void performFilterSaveRequestFocus(int tag, int parentTag, int type,
@@ -2309,9 +2309,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectFilterSaveDialogComp") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performFilterSaveVerifyContent(int tag, int parentTag,
@@ -2325,9 +2325,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("verifyFilterSaveDialogCompValue") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performFilterSaveDialogAction(int tag, int parentTag,
@@ -2341,9 +2341,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performFilterSaveDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performReportRunDialogAction(int tag, int parentTag, int type,
@@ -2356,9 +2356,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performReportRunDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performMsgDialogAction(int tag, int parentTag, int type,
@@ -2371,9 +2371,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performMsgDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void keyPressedMsgDialog(int tag, int parentTag, int type,
@@ -2386,9 +2386,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("keyPressedMsgDialog") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void checkMsgDialogContent(int tag, int parentTag, int type,
@@ -2401,9 +2401,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("checkMsgDialogContent") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void evaluateVerificationPoint(IVerificationPoint vp)
