@@ -1020,13 +1020,13 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * "4x" and null give -1, so a stored -1 cannot be told apart from these cases.
 	 */
 	public int getIntValueFromDataPool(int dataPoolIndex, int idx) {
-		Object strObj = getStringValueFromDataPool(dataPoolIndex, idx);
-		if (strObj == null) {
+		String value = getStringValueFromDataPool(dataPoolIndex, idx);
+		if (value == null) {
 			return -1;
 		}
 		int retVal;
 		try {
-			retVal = Integer.parseInt((String) strObj);
+			retVal = Integer.parseInt(value);
 		} catch (NumberFormatException nfe) {
 			retVal = -1;
 		}
@@ -1038,13 +1038,13 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	public double getDoubleValueFromDataPool(int dataPoolIndex, int idx) {
-		Object strObj = getStringValueFromDataPool(dataPoolIndex, idx);
-		if (strObj == null) {
+		String value = getStringValueFromDataPool(dataPoolIndex, idx);
+		if (value == null) {
 			return -1;
 		}
 		double retVal;
 		try {
-			retVal = Double.parseDouble((String) strObj);
+			retVal = Double.parseDouble(value);
 		} catch (NumberFormatException nfe) {
 			retVal = -1;
 		}
