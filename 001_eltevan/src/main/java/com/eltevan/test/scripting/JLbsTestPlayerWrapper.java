@@ -632,9 +632,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					m_StopPackageInCaseOfFailure = m_TestInstanceList.get(
 							m_RecordingFileIndex).getStopPackageIfFailed();
 					// Rows restart at 0 for every new test. The first selected row then becomes 1.
-					int temp = 0;
 					synchronized (this) {
-						m_LastUsedDataPoolIdx = temp;
+						m_LastUsedDataPoolIdx = 0;
 					}
 					m_TestReporter.addTestItem(m_RecordingFileIndex, m_TestName, m_TestDescription, m_RecordingFilePath);
 					JLbsTestPlayerHelper.closeOpenForms();
@@ -990,8 +989,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 
 	public Object getValueFromDataPool(int dataPoolIndex, int idx) {
 		if (m_DataPool != null) {
-			Object value = m_DataPool.getData(dataPoolIndex, idx, 0);
-			return value;
+			return m_DataPool.getData(dataPoolIndex, idx, 0);
 		}
 		return null;
 	}
