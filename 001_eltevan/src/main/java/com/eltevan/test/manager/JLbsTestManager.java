@@ -426,9 +426,7 @@ public class JLbsTestManager {
 					// A value that does not parse leaves the previous value in place, and so does
 					// a missing attribute. The same holds for TimeOut and the report Type below.
 					try{
-						int execRate = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
-						
-						m_ExecRate = execRate;
+						m_ExecRate = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
 					}catch(Exception ex)
 					{}
 				}
@@ -440,9 +438,7 @@ public class JLbsTestManager {
 				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue() != null){
 					
 					try{
-						int timeOut = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
-						
-						m_TimeOut = timeOut;
+						m_TimeOut = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_VALUE).getNodeValue());
 					}catch(Exception ex)
 					{}
 				}
@@ -451,9 +447,7 @@ public class JLbsTestManager {
 					
 					// Boolean.valueOf gives true only for "true" in any case. Any other text turns
 					// the flag off.
-					boolean timeoutEnabled = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_ENABLED).getNodeValue());
-					
-					m_TimeOutEnabled = timeoutEnabled;
+					m_TimeOutEnabled = Boolean.valueOf(atts.getNamedItem(JLbsTestConstants.XML_TEST_ATT_ENABLED).getNodeValue());
 				}				
 				
 			}else if(currentNode.getNodeName().equalsIgnoreCase(JLbsTestConstants.XML_TEST_REPORTED_STATUS)){
@@ -518,9 +512,7 @@ public class JLbsTestManager {
 				if(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE) != null && atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE).getNodeValue() != null){
 					
 					try{
-						int reportFormat = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE).getNodeValue());
-						
-						m_ReportFormat = reportFormat;
+						m_ReportFormat = Integer.parseInt(atts.getNamedItem(JLbsTestConstants.XML_TEST_REPORT_FILE_ATT_TYPE).getNodeValue());
 					}catch(Exception ex)
 					{}
 				}
