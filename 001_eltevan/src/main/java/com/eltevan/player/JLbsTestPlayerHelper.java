@@ -2484,8 +2484,7 @@ public class JLbsTestPlayerHelper {
 	 */
 	public static void modifyReportCtxParams(IClientContext context, JLbsRunContextParameters ctxParams) {
 		if (context != null) {
-			IClientContext cCtx = context;
-			LbsUserLoginInfo userLoginInfo = (LbsUserLoginInfo) cCtx.getVariable("UserLoginInfo");
+			LbsUserLoginInfo userLoginInfo = (LbsUserLoginInfo) context.getVariable("UserLoginInfo");
 			ctxParams.RunContext = userLoginInfo;
 			JLbsReportOperationSettings opSetg = ctxParams.OperationSettings;
 			if (opSetg == null)
@@ -3077,8 +3076,7 @@ public class JLbsTestPlayerHelper {
 	}
 
 	private static JLbsStringList seperateCommand(String command) {
-		JLbsStringList retList = new JLbsStringList(command);
-		return retList;
+		return new JLbsStringList(command);
 	}
 
 	public static int[] getReportedStatusList() {
