@@ -2486,22 +2486,22 @@ public class JLbsTestPlayerHelper {
 		if (context != null) {
 			LbsUserLoginInfo userLoginInfo = (LbsUserLoginInfo) context.getVariable("UserLoginInfo");
 			ctxParams.RunContext = userLoginInfo;
-			JLbsReportOperationSettings opSetg = ctxParams.OperationSettings;
-			if (opSetg == null)
-				opSetg = new JLbsReportOperationSettings(context);
-			ctxParams.OperationSettings = opSetg;
+			JLbsReportOperationSettings operationSettings = ctxParams.OperationSettings;
+			if (operationSettings == null)
+				operationSettings = new JLbsReportOperationSettings(context);
+			ctxParams.OperationSettings = operationSettings;
 			ctxParams.ExecutionType = 1;
-			opSetg.setSenderInfoEditable(false);
+			operationSettings.setSenderInfoEditable(false);
 			// Sender details are never editable; server details are editable only for a super
 			// user.
-			opSetg.setServerInfoEditable(userLoginInfo.isSuperUser());
-			MailSettings mStg = opSetg.getAccountSettings();
-			mStg.setSenderAddress(userLoginInfo.getUser().getEmaila());
-			String uName = userLoginInfo.getUser().getFullName();
+			operationSettings.setServerInfoEditable(userLoginInfo.isSuperUser());
+			MailSettings mailSettings = operationSettings.getAccountSettings();
+			mailSettings.setSenderAddress(userLoginInfo.getUser().getEmaila());
+			String senderName = userLoginInfo.getUser().getFullName();
 			// An empty or null full name falls back to the user name for the mail sender name.
-			if (uName == null || uName.length() == 0)
-				uName = userLoginInfo.getUser().getName();
-			mStg.setSenderName(uName);
+			if (senderName == null || senderName.length() == 0)
+				senderName = userLoginInfo.getUser().getName();
+			mailSettings.setSenderName(senderName);
 		}
 	}
 
