@@ -49,9 +49,7 @@ public class JLbsTestScriptHelper {
 		    boolean[] retParams = returnFlags;
 	
 		    RemoteMethodResponse resp = context.callRemoteMethod(serviceName, "executeSelectQuery", new Object[] { selectSQL, params, items, Integer.valueOf(100)}, retParams);
-		    Object[] result = resp.ReturnParameters;
-		    
-		    return result;
+		    return resp.ReturnParameters;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
