@@ -224,12 +224,12 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			// a missing data pool. If no instance is found to be incompatible, false is still
 			// returned.
 			for (int i = 0; i < testPackageList.size(); i++) {
-				JLbsTestPackage testPackage = (JLbsTestPackage) testPackageList.get(i);
+				JLbsTestPackage testPackage = testPackageList.get(i);
 				if (!testPackage.isRunCompatible()) {
 					//find invalid Test Instance
 					JLbsTestInstanceList testInstanceList = testPackage.getTestInstanceList();
 					for (int j = 0; j < testInstanceList.size(); j++) {
-						JLbsTestInstance testInstance =  (JLbsTestInstance) testInstanceList.get(j);
+						JLbsTestInstance testInstance = testInstanceList.get(j);
 						if (!testInstance.isRunCompatible()) {
 							a_owner.showMessage("TEST_SCRIPT_FILE_DOES_NOT_EXIST", "Test script file does not exist!", null);
 							return false;

@@ -765,7 +765,7 @@ public class JLbsTestManager {
 		
 		for(int i = 0 ; i < m_TestPackageList.size(); i++){
 			
-			JLbsTestPackage testPackage = (JLbsTestPackage)m_TestPackageList.get(i);
+			JLbsTestPackage testPackage = m_TestPackageList.get(i);
 			testPackage.setRunCompatible(true);
 			JLbsTestInstanceList testInstanceList = testPackage.getTestInstanceList();
 			
@@ -775,7 +775,7 @@ public class JLbsTestManager {
 			
 			for(int j = 0; j < testInstanceList.size(); j++){
 				
-				JLbsTestInstance testInstance = (JLbsTestInstance)testInstanceList.get(j);
+				JLbsTestInstance testInstance = testInstanceList.get(j);
 				testInstance.setRunCompatible(true);
 				testInstance.setDataPoolCompatible(true);
 				
@@ -848,7 +848,7 @@ public class JLbsTestManager {
 		
 		for(int i = 0 ; i < m_TestPackageList.size(); i++){
 			
-			JLbsTestPackage testPackage = (JLbsTestPackage)m_TestPackageList.get(i);
+			JLbsTestPackage testPackage = m_TestPackageList.get(i);
 			
 			JLbsTestInstanceList testInstanceList = testPackage.getTestInstanceList();
 			
@@ -858,7 +858,7 @@ public class JLbsTestManager {
 			
 			for(int j = 0; j < testInstanceList.size(); j++){
 				
-				JLbsTestInstance testInstance = (JLbsTestInstance)testInstanceList.get(j);
+				JLbsTestInstance testInstance = testInstanceList.get(j);
 				testInstance.setRecordingFilePath(JLbsFileUtil.getFileAbsolutePath(m_MainDir, testInstance.getRecordingFilePath()));
 
 			}
