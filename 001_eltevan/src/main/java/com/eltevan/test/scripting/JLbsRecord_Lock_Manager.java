@@ -223,7 +223,7 @@ public class JLbsRecord_Lock_Manager {
 		// For example, logicalRef 57 gives LOCKSTR = 'U_001_ITEMS-57'.
 		String where = "LOCKSTR = '" + TABLE_NAME + "-" + logicalRef + "'";
 		DBTableColumnDataProvider dataProvider = new DBTableColumnDataProvider("S_NETLOCKS", "LOGICALREF", where);
-		Object objLogicalRef = (Object)dataProvider.getValueToVerify(TPW);
+		Object objLogicalRef = dataProvider.getValueToVerify(TPW);
 		
 		// Any returned LOGICALREF counts as locked.
 		if(objLogicalRef != null) 

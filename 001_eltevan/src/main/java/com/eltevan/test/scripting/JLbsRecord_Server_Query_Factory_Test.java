@@ -228,7 +228,7 @@ public class JLbsRecord_Server_Query_Factory_Test {
 			boolean ok = qryFac.previous(QUERY_NAME, params, items, 1, nextLogicalRef, false);
 			
 			if(ok && items.size() > 0){
-				QueryBusinessObject rec = (QueryBusinessObject) items.get(0);
+				QueryBusinessObject rec = items.get(0);
 				logicalRef = QueryUtil.getIntProp(rec, "Reference");
 			}
 		} catch (QueryFactoryException e) {
@@ -280,7 +280,7 @@ public class JLbsRecord_Server_Query_Factory_Test {
 			boolean ok = qryFac.next(QUERY_NAME, params, items, 1, refLogicalRef, false);
 			
 			if(ok && items.size() > 0){
-				QueryBusinessObject rec = (QueryBusinessObject) items.get(0);
+				QueryBusinessObject rec = items.get(0);
 				logicalRef = QueryUtil.getIntProp(rec, "Reference");
 			}
 			
@@ -334,7 +334,7 @@ public class JLbsRecord_Server_Query_Factory_Test {
 			boolean ok = qryFac.first(QUERY_NAME, params, items, 1, false);
 			
 			if(ok && items.size() > 0){
-				QueryBusinessObject rec = (QueryBusinessObject) items.get(0);
+				QueryBusinessObject rec = items.get(0);
 				logicalRef = QueryUtil.getIntProp(rec, "Reference");
 			}
 			
@@ -386,7 +386,7 @@ public class JLbsRecord_Server_Query_Factory_Test {
 			boolean ok = qryFac.last(QUERY_NAME, params, items, 1, false);		
 			
 			if(ok && items.size() > 0){
-				QueryBusinessObject rec = (QueryBusinessObject) items.get(0);
+				QueryBusinessObject rec = items.get(0);
 				logicalRef2 = QueryUtil.getIntProp(rec, "Reference");
 			}	
 			

@@ -56,7 +56,7 @@ public class JLbsScriptMenuButton  extends JLbsScriptComponent implements ILbsSc
 		if (comp != null && comp instanceof JLbsMenuButton) {
 			String lst;
             // getPopupControl must return a JLbsPopupMenu or null; any other type fails the cast.
-            JLbsPopupMenu popupmenu = (JLbsPopupMenu) ((JLbsMenuButton) comp).getPopupControl();
+            JLbsPopupMenu popupmenu = ((JLbsMenuButton) comp).getPopupControl();
 			// With no popup control, the list is built from an empty string instead of returning
 			// null. Only a popup that reports a null list gives null.
 			lst = "";

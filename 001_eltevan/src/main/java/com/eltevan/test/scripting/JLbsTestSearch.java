@@ -359,7 +359,7 @@ public class JLbsTestSearch {
 		// matches.
 		String userOrder = "";
 		for (int i = 0; i < queryOrders.size(); i++) {
-			QueryOrder queryOrder = (QueryOrder)queryOrders.item(i);
+			QueryOrder queryOrder = queryOrders.item(i);
 			if(StringUtil.equals(queryOrder.getName(), orderName)) {
 				DBIndex dbIndex = queryOrder.getIndex();
 				ordInfo.setUnique(dbIndex.isUnique());
@@ -424,8 +424,8 @@ public class JLbsTestSearch {
 		// failure on one pair is printed and the loop goes on.
 		for (int i = 0; i < objs.size()-1; i++) {
 			try {
-				obj = (QueryBusinessObject)objs.get(i);
-				nextObj = (QueryBusinessObject)objs.get(i+1);
+				obj = objs.get(i);
+				nextObj = objs.get(i+1);
 				
 				firstValue = obj.getProperties().getString(columnAlias);
 				secondValue = nextObj.getProperties().getString(columnAlias);
@@ -754,13 +754,13 @@ public class JLbsTestSearch {
 		
 		// A missing data column list or a null column counts as width 0 in every location
 		// calculation.
-		DataGridColumns columns  = (DataGridColumns)qGrid.getDataColumns();
+		DataGridColumns columns  = qGrid.getDataColumns();
 		if(columns != null) {
 			if(columns.size() > 0) {
 				
 				DataGridColumn column = (DataGridColumn)columns.item(columnIdx);
 				if(column != null) {
-					return (int) column.getColumnWidth();
+					return column.getColumnWidth();
 				}
 			}
 		}
