@@ -659,7 +659,7 @@ public class JLbsTestReportExcelWriter
 		
 		for (int i = 1; i < m_TestCount + 1; i++)
 		{
-			editOverallResultSheetForTestItem(i , (String)m_TestNames[i]);
+			editOverallResultSheetForTestItem(i , m_TestNames[i]);
 		}
 	}
 	
@@ -809,8 +809,8 @@ public class JLbsTestReportExcelWriter
 			if(m_InnerList.size() != 2)
 				return hashCode;
 			
-			String strTestIndex = (String)m_InnerList.getValueAt(0);
-			String strDataPoolIndex = (String)m_InnerList.getValueAt(1);
+			String strTestIndex = m_InnerList.getValueAt(0);
+			String strDataPoolIndex = m_InnerList.getValueAt(1);
 			
 			int testIndex = JLbsConvertUtil.str2IntDef(strTestIndex, -1);
 			int dataPoolIndex = JLbsConvertUtil.str2IntDef(strDataPoolIndex, -1);
