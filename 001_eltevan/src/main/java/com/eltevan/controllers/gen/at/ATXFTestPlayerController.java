@@ -76,9 +76,9 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Package Name' is not visible!");
         }
 
-        // The cast selects String.valueOf(Object), so an empty cell comes back as the text "null"
-        // rather than a null reference. A null reference is returned only after a handled failure.
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        // String.valueOf turns an empty (null) cell into the text "null" rather than a null
+        // reference. A null reference is returned only after a handled failure.
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);
@@ -113,7 +113,7 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Description' is not visible!");
         }
 
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);
@@ -359,7 +359,7 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Recording File' is not visible!");
         }
 
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);
@@ -394,7 +394,7 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Test Name' is not visible!");
         }
 
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);
@@ -429,7 +429,7 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Data Pool Index Selection' is not visible!");
         }
 
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);
@@ -560,7 +560,7 @@ public class ATXFTestPlayerController extends LbsControllerBase {
           throw new LbsControllerException(13, "Column 'Description' is not visible!");
         }
 
-        return String.valueOf((Object)m_Grid.getCellValue(m_Row,colIndex));
+        return String.valueOf(m_Grid.getCellValue(m_Row,colIndex));
       }
       catch(Throwable e) {
         handleControllerException(e);

@@ -253,9 +253,8 @@ public class ATXFVariableComparisonController extends LbsControllerBase
 				int colIndex = getColumnIndex( m_Grid, 20000051 );
 				if( colIndex < 0 )
 					throw new LbsControllerException(13, "Column 'ControlWithTag20000051' is not visible!" );
-				// The Object cast selects String.valueOf(Object), so an empty (null) cell comes
-				// back as the text "null", not as null.
-				return String.valueOf((Object) m_Grid.getCellValue( m_Row, colIndex ));
+				// String.valueOf turns an empty (null) cell into the text "null", not into null.
+				return String.valueOf(m_Grid.getCellValue( m_Row, colIndex ));
 			}
 			catch(Throwable t)
 			{

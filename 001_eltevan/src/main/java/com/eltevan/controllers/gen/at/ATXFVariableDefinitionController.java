@@ -111,10 +111,9 @@ public class ATXFVariableDefinitionController extends LbsControllerBase {
 			try {
 				int columnIndex = getColumnIndex(m_Grid, 11102);
 				if(columnIndex < 0) throw new LbsControllerException(13, "Column 'Control Heading' is not visible!");
-				// Casting to Object selects String.valueOf(Object), so an empty cell comes back as
-				// the text "null" rather than a null reference. A null return from this method
-				// only follows a failure that handleControllerException handled.
-				return java.lang.String.valueOf((java.lang.Object)m_Grid.getCellValue(m_Row, columnIndex));
+				// String.valueOf turns an empty cell into the text "null" rather than a null reference.
+				// A null return only follows a failure that handleControllerException handled.
+				return java.lang.String.valueOf(m_Grid.getCellValue(m_Row, columnIndex));
 			} catch(Throwable t) {
 				handleControllerException(t);
 			}
@@ -256,9 +255,9 @@ public class ATXFVariableDefinitionController extends LbsControllerBase {
 			try {
 				int columnIndex = getColumnIndex(m_Grid, 11105);
 				if(columnIndex < 0) throw new LbsControllerException(13, "Column 'Present Value' is not visible!");
-				// As in getControlHeading, the Object cast makes an empty cell read as the text
-				// "null". Only a handled failure returns a real null.
-				return java.lang.String.valueOf((java.lang.Object)m_Grid.getCellValue(m_Row, columnIndex));
+				// As in getControlHeading, String.valueOf makes an empty cell read as the text "null".
+				// Only a handled failure returns a real null.
+				return java.lang.String.valueOf(m_Grid.getCellValue(m_Row, columnIndex));
 			} catch(Throwable t) {
 				handleControllerException(t);
 			}
