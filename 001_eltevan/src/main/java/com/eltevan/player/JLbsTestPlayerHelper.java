@@ -2173,8 +2173,7 @@ public class JLbsTestPlayerHelper {
 					.getDataPoolItem().getParentTag());
 			if (comp instanceof JLbsPopupMenu) {
 				popupMenu = (JLbsPopupMenu) comp;
-				// getMenuItemByTag must return a JLbsPopupMenuItem or null, or the cast throws.
-				popupMenuItem = (JLbsPopupMenuItem) popupMenu.getMenuItemByTag(recordItem.getDataPoolItem()
+				popupMenuItem = popupMenu.getMenuItemByTag(recordItem.getDataPoolItem()
 						.getTag());
 			}
 			// Fire the action of the selected menu item
@@ -2206,7 +2205,7 @@ public class JLbsTestPlayerHelper {
 				if (menuButton != null) {
 					// The event source is the popup item, but the action is dispatched through the
 					// menu button with the recorded modifiers.
-					JLbsPopupMenuItem menuItem = (JLbsPopupMenuItem) menuButton.getPopup()
+					JLbsPopupMenuItem menuItem = menuButton.getPopup()
 							.getMenuItemByTag(clickedMenuItem);
 					ActionEvent actionEvent = new ActionEvent(menuItem, -1, null,
 							modifiers);
