@@ -35,10 +35,10 @@ public class ClientTestService implements ITestService {
 		}
 	}
 
-	public void executeTestQuery(String SQLText, String Param2, String Param3, int Param4) throws Exception {
+	public void executeTestQuery(String columnName, String tableName, String keyColumnName, int key) throws Exception {
 		// The response is discarded, so failure shows up only as an exception from
 		// callRemoteMethod.
-		this.m_Context.callRemoteMethod(SERVICE, "executeTestQuery", new Object[]{SQLText, Param2, Param3, Param4});
+		this.m_Context.callRemoteMethod(SERVICE, "executeTestQuery", new Object[]{columnName, tableName, keyColumnName, key});
 	}
 
 	/**

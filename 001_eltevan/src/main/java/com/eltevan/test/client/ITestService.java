@@ -15,7 +15,7 @@ public interface ITestService {
 	
 	Object getBusObjField(String BOClassName, int FieldKey, String GroupNo)  throws Exception;
 	
-	void executeTestQuery(String SQLText, String Param2, String Param3, int Param4) throws Exception;
+	void executeTestQuery(String columnName, String tableName, String keyColumnName, int key) throws Exception;
 	
 	void executeSelectQuery(String SQLText, QueryParams Params, QueryBusinessObjects Result, int ExpectedRowCount) throws Exception;
 
