@@ -15,10 +15,10 @@ public JLbsScriptSyntaxEdit(ILbsScriptContainer container,int uniqueIdentifier) 
  * Sets the formula of the syntax edit
  * @exception java.lang.InterruptedException
  */
-public void setFormula(String param1) throws java.lang.InterruptedException {
+public void setFormula(String formula) throws java.lang.InterruptedException {
 	_setCurrentItemContainer();
 	// The formula becomes m_Value before the null check, so it is kept even when nothing is sent.
-	m_Value = param1;
+	m_Value = formula;
 	if( m_TestPlayerWrapper != null)
 		m_TestPlayerWrapper.setSyntaxEditFormula(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem);
 }

@@ -15,11 +15,11 @@ public JLbsScriptTextArea(ILbsScriptContainer container,int uniqueIdentifier) {
  * Sets the text of the text area
  * @exception java.lang.InterruptedException
  */
-public void setText(String param1) throws java.lang.InterruptedException {
+public void setText(String text) throws java.lang.InterruptedException {
 	_setCurrentItemContainer();
 	// The text is stored in m_Value before the null check. It is sent through setEditorPaneText,
 	// the same call the text edit uses.
-	m_Value = param1;
+	m_Value = text;
 	if( m_TestPlayerWrapper != null)
 		m_TestPlayerWrapper.setEditorPaneText(m_Tag, m_ParentTag, m_Type, m_Value, m_RequiresNewThread, m_IsLastItem);
 }
