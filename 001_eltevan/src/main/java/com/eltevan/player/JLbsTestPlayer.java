@@ -351,8 +351,8 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 			int index = recordFile.lastIndexOf('.');
 
 			if (index >= 0) {
-				String patternFile = recordFile.substring(0, index);
-				String dataPoolFile = patternFile + "_DP"
+				String recordFileBase = recordFile.substring(0, index);
+				String dataPoolFile = recordFileBase + "_DP"
 						+ recordFile.substring(index);
 
 				if ((new File(dataPoolFile)).exists()) {
@@ -360,9 +360,9 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 					m_LastUsedDataIdx = 0;
 				}
 
-				ms_TestName = patternFile
-						.substring(patternFile.lastIndexOf(File.separator) + 1);
-				m_ReportFile = patternFile
+				ms_TestName = recordFileBase
+						.substring(recordFileBase.lastIndexOf(File.separator) + 1);
+				m_ReportFile = recordFileBase
 						+ "_RP"
 						+ "."
 						+ JLbsEventConstants.fileFilterMaps
@@ -421,21 +421,21 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 	}
 
 	private void populateRecordItemList(String recordFile) {
-		String event; // Action
+		String action;
 
 		ExcelVerificationPointFactory vpFactory = new ExcelVerificationPointFactory(recordFile);
 
 		// Reads rows from 1 until the first empty action cell, stopping at row 65535 at most. Each
 		// item's action ID is its position in the list.
 		for (int i = 1; i < JLbsTestConstants.EXCEL_MAX_ROW; i++) {
-			event = m_Excel.getCellValue(i, 1);
-			if (JLbsStringUtil.isEmpty(event)) {
+			action = m_Excel.getCellValue(i, 1);
+			if (JLbsStringUtil.isEmpty(action)) {
 				break; // First empty line.
 			}
 
-			if (StringUtil.equals(event, "VERIFICATION_POINT")) {
+			if (StringUtil.equals(action, "VERIFICATION_POINT")) {
 				IVerificationPoint vp = vpFactory.readVPDefinition(i, 0);
-				JLbsRecordItem item = new JLbsRecordItem(event, vp);
+				JLbsRecordItem item = new JLbsRecordItem(action, vp);
 				int actionID = ms_RecordItemList.size();
 				item.setActionID(actionID);
 				ms_RecordItemList.add(item);
@@ -450,10 +450,10 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 				String possibleValues = "";
 				JLbsDataPoolItem dpItem = new JLbsDataPoolItem(tag, parentTag,
 						type, value, description, possibleValues);
-				JLbsRecordItem item = new JLbsRecordItem(dpItem, event);
+				JLbsRecordItem item = new JLbsRecordItem(dpItem, action);
 
 				// Lookups always run on a new thread.
-				if (StringUtil.equals(event, "LOOKUP"))
+				if (StringUtil.equals(action, "LOOKUP"))
 					item.setRequiresNewThread(true);
 
 				int actionID = ms_RecordItemList.size();
