@@ -38,12 +38,12 @@ public class JLbsTestPerformanceManager
 	/**
 	 * Record esnasinda test paketleri goruntulenirken kullanilan snapshot icin pefromans data tutan liste.
 	 */
-	private static ArrayList m_SnapshotFile;
+	private static ArrayList ms_SnapshotPackages;
 
 	/**
-	 * Test package'inin kendi yuruttugu dataPool ve action pool aksamindan elde ettigi zamanlari tutan liste, m_PlayingState. 
+	 * Test package'inin kendi yuruttugu dataPool ve action pool aksamindan elde ettigi zamanlari tutan liste, ms_PlayingPackages. 
 	 */
-	private static ArrayList m_RunTime;
+	private static ArrayList ms_PlayingPackages;
 	
 	private static final LbsConsole ms_Logger = LbsConsole.getLogger("LbsApplicationTester.JLbsTestPerformanceManager");
 
@@ -53,11 +53,11 @@ public class JLbsTestPerformanceManager
 	 */
 	static
 	{
-		if(m_SnapshotFile == null){
-			m_SnapshotFile = new ArrayList();
+		if(ms_SnapshotPackages == null){
+			ms_SnapshotPackages = new ArrayList();
 		}
-		if(m_RunTime == null)
-			m_RunTime = new ArrayList();
+		if(ms_PlayingPackages == null)
+			ms_PlayingPackages = new ArrayList();
 	}
 	
 	/**
@@ -152,7 +152,7 @@ public class JLbsTestPerformanceManager
 			
 				// These are find-or-add calls, so only the first data pool creates the package and
 				// instance. The instance keeps the path it was first created with.
-				JLbsPerformancePackage perfPackage= addPerformancePackage(m_SnapshotFile,packageName);											
+				JLbsPerformancePackage perfPackage= addPerformancePackage(ms_SnapshotPackages,packageName);											
 				JLbsPerformanceInstance perfInstance = addPerformanceInstance(perfPackage,instanceName,perfFile);
 				// The id is the 1-based position, so the third DataPool gets id 3. Loading the
 				// same file again finds the existing pool and appends its actions a second time.
@@ -283,8 +283,8 @@ public class JLbsTestPerformanceManager
 	 */
 	public static JLbsPerformancePackage addPerformancePackageForSnapshot(String packageName)
 	{
-		synchronized (m_SnapshotFile) {
-			return addPerformancePackage(m_SnapshotFile,packageName);	
+		synchronized (ms_SnapshotPackages) {
+			return addPerformancePackage(ms_SnapshotPackages,packageName);	
 		}
 	}
 
@@ -320,8 +320,8 @@ public class JLbsTestPerformanceManager
 	
 	public static JLbsPerformancePackage addPerformancePackageForPlayingState(String packageName)
 	{
-		synchronized (m_RunTime) {
-			return addPerformancePackage(m_RunTime,packageName);
+		synchronized (ms_PlayingPackages) {
+			return addPerformancePackage(ms_PlayingPackages,packageName);
 		}
 	}
 	
@@ -330,12 +330,12 @@ public class JLbsTestPerformanceManager
 	 */
 	public static void writeAllInstance2File()
 	{
-		if(m_RunTime == null)
+		if(ms_PlayingPackages == null)
 			return;
 		
-		for(int i=0; i<m_RunTime.size(); i++)
+		for(int i=0; i<ms_PlayingPackages.size(); i++)
 		{
-			Object obj = m_RunTime.get(i);
+			Object obj = ms_PlayingPackages.get(i);
 			if(obj instanceof JLbsPerformancePackage)
 			{
 				JLbsPerformancePackage perfPackage = (JLbsPerformancePackage) obj;
@@ -469,8 +469,8 @@ public class JLbsTestPerformanceManager
 	 */
 	public static void clear()
 	{
-		m_RunTime.clear();
-		m_SnapshotFile.clear();
+		ms_PlayingPackages.clear();
+		ms_SnapshotPackages.clear();
 	}
 	
 	/**
@@ -478,12 +478,12 @@ public class JLbsTestPerformanceManager
 	 */
 	public static ArrayList getListForPlayingState()
 	{
-		return m_RunTime;
+		return ms_PlayingPackages;
 	}
 	
 	public static ArrayList getListForSnaphot()
 	{
-		return m_SnapshotFile;
+		return ms_SnapshotPackages;
 	}
 	
 	
