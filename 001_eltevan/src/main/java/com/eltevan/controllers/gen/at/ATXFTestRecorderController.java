@@ -149,11 +149,11 @@ public class ATXFTestRecorderController extends LbsControllerBase
 	 * Accepts only item tags 1 and 2. Any other value is ignored without error, so the selection
 	 * stays as it was.
 	 */
-	public void setComboboxControlWithTag2001114(int integer)throws LbsControllerException
+	public void setComboboxControlWithTag2001114(int selectedTag)throws LbsControllerException
 	{
 		try
 		{
-			switch(integer)
+			switch(selectedTag)
 			{
 				case 1:selectComboBoxControlWithTag2001114_And();break;
 				case 2:selectComboBoxControlWithTag2001114_OR();break;

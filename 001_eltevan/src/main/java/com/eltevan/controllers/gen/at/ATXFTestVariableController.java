@@ -77,11 +77,11 @@ public class ATXFTestVariableController extends LbsControllerBase
 	 * Only 1, 2 and 3 have an effect. Other values leave the radio group unchanged and raise no
 	 * error.
 	 */
-	public void setRadioGroupSelected201(int integer)throws LbsControllerException
+	public void setRadioGroupSelected201(int selectedTag)throws LbsControllerException
 	{
 		try
 		{
-			switch(integer)
+			switch(selectedTag)
 			{
 				case 1:selectRadio_TestVariable();break;
 				case 2:selectRadio_PackageVariable();break;

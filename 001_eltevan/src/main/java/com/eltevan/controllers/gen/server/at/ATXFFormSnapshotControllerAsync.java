@@ -7213,7 +7213,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 	 * Runs the base setComboboxVisibility on a worker thread when a mutex is set. The caller
 	 * blocks until that call has finished.
 	 */
-	public void setComboboxVisibility(int visibility) throws LbsControllerException {
+	public void setComboboxVisibility(int selectedTag) throws LbsControllerException {
 		try {
 			// Cleared first so a failure left by an earlier call is not rethrown by this one.
 			m_Exception = null;
@@ -7226,7 +7226,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 					public void run() { 
 						LbsDomainRegistryBase.setDomainId(tmpDomainId);
 						try {
-							ATXFFormSnapshotControllerAsync.super.setComboboxVisibility(visibility);
+							ATXFFormSnapshotControllerAsync.super.setComboboxVisibility(selectedTag);
 						} catch (Throwable ex) {
 							// A failure of the base call is kept here instead of being lost with
 							// the worker thread. It is rethrown on the calling thread once the
@@ -7259,7 +7259,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 			} else {
 				// Without a mutex the base method runs directly on this thread, and the registry
 				// is not notified.
-				super.setComboboxVisibility(visibility);
+				super.setComboboxVisibility(selectedTag);
 			}
 		} catch (Throwable t) {
 			// Failures from the base method and an interruption of the wait both end up here.
@@ -7480,7 +7480,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 			handleControllerException(t);
 		}
 	}
-	public void setComboboxActivity(int cAT_SIKAYET) throws LbsControllerException {
+	public void setComboboxActivity(int selectedTag) throws LbsControllerException {
 		try {
 			m_Exception = null;
 			
@@ -7490,7 +7490,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 					public void run() { 
 						LbsDomainRegistryBase.setDomainId(tmpDomainId);
 						try {
-							ATXFFormSnapshotControllerAsync.super.setComboboxActivity(cAT_SIKAYET);
+							ATXFFormSnapshotControllerAsync.super.setComboboxActivity(selectedTag);
 						} catch (Throwable ex) {
 							m_Exception = ex;
 						} finally {
@@ -7509,7 +7509,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 				m_ControllerRegistry.controllerMethodExecuted(this, "setComboboxActivity", getDataState());
 				if(m_Exception != null) throw m_Exception;
 			} else {
-				super.setComboboxActivity(cAT_SIKAYET);
+				super.setComboboxActivity(selectedTag);
 			}
 		} catch (Throwable t) {
 			handleControllerException(t);
@@ -8136,11 +8136,11 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 	}
 
 	/**
-	 * Same thread handoff as selectComboBoxListContent_. The worker receives selected_tag
+	 * Same thread handoff as selectComboBoxListContent_. The worker receives selectedTag
 	 * unchanged.
 	 */
 	@Override
-	public void setComboboxListContent(final int selected_tag)
+	public void setComboboxListContent(final int selectedTag)
 			throws com.eltevan.controllers.LbsControllerException {
 		try {
 			m_Exception = null;
@@ -8152,7 +8152,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 						LbsDomainRegistryBase.setDomainId(domainId);
 						try {
 							ATXFFormSnapshotControllerAsync.super
-									.setComboboxListContent(selected_tag);
+									.setComboboxListContent(selectedTag);
 						} catch (Throwable t) {
 							m_Exception = t;
 						} finally {
@@ -8176,7 +8176,7 @@ public class ATXFFormSnapshotControllerAsync extends ATXFFormSnapshotController 
 					throw m_Exception;
 				}
 			} else {
-				super.setComboboxListContent(selected_tag);
+				super.setComboboxListContent(selectedTag);
 			}
 		} catch (Throwable e) {
 			handleControllerException(e);
