@@ -70,13 +70,13 @@ public class JLbsScriptTreeGrid extends JLbsScriptGrid implements ILbsScriptTree
 	}
 
 	/**
-	 * Not implemented yet
+	 * Does nothing: right clicks on tree nodes are not played.
 	 */
 	public void rightClickNode(int nodeID) {
 	}
 
 	/**
-	 * Not implemented yet
+	 * Does nothing: right clicks on tree nodes are not played.
 	 */
 	public void rightClickNode(int nodeID, int modifiers) {
 	}
@@ -115,13 +115,13 @@ public class JLbsScriptTreeGrid extends JLbsScriptGrid implements ILbsScriptTree
 	}
 
 	/**
-	 * Not implemented yet
+	 * Does nothing: right clicks on tree nodes are not played.
 	 */
 	public void rightClickNode(int nodeID, int row, int column) {
 	}
 
 	/**
-	 * Not implemented yet
+	 * Does nothing: right clicks on tree nodes are not played.
 	 */
 	public void rightClickNode(int nodeID, int row, int column, int modifiers) {
 	}
