@@ -155,11 +155,11 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			// The checks run in order and the first failure returns false. Absolute paths, the
 			// changed flag and the reported status list are updated only when every check passes.
 			if (JLbsStringUtil.isEmpty(testManager.getReportingFileDir())) {
-				a_owner.addPaneMessage(4, 1, a_context.getLocalizationService().getItem(90030, 44), COMPONENT_TAG_REPORTING_FILE_DIR, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_context.getLocalizationService().getItem(90030, 44), COMPONENT_TAG_REPORTING_FILE_DIR, 0);
 				return false;
 			}
 			if (JLbsStringUtil.isEmpty(testManager.getReportFileName())) {
-				a_owner.addPaneMessage(4, 1, a_context.getLocalizationService().getItem(90030, 45), COMPONENT_TAG_REPORT_FILE_NAME, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, a_context.getLocalizationService().getItem(90030, 45), COMPONENT_TAG_REPORT_FILE_NAME, 0);
 				return false;
 			}
 			// The timeout must be strictly greater than the event execution rate. With a rate of
@@ -170,7 +170,7 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 				if (JLbsStringUtil.isEmpty(timeOutWarning)) {
 					timeOutWarning = a_context.getLocalizationService().getItem(90030, 46);
 				}
-				a_owner.addPaneMessage(4, 1, timeOutWarning, COMPONENT_TAG_EVENT_EXEC_RATE, 0);
+				a_owner.addPaneMessage(JLbsXUITypes.MT_ERROR, 1, timeOutWarning, COMPONENT_TAG_EVENT_EXEC_RATE, 0);
 				return false;
 			}
 			if (!checkRunCompatibility(a_owner, a_context, testManager, false)) {
@@ -224,12 +224,12 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 			// a missing data pool. If no instance is found to be incompatible, false is still
 			// returned.
 			for (int i = 0; i < testPackageList.size(); i++) {
-				JLbsTestPackage testPackage = (JLbsTestPackage) testPackageList.get(i);
+				JLbsTestPackage testPackage = testPackageList.get(i);
 				if (!testPackage.isRunCompatible()) {
 					//find invalid Test Instance
 					JLbsTestInstanceList testInstanceList = testPackage.getTestInstanceList();
 					for (int j = 0; j < testInstanceList.size(); j++) {
-						JLbsTestInstance testInstance =  (JLbsTestInstance) testInstanceList.get(j);
+						JLbsTestInstance testInstance = testInstanceList.get(j);
 						if (!testInstance.isRunCompatible()) {
 							a_owner.showMessage("TEST_SCRIPT_FILE_DOES_NOT_EXIST", "Test script file does not exist!", null);
 							return false;
@@ -284,7 +284,7 @@ public class ATXETestPlayer extends JLbsXUIAdapter {
 				if (a_file.isDirectory())
 					return true;
 				String ext = JLbsFileUtil.getExtension(a_file.getAbsolutePath());
-				return JLbsStringUtil.areEqual(ext, "bsh");
+				return JLbsStringUtil.areEqual(ext, JLbsTestConstants.FILE_FILTER_BSH);
 			}
 			public String getDescription() {
 				return null;

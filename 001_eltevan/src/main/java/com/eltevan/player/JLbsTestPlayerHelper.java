@@ -2173,8 +2173,7 @@ public class JLbsTestPlayerHelper {
 					.getDataPoolItem().getParentTag());
 			if (comp instanceof JLbsPopupMenu) {
 				popupMenu = (JLbsPopupMenu) comp;
-				// getMenuItemByTag must return a JLbsPopupMenuItem or null, or the cast throws.
-				popupMenuItem = (JLbsPopupMenuItem) popupMenu.getMenuItemByTag(recordItem.getDataPoolItem()
+				popupMenuItem = popupMenu.getMenuItemByTag(recordItem.getDataPoolItem()
 						.getTag());
 			}
 			// Fire the action of the selected menu item
@@ -2206,7 +2205,7 @@ public class JLbsTestPlayerHelper {
 				if (menuButton != null) {
 					// The event source is the popup item, but the action is dispatched through the
 					// menu button with the recorded modifiers.
-					JLbsPopupMenuItem menuItem = (JLbsPopupMenuItem) menuButton.getPopup()
+					JLbsPopupMenuItem menuItem = menuButton.getPopup()
 							.getMenuItemByTag(clickedMenuItem);
 					ActionEvent actionEvent = new ActionEvent(menuItem, -1, null,
 							modifiers);
@@ -2484,25 +2483,24 @@ public class JLbsTestPlayerHelper {
 	 */
 	public static void modifyReportCtxParams(IClientContext context, JLbsRunContextParameters ctxParams) {
 		if (context != null) {
-			IClientContext cCtx = context;
-			LbsUserLoginInfo userLoginInfo = (LbsUserLoginInfo) cCtx.getVariable("UserLoginInfo");
+			LbsUserLoginInfo userLoginInfo = (LbsUserLoginInfo) context.getVariable("UserLoginInfo");
 			ctxParams.RunContext = userLoginInfo;
-			JLbsReportOperationSettings opSetg = ctxParams.OperationSettings;
-			if (opSetg == null)
-				opSetg = new JLbsReportOperationSettings(context);
-			ctxParams.OperationSettings = opSetg;
+			JLbsReportOperationSettings operationSettings = ctxParams.OperationSettings;
+			if (operationSettings == null)
+				operationSettings = new JLbsReportOperationSettings(context);
+			ctxParams.OperationSettings = operationSettings;
 			ctxParams.ExecutionType = 1;
-			opSetg.setSenderInfoEditable(false);
+			operationSettings.setSenderInfoEditable(false);
 			// Sender details are never editable; server details are editable only for a super
 			// user.
-			opSetg.setServerInfoEditable(userLoginInfo.isSuperUser());
-			MailSettings mStg = opSetg.getAccountSettings();
-			mStg.setSenderAddress(userLoginInfo.getUser().getEmaila());
-			String uName = userLoginInfo.getUser().getFullName();
+			operationSettings.setServerInfoEditable(userLoginInfo.isSuperUser());
+			MailSettings mailSettings = operationSettings.getAccountSettings();
+			mailSettings.setSenderAddress(userLoginInfo.getUser().getEmaila());
+			String senderName = userLoginInfo.getUser().getFullName();
 			// An empty or null full name falls back to the user name for the mail sender name.
-			if (uName == null || uName.length() == 0)
-				uName = userLoginInfo.getUser().getName();
-			mStg.setSenderName(uName);
+			if (senderName == null || senderName.length() == 0)
+				senderName = userLoginInfo.getUser().getName();
+			mailSettings.setSenderName(senderName);
 		}
 	}
 
@@ -3077,8 +3075,7 @@ public class JLbsTestPlayerHelper {
 	}
 
 	private static JLbsStringList seperateCommand(String command) {
-		JLbsStringList retList = new JLbsStringList(command);
-		return retList;
+		return new JLbsStringList(command);
 	}
 
 	public static int[] getReportedStatusList() {

@@ -78,6 +78,7 @@ import com.eltevan.syntaxedit.ExpressionUtilities;
 import com.eltevan.test.datapool.DataPoolIndexItem;
 import com.eltevan.test.datapool.IDataPool;
 import com.eltevan.test.datapool.XMLDataPool;
+import com.eltevan.test.error.JLbsTestErrorConstants;
 import com.eltevan.test.error.JLbsTestErrorItem;
 import com.eltevan.test.error.JLbsTestErrorItemDescriptor;
 import com.eltevan.test.error.JLbsTestErrorItemDescriptorList;
@@ -452,19 +453,19 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 
 	public ILbsTestErrorItem createMessageDialogErrorItem(
 			String dialogMessage, String formTitle) {
-		String message = "Unexpected message dialog! Dialog contains the message : \"%dialogMessage%\"."
-				.replaceAll("%dialogMessage%", Matcher.quoteReplacement(dialogMessage));
-		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 61, 0,
+		String message = JLbsTestErrorConstants.ERROR_UNEXPECTED_MESSAGE_DIALOG
+				.replaceAll(JLbsTestErrorConstants.REPLACE_DIALOG_MESSAGE, Matcher.quoteReplacement(dialogMessage));
+		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_UNEXPECTED_MESSAGE_DIALOG, 0,
 				message, formTitle, 0);
 		return testErrorItem;
 	}
 
 	public int getMessageDialogErrorType() {
-		return 61;
+		return JLbsTestErrorConstants.TYPE_UNEXPECTED_MESSAGE_DIALOG;
 	}
 
 	public int getTestFailureStatusType() {
-		return 3;
+		return JLbsTestConstants.TEST_STATUS_FAILURE;
 	}
 
 	/**
@@ -631,9 +632,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					m_StopPackageInCaseOfFailure = m_TestInstanceList.get(
 							m_RecordingFileIndex).getStopPackageIfFailed();
 					// Rows restart at 0 for every new test. The first selected row then becomes 1.
-					int temp = 0;
 					synchronized (this) {
-						m_LastUsedDataPoolIdx = temp;
+						m_LastUsedDataPoolIdx = 0;
 					}
 					m_TestReporter.addTestItem(m_RecordingFileIndex, m_TestName, m_TestDescription, m_RecordingFilePath);
 					JLbsTestPlayerHelper.closeOpenForms();
@@ -653,11 +653,11 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 						String dpFileName = recordFileName
 								+ "_DP"
 								+ "."
-								+ "xml";
+								+ JLbsTestConstants.FILE_FILTER_XML;
 						String errorConfigFileName = recordFileName
 								+ "_EC"
 								+ "."
-								+ "xml";
+								+ JLbsTestConstants.FILE_FILTER_XML;
 						// Only the data pool name goes through getDataPoolFilePath. The error
 						// config and performance file names keep the recording's directory.
 						dpFileName = JLbsTestInstance
@@ -776,7 +776,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		String pdFileName = recordFileName
 				+ "_PD"
 				+ "."
-				+ "xml";
+				+ JLbsTestConstants.FILE_FILTER_XML;
 		setPerformanceDurationFile(pdFileName);
 		if (isPerfDurationsSnapshotOverwriteEnabled()) {
 			return;
@@ -851,37 +851,37 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 			switch (errorReason) {
 			case 2:
 				testReportItem.setStatus(2);
-				testReportItem.setTestStatus(3);
+				testReportItem.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				testReportItem.setType(3);
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
 				m_TestReporter.addTestReportItem(testReportItem);
-				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_TEST_STOP_DATAPOOL_FILE, 0,
 						"Inconsistent datapool file", "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(4);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_DATAPOOL_FILE);
 				break;
 			case 3:
 				testReportItem.setExtraData("Inconsistent recording file");
 				testReportItem.setStatus(2);
-				testReportItem.setTestStatus(3);
+				testReportItem.setTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				testReportItem.setType(3);
 				testReportItem.setTestIndex(m_RecordingFileIndex);
 				testReportItem.setDataPoolIndex(m_LastUsedDataPoolIdx + 1);
 				m_TestReporter.addTestReportItem(testReportItem);
-				testErrorItem = new JLbsTestErrorItem(5, 102, 0,
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, 102, 0,
 						"Inconsistent recording file", "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(5);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_RECORDING_FILE);
 				break;
 			case 5:
 				String message = "Exception in Test Run";
 				if (!JLbsStringUtil.isEmpty(extraData)) {
 					message += " : " + extraData;
 				}
-				testErrorItem = new JLbsTestErrorItem(5, 104, 0, message, "", 0);
+				testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_TEST_STOP_EXCEPTION, 0, message, "", 0);
 				addTestErrorItem(testErrorItem);
-				internalSetTestStatus(6);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE_EXCEPTION);
 				break;
 			default:
 			}
@@ -989,8 +989,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 
 	public Object getValueFromDataPool(int dataPoolIndex, int idx) {
 		if (m_DataPool != null) {
-			Object value = m_DataPool.getData(dataPoolIndex, idx, 0);
-			return value;
+			return m_DataPool.getData(dataPoolIndex, idx, 0);
 		}
 		return null;
 	}
@@ -1019,13 +1018,13 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * "4x" and null give -1, so a stored -1 cannot be told apart from these cases.
 	 */
 	public int getIntValueFromDataPool(int dataPoolIndex, int idx) {
-		Object strObj = getStringValueFromDataPool(dataPoolIndex, idx);
-		if (strObj == null) {
+		String value = getStringValueFromDataPool(dataPoolIndex, idx);
+		if (value == null) {
 			return -1;
 		}
 		int retVal;
 		try {
-			retVal = Integer.parseInt((String) strObj);
+			retVal = Integer.parseInt(value);
 		} catch (NumberFormatException nfe) {
 			retVal = -1;
 		}
@@ -1037,13 +1036,13 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	}
 
 	public double getDoubleValueFromDataPool(int dataPoolIndex, int idx) {
-		Object strObj = getStringValueFromDataPool(dataPoolIndex, idx);
-		if (strObj == null) {
+		String value = getStringValueFromDataPool(dataPoolIndex, idx);
+		if (value == null) {
 			return -1;
 		}
 		double retVal;
 		try {
-			retVal = Double.parseDouble((String) strObj);
+			retVal = Double.parseDouble(value);
 		} catch (NumberFormatException nfe) {
 			retVal = -1;
 		}
@@ -1156,7 +1155,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				break;
 			// Status 2 marks the test as failed but does not clear m_Waiting by itself.
 			case 2:
-				internalSetTestStatus(3);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 				log("Fatal : " + (message.Data != null ? message.Data : message));
 				break;
 			// A repeat replays the stored item without touching the wait flag. The script thread
@@ -1941,9 +1940,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void expandFilterGroupNode(int tag, int parentTag, int type,
@@ -1956,9 +1955,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("expandGroupNode") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void expandGridNode(int tag, int parentTag, int type, Object value,
@@ -1971,9 +1970,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("expandGridNode") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void clickButton(int tag, int parentTag, int type, Object value,
@@ -1986,9 +1985,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickButton") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void activateContainer(int tag, int parentTag, int type,
@@ -2001,9 +2000,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("activateContainer") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void showMessageDialog(int tag, int parentTag, int type,
@@ -2016,9 +2015,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("showMessageDialog") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	
@@ -2050,9 +2049,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickMenuButtonItem") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void clickMenuButton(int tag, int parentTag, int type, Object value,
@@ -2065,9 +2064,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("clickMenuButton") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void editGridCell(int tag, int parentTag, int type, Object value,
@@ -2080,9 +2079,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("editGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void verifyGridCellValue(int tag, int parentTag, int type,
@@ -2095,9 +2094,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("verifyGridCellValue") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void gridCellValueVerify(int tag, int parentTag, int type,
@@ -2110,9 +2109,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("gridCellValueVerify") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2126,9 +2125,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("insertGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2142,9 +2141,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("appendGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 	
@@ -2158,9 +2157,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("deleteGridRow") + "|"
-						+ actionParams));
+						+ actionParams);
 
 	}
 
@@ -2174,9 +2173,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("lookupGrid") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void sortGridData(int tag, int parentTag, int type, Object value,
@@ -2189,9 +2188,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("sortGridData") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void selectGrid(int tag, int parentTag, int type, Object value,
@@ -2204,9 +2203,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectGrid") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void grabGridFocus(int tag, int parentTag, int type, Object value,
@@ -2219,9 +2218,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("grabGridFocus") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void selectGridCell(int tag, int parentTag, int type, Object value,
@@ -2234,9 +2233,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectGridCell") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void toggleFilterGridEntry(int tag, int parentTag, int type,
@@ -2249,9 +2248,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("toggleFilterGridEntry") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void toggleFilterGridSubGroup(int tag, int parentTag, int type,
@@ -2264,9 +2263,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("toggleFilterGridSubgroup") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void closeContainer(int tag, int parentTag, int type, Object value,
@@ -2279,9 +2278,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("closeContainer") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void resizeContainer(int tag, int parentTag, int type, Object value,
@@ -2294,8 +2293,8 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
-						.get("resize") + "|" + actionParams));
+				JLbsEventConstants.methodMaps
+						.get("resize") + "|" + actionParams);
 	}
 
 	public void performFilterSaveRequestFocus(int tag, int parentTag, int type,
@@ -2308,9 +2307,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("selectFilterSaveDialogComp") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performFilterSaveVerifyContent(int tag, int parentTag,
@@ -2324,9 +2323,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("verifyFilterSaveDialogCompValue") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performFilterSaveDialogAction(int tag, int parentTag,
@@ -2340,9 +2339,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performFilterSaveDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performReportRunDialogAction(int tag, int parentTag, int type,
@@ -2355,9 +2354,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performReportRunDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void performMsgDialogAction(int tag, int parentTag, int type,
@@ -2370,9 +2369,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("performMsgDialogAction") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void keyPressedMsgDialog(int tag, int parentTag, int type,
@@ -2385,9 +2384,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("keyPressedMsgDialog") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void checkMsgDialogContent(int tag, int parentTag, int type,
@@ -2400,9 +2399,9 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				value,
 				requiresNewThread,
 				isLastItem,
-				(String) (JLbsEventConstants.methodMaps
+				JLbsEventConstants.methodMaps
 						.get("checkMsgDialogContent") + "|"
-						+ actionParams));
+						+ actionParams);
 	}
 
 	public void evaluateVerificationPoint(IVerificationPoint vp)
@@ -2954,7 +2953,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				}
 			}
 			if (allItemsFound) {
-				internalSetTestStatus(3);
+				internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 			}
 		}
 	}
@@ -3009,7 +3008,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		if (JLbsComponentHelper.isPlayingTest()) {
 			m_TestReporter.setCurrentTestItemStatus(testStatus);
 			m_TestStatusChangedExternally = true;
-			if (testStatus == 3) {
+			if (testStatus == JLbsTestConstants.TEST_STATUS_FAILURE) {
 				internalFinishUnitTest();
 			}
 		}
@@ -3028,16 +3027,16 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					m_TestReporter.setCurrentTestItemStatus(testStatus);
 			}
 			switch (testStatus) {
-			case 3:
+			case JLbsTestConstants.TEST_STATUS_FAILURE:
 				if (m_StopPackageInCaseOfFailure) {
 					stopAndFinalize();
 				} else if (m_StopTestInCaseOfFailure) {
 					internalFinishUnitTest();
 				}
 				break;
-			case 4:
-			case 5:
-			case 6:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_DATAPOOL_FILE:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_INCONSISTENT_RECORDING_FILE:
+			case JLbsTestConstants.TEST_STATUS_FAILURE_EXCEPTION:
 				internalFinishUnitTest();
 				break;
 			default:
@@ -3072,16 +3071,16 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		// 104 give 2, and errors of types 71 and 206 give 1. With no errors the status stays as it
 		// is.
 		if (m_TestReporter != null) {
-			if (m_TestReporter.getCurrentTestItemStatus() != 3
+			if (m_TestReporter.getCurrentTestItemStatus() != JLbsTestConstants.TEST_STATUS_FAILURE
 					&& m_TestErrorList.size() > 0) {
 				for (int i = 0; i < m_TestErrorList.size(); i++) {
-					if (m_TestErrorList.getErrorItem(i).getType() == 206) {
+					if (m_TestErrorList.getErrorItem(i).getType() == JLbsTestErrorConstants.TYPE_REP_EXEC_FAIL_NO_PAGE) {
 						m_TestReporter
-								.setCurrentTestItemStatus(1);
+								.setCurrentTestItemStatus(JLbsTestConstants.TEST_STATUS_SUCCESS);
 						break;
 					} else if (i == m_TestErrorList.size() - 1) {
 						m_TestReporter
-								.setCurrentTestItemStatus(2);
+								.setCurrentTestItemStatus(JLbsTestConstants.TEST_STATUS_SUCCESS_WITH_ERRORS);
 					}
 				}
 
@@ -3099,7 +3098,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	 * stops on failure. playSingleTest is still called afterwards.
 	 */
 	private void internalFinishUnitTest() {
-		if (m_TestReporter != null && m_TestReporter.getCurrentTestItemStatus() == 3) {
+		if (m_TestReporter != null && m_TestReporter.getCurrentTestItemStatus() == JLbsTestConstants.TEST_STATUS_FAILURE) {
 			JLbsTestPackage currentPackage = getCurrentTestPackage();
 			if (currentPackage != null) {
 				currentPackage.setStatus(3);
@@ -3145,7 +3144,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 				setWaiting(false);
 				ms_Interpreter.setAbortedExternally(true);
 			}
-			internalSetTestStatus(3);
+			internalSetTestStatus(JLbsTestConstants.TEST_STATUS_FAILURE);
 		}
 	}
 
@@ -3402,10 +3401,10 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					&& ((Boolean) evaluationResult).booleanValue()) {
 				return;
 			}
-			String errorMessage = JLbsControl2ElementComparator.createErrorMessage("Incompatible value for component! Current value: \"%curVal%\", expected value: \"%expVal%\".",
-					new String[]{"%curVal%", "%expVal%"}, new String[]{
+			String errorMessage = JLbsControl2ElementComparator.createErrorMessage(JLbsTestErrorConstants.ERROR_CROSS_CHECK_FAILURE_COMPONENT,
+					new String[]{JLbsTestErrorConstants.REPLACE_CURRENT_VALUE, JLbsTestErrorConstants.REPLACE_EXPECTED_VALUE}, new String[]{
 							String.valueOf(currentvalue), String.valueOf(expectedValue)});
-			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 71, -1,
+			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, -1,
 					errorMessage, getCurrentContainerFormName(), tag);
 			addTestErrorItem(testErrorItem);
 		} else {
@@ -3438,12 +3437,12 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					&& ((Boolean) evaluationResult).booleanValue()) {
 				return;
 			}
-			String errorMessage = JLbsControl2ElementComparator.createErrorMessage("Incompatible value for grid cell (Row: %rowIndexGrid%, Column: %columnIndexGrid%)! Current value: \"%curVal%\", expected value: \"%expVal%\".",
-					new String[]{"%curVal%", "%expVal%", "%rowIndexGrid%",
-							"%columnIndexGrid%"}, new String[]{
+			String errorMessage = JLbsControl2ElementComparator.createErrorMessage(JLbsTestErrorConstants.ERROR_CROSS_CHECK_FAILURE_GRID_CELL,
+					new String[]{JLbsTestErrorConstants.REPLACE_CURRENT_VALUE, JLbsTestErrorConstants.REPLACE_EXPECTED_VALUE, JLbsTestErrorConstants.REPLACE_GRID_ROW_INDEX,
+							JLbsTestErrorConstants.REPLACE_GRID_COLUMN_INDEX}, new String[]{
 							String.valueOf(currentvalue), String.valueOf(expectedValue),
 							row + "", column + ""});
-			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(5, 71, -1,
+			JLbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_CROSS_CHECK_FAILURE, -1,
 					errorMessage, getCurrentContainerFormName(), tag);
 			addTestErrorItem(testErrorItem);
 		} else {
@@ -3564,56 +3563,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 							.getContextClassLoader());
 					// These imports let recorded scripts name the scripting and test types without
 					// qualifying them.
-					ms_Interpreter
-							.eval("import com.eltevan.test.scripting.JLbsTestPlayerWrapper;"
-									+ "import com.eltevan.controls.*;"
-									+ "import com.eltevan.recording.*;"
-									+ "import com.eltevan.scripting.*;"
-									+ "import com.eltevan.xui.*;"
-									+ "import com.eltevan.test.verification.data.providers.*;"
-									+ "import com.eltevan.test.verification.*;"
-									+ "import java.util.ArrayList;"
-									+ "import com.eltevan.util.JLbsStringList;"
-									+ "import com.eltevan.xui.JLbsXUIMessage;"
-									+ "import com.eltevan.xui.JLbsXUIControl;"
-									+ "import com.eltevan.test.error.JLbsTestErrorItem;"
-									+ "import com.eltevan.test.error.JLbsTestErrorList;"
-									+ "import com.eltevan.player.JLbsTestConstants;"
-									+ "import com.eltevan.recording.JLbsEventConstants;"
-									+ "import com.eltevan.message.JLbsMessageUtil;"
-									+ "import com.eltevan.filter.JLbsFilterSaveDlg;"
-									+ "import com.eltevan.reporting.render.rc.JLbsReportRunDlg;"
-									+ "import com.eltevan.test.scripting.JLbsScriptContainer;"
-									+ "import com.eltevan.test.scripting.JLbsScriptComponent;"
-									+ "import com.eltevan.test.scripting.JLbsScriptPopUpMenu;"
-									+ "import com.eltevan.test.scripting.JLbsScriptButton;"
-									+ "import com.eltevan.test.scripting.JLbsScriptTextEdit;"
-									+ "import com.eltevan.test.scripting.JLbsScriptGrid;"
-									+ "import com.eltevan.test.scripting.JLbsScriptTreeGrid;"
-									+ "import com.eltevan.test.scripting.JLbsScriptFilterGrid;"
-									+ "import com.eltevan.test.scripting.JLbsScriptComboEdit;"
-									+ "import com.eltevan.test.scripting.JLbsScriptCheckBox;"
-									+ "import com.eltevan.test.scripting.JLbsScriptComboBox;"
-									+ "import com.eltevan.test.scripting.JLbsScriptRadioButton;"
-									+ "import com.eltevan.test.scripting.JLbsScriptTabbedPane;"
-									+ "import com.eltevan.test.scripting.JLbsScriptCheckBoxGroup;"
-									+ "import com.eltevan.test.scripting.JLbsScriptDateEdit;"
-									+ "import com.eltevan.test.scripting.JLbsScriptNumEditWithCalc;"
-									+ "import com.eltevan.test.scripting.JLbsScriptRadioButtonGroup;"
-									+ "import com.eltevan.test.scripting.JLbsScriptTextArea;"
-									+ "import com.eltevan.test.scripting.JLbsScriptMenuButton;"
-									+ "import com.eltevan.test.scripting.JLbsScriptDataPool;"
-									+ "import com.eltevan.test.scripting.JLbsScriptPaneMessageList;"
-									+ "import com.eltevan.test.scripting.JLbsScriptMessageDialog;"
-									+ "import com.eltevan.test.scripting.JLbsScriptFilterSaveDialog;"
-									+ "import com.eltevan.test.scripting.JLbsScriptReportRunDialog;"
-									+ "import com.eltevan.test.scripting.JLbsScriptGridCell;"
-									+ "import com.eltevan.test.error.JLbsTestErrorConstants;"
-									+ "import com.eltevan.util.JLbsFileUtil;"
-									+ "import com.eltevan.util.JLbsStringUtil;"
-									+ "import com.eltevan.test.scripting.JLbsScriptSyntaxEdit;"
-									+ "import com.eltevan.test.scripting.JLbsScriptParams;"
-									+ "import com.eltevan.services.IBatchStatusConstants;");
+					ms_Interpreter.eval(JLbsScriptConstants.SCRIPT_HEADER);
 					ms_Interpreter.set("TPW", JLbsComponentHelper
 							.getTestPlayerWrapper());
 
@@ -3725,7 +3675,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 					return false;
 				}
 			}
-		}, "JLbsTestScriptPlayer");
+		}, JLbsScriptConstants.THREAD_NAME_TEST_SCRIPT_PLAYER);
 		singleTestPlayer.start();
 	}
 	

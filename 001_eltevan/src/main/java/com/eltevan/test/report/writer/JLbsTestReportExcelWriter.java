@@ -297,8 +297,8 @@ public class JLbsTestReportExcelWriter
 		// The status compares the summed durations, not the counts. For example, 3 successes and 1
 		// failure still get map key 3 when the current total is longer.
 		Object statusObj = 	(currentDur <= snapshotDur) ? 
-					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(1)) : 
-					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(3));
+					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(JLbsTestConstants.TEST_STATUS_SUCCESS)) : 
+					 		JLbsTestConstants.testStatusMaps.get(Integer.valueOf(JLbsTestConstants.TEST_STATUS_FAILURE));
 					 
 		String testStatus = statusObj != null ? (String) statusObj : "";
 		m_ExcelAPI.setCellValue(sheetIdx, startIdx, 1, testStatus, 1, 1, false, true);
@@ -659,7 +659,7 @@ public class JLbsTestReportExcelWriter
 		
 		for (int i = 1; i < m_TestCount + 1; i++)
 		{
-			editOverallResultSheetForTestItem(i , (String)m_TestNames[i]);
+			editOverallResultSheetForTestItem(i , m_TestNames[i]);
 		}
 	}
 	
@@ -809,8 +809,8 @@ public class JLbsTestReportExcelWriter
 			if(m_InnerList.size() != 2)
 				return hashCode;
 			
-			String strTestIndex = (String)m_InnerList.getValueAt(0);
-			String strDataPoolIndex = (String)m_InnerList.getValueAt(1);
+			String strTestIndex = m_InnerList.getValueAt(0);
+			String strDataPoolIndex = m_InnerList.getValueAt(1);
 			
 			int testIndex = JLbsConvertUtil.str2IntDef(strTestIndex, -1);
 			int dataPoolIndex = JLbsConvertUtil.str2IntDef(strDataPoolIndex, -1);
