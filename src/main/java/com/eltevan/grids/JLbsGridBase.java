@@ -310,24 +310,24 @@ public abstract class JLbsGridBase extends JPanel implements ILbsFlipComponent, 
 				m_AncestorListenerAdded = true;
 				addAncestorListener(new AncestorListener() {
 
-				public void ancestorAdded(AncestorEvent event) {
-					initializeKeyDispatcher();
-				}
-
-				public void ancestorMoved(AncestorEvent event) {
-				}
-
-				// Removing the grid from its parent unregisters the dispatcher; re-adding it
-				// registers a fresh one through ancestorAdded.
-				public void ancestorRemoved(AncestorEvent event) {
-					if (m_KeyDispatcherWrapper != null) {
-						KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(
-								m_KeyDispatcherWrapper);
-						m_KeyDispatcherWrapper = null;
-						m_KeyDispatcher = null;
+					public void ancestorAdded(AncestorEvent event) {
+						initializeKeyDispatcher();
 					}
-				}
-			});
+
+					public void ancestorMoved(AncestorEvent event) {
+					}
+
+					// Removing the grid from its parent unregisters the dispatcher; re-adding it
+					// registers a fresh one through ancestorAdded.
+					public void ancestorRemoved(AncestorEvent event) {
+						if (m_KeyDispatcherWrapper != null) {
+							KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(
+									m_KeyDispatcherWrapper);
+							m_KeyDispatcherWrapper = null;
+							m_KeyDispatcher = null;
+						}
+					}
+				});
 			}
 			KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(m_KeyDispatcherWrapper);
 		}
