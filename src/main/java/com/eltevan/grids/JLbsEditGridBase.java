@@ -1600,7 +1600,7 @@ public abstract class JLbsEditGridBase extends JLbsColumnGridBase implements ILb
 				requestFocus();
 			}
 		} else {
-			if (topPanel != null && m_TopPanelResizeListener != null) {
+			if (topPanel != null) {
 				topPanel.removeComponentListener(m_TopPanelResizeListener);
 			}
 			if (m_OldLayout != null && topPanel!=null) {
