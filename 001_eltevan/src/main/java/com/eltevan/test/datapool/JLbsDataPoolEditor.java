@@ -575,12 +575,7 @@ public class JLbsDataPoolEditor extends JLbsDialog implements ActionListener, IG
                     case 106:
                     case 112:
                         String strValue = propList[2];
-                        int itemValue = -1;
-                        try {
-                            itemValue = Integer.parseInt(strValue);
-                        } catch (NumberFormatException ex) {
-                            //no entry is preselected if the value is not numeric
-                        }
+                        int itemValue = JLbsConvertUtil.str2IntDef(strValue, -1);
                         setEditorPanelContentForCombo(itemID, itemValue);
                         break;
                     case 107:
