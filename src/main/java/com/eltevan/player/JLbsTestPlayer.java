@@ -36,7 +36,6 @@ import java.awt.event.ActionListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Vector;
-import java.util.regex.Matcher;
 
 import javax.swing.Timer;
 
@@ -219,14 +218,14 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 	private void initializeForTestRun() {
 		JLbsTestPlayerHelper.prepareForTestRecordOrPlay(m_MainMenuTree);
 		int dataPoolIdx = m_LastUsedDataIdx + 1;
-		ms_Status_Completed = "Playing Test %t for data pool # %dp. Completed action # %a.".replaceAll("%t",
-				Matcher.quoteReplacement(ms_TestName)).replaceAll("%dp", dataPoolIdx + "");
-		ms_Status_Repeating = "Playing Test %t for data pool # %dp. Repeating action # %a.".replaceAll("%t",
-				Matcher.quoteReplacement(ms_TestName)).replaceAll("%dp", dataPoolIdx + "");
-		ms_Status_Error = "Playing Test %t for data pool # %dp. Error on action # %a.".replaceAll("%t",
-				Matcher.quoteReplacement(ms_TestName)).replaceAll("%dp", dataPoolIdx + "");
-		ms_Status_Fatal = "Test (%t) failed for data pool # %dp and action # %a.".replaceAll("%t",
-				Matcher.quoteReplacement(ms_TestName)).replaceAll("%dp", dataPoolIdx + "");
+		ms_Status_Completed = "Playing Test %t for data pool # %dp. Completed action # %a.".replace("%t",
+				ms_TestName).replaceAll("%dp", dataPoolIdx + "");
+		ms_Status_Repeating = "Playing Test %t for data pool # %dp. Repeating action # %a.".replace("%t",
+				ms_TestName).replaceAll("%dp", dataPoolIdx + "");
+		ms_Status_Error = "Playing Test %t for data pool # %dp. Error on action # %a.".replace("%t",
+				ms_TestName).replaceAll("%dp", dataPoolIdx + "");
+		ms_Status_Fatal = "Test (%t) failed for data pool # %dp and action # %a.".replace("%t",
+				ms_TestName).replaceAll("%dp", dataPoolIdx + "");
 	}
 
 	public boolean pause() {

@@ -454,7 +454,7 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 	public ILbsTestErrorItem createMessageDialogErrorItem(
 			String dialogMessage, String formTitle) {
 		String message = JLbsTestErrorConstants.ERROR_UNEXPECTED_MESSAGE_DIALOG
-				.replaceAll(JLbsTestErrorConstants.REPLACE_DIALOG_MESSAGE, Matcher.quoteReplacement(dialogMessage));
+				.replace(JLbsTestErrorConstants.REPLACE_DIALOG_MESSAGE, dialogMessage);
 		ILbsTestErrorItem testErrorItem = new JLbsTestErrorItem(JLbsTestErrorConstants.LEVEL_HIGHEST, JLbsTestErrorConstants.TYPE_UNEXPECTED_MESSAGE_DIALOG, 0,
 				message, formTitle, 0);
 		return testErrorItem;
@@ -501,15 +501,15 @@ public class JLbsTestPlayerWrapper implements ILbsPlayerListener,
 		// For test "Login" on row 2 this gives "Playing Test Login for data pool # 2. Completed
 		// action # %a.".
 		m_Status_Completed = "Playing Test %t for data pool # %dp. Completed action # %a."
-				.replaceAll("%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp",
+				.replace("%t", m_TestName).replaceAll("%dp",
 						m_LastUsedDataPoolIdx + "");
 		m_Status_Repeating = "Playing Test %t for data pool # %dp. Repeating action # %a."
-				.replaceAll("%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp",
+				.replace("%t", m_TestName).replaceAll("%dp",
 						m_LastUsedDataPoolIdx + "");
-		m_Status_Error = "Playing Test %t for data pool # %dp. Error on action # %a.".replaceAll(
-				"%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
-		m_Status_Fatal = "Test (%t) failed for data pool # %dp and action # %a.".replaceAll(
-				"%t", Matcher.quoteReplacement(m_TestName)).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
+		m_Status_Error = "Playing Test %t for data pool # %dp. Error on action # %a.".replace(
+				"%t", m_TestName).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
+		m_Status_Fatal = "Test (%t) failed for data pool # %dp and action # %a.".replace(
+				"%t", m_TestName).replaceAll("%dp", m_LastUsedDataPoolIdx + "");
 	}
 
 	public String getCurrentScriptFilePath() {
