@@ -433,7 +433,7 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 			}
 
 			if (StringUtil.equals(action, "VERIFICATION_POINT")) {
-				IVerificationPoint vp = vpFactory.readVPDefinition(i, 0);
+				IVerificationPoint vp = vpFactory.readVPDefinition(i, 2);
 				JLbsRecordItem item = new JLbsRecordItem(action, vp);
 				int actionID = ms_RecordItemList.size();
 				item.setActionID(actionID);
@@ -441,10 +441,10 @@ public class JLbsTestPlayer extends ExcelReaderBase implements
 				arrangeRecordItemProperties(item, actionID);
 			} else {
 				// Get Data Pool Item
-				int tag = ConvertUtil.strToInt(m_Excel.getCellValue(i, 0));
-				int parentTag = ConvertUtil.strToInt(m_Excel.getCellValue(i, 0));
-				int type = ConvertUtil.strToInt(m_Excel.getCellValue(i, 0));
-				String value = m_Excel.getCellValue(i, 0);
+				int tag = ConvertUtil.strToInt(m_Excel.getCellValue(i, 2));
+				int parentTag = ConvertUtil.strToInt(m_Excel.getCellValue(i, 3));
+				int type = ConvertUtil.strToInt(m_Excel.getCellValue(i, 4));
+				String value = m_Excel.getCellValue(i, 5);
 				String description = "Unknown";
 				String possibleValues = "";
 				JLbsDataPoolItem dpItem = new JLbsDataPoolItem(tag, parentTag,
